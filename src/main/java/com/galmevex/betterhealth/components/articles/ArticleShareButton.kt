@@ -1,0 +1,21 @@
+package com.galmevex.betterhealth.components.articles
+
+import callbacks.ClickCallback
+import sharing.ShareButtonModel
+
+/**
+ * Passes a fixed -2 to ArticleItem2. The generated equals and hashCode also cover onClickCallback,
+ * so the same text with another callback instance is unequal.
+ */
+data
+class ArticleShareButton(
+    override val shareButtonStyle: String,
+    override val shareButtonTitle: String,
+    override val shareButtonDescription: String,
+    override val shareButtonAccessibilityLabel: String,
+    val onClickCallback: ClickCallback
+): ArticleItem2(ArticleViewType.SHARE, -2), ShareButtonModel {
+    override fun toString(): String {
+        return "ArticleButtonShare(shareButtonStyle=$shareButtonStyle, shareButtonTitle=$shareButtonTitle, shareButtonDescription=$shareButtonDescription, shareButtonAccessibilityLabel=$shareButtonAccessibilityLabel, onClickCallback=$onClickCallback)"
+    }
+}

@@ -1,0 +1,30 @@
+package com.galmevex.betterhealth.components.moodbottomdialog;
+
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Ids match the current ordinals 0 to 3 but are stored separately, so reordering entries leaves
+ * each id unchanged.
+ */
+public enum BHMoodBottomDialogType {
+    GREAT(0),
+    GOOD(1),
+    OK(2),
+    TIRED(3);
+
+    private static final T1.a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
+    
+    private final int id;
+
+    private BHMoodBottomDialogType(int id) {
+        this.id = id;
+    }
+
+    public static T1.a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getId() {
+        return this.id;
+    }
+}

@@ -1,0 +1,23 @@
+package com.galmevex.betterhealth.components.settings;
+
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Declaration order fixes each ordinal and the order returned by getEntries.
+ */
+public enum SettingsViewType {
+    SECTION,
+    MENU_ITEM,
+    DESCRIPTION,
+    SWITCH,
+    CHECKBOX,
+    ABOUT,
+    VERSION,
+    RESET_BUTTON;
+
+    private static final T1.a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static T1.a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

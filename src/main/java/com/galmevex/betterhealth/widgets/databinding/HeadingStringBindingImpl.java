@@ -1,0 +1,110 @@
+package com.galmevex.betterhealth.widgets.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.galmevex.betterhealth.widgets.ViewIds;
+
+/**
+ * Binds a single String heading into the root HeadingTextView. The layout has no id'd children and
+ * no includes, so the bindings array has one slot.
+ */
+public class HeadingStringBindingImpl extends ArticleItemHeadingBinding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final com.galmevex.betterhealth.widgets.common.HeadingTextView mboundView0;
+
+    public HeadingStringBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private HeadingStringBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+        );
+        // Slot 0 always holds the root view.
+        this.mboundView0 = (com.galmevex.betterhealth.widgets.common.HeadingTextView) bindings[0];
+        // Clears the tag that mapBindings read to locate this view.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 is the full-rebind bit. executeBindings tests 0x3, so the first pass writes
+                // the text even if no heading was ever set, in which case it writes null.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (ViewIds.heading == variableId) {
+            // The cast accepts only a String or null. Any other CharSequence throws
+            // ClassCastException here.
+            setHeading((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setHeading(@Nullable String Heading) {
+        this.mHeading = Heading;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(ViewIds.heading);
+        // This only marks the binding dirty. The text is written on the next executeBindings pass.
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Snapshot and clear under the lock, so a setHeading during the pass sets a fresh bit
+            // for the next pass instead of being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String heading = mHeading;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, heading);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): heading
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

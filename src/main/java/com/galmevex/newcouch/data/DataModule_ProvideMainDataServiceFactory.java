@@ -1,0 +1,41 @@
+package com.galmevex.newcouch.data;
+
+import com.galmevex.newcouch.data.api.services.MainDataService;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Supplies MainDataService from DataModule, built on whatever Retrofit the provider returns.
+ */
+public final class DataModule_ProvideMainDataServiceFactory implements Factory<MainDataService> {
+  private final DataModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public DataModule_ProvideMainDataServiceFactory(DataModule module,
+      Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public MainDataService get() {
+    // Asks the provider for a Retrofit on every call. No instance is cached here.
+    return provideMainDataService(module, retrofitProvider.get());
+  }
+
+  public static DataModule_ProvideMainDataServiceFactory create(DataModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return new DataModule_ProvideMainDataServiceFactory(module, retrofitProvider);
+  }
+
+  public static MainDataService provideMainDataService(DataModule instance, Retrofit retrofit) {
+    // A null from the module method throws rather than being injected.
+    return Preconditions.checkNotNullFromProvides(instance.provideMainDataService(retrofit));
+  }
+}

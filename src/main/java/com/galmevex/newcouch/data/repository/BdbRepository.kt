@@ -1,0 +1,136 @@
+package com.galmevex.newcouch.data.repository
+
+import com.galmevex.newcouch.data.api.models.bdb.BdbAppEvent
+import com.galmevex.newcouch.data.api.models.bdb.BdbFeelings
+import com.galmevex.newcouch.data.api.models.bdb.BdbGoals
+import com.galmevex.newcouch.data.api.models.bdb.BdbHalfway
+import com.galmevex.newcouch.data.api.models.bdb.BdbRun
+import com.galmevex.newcouch.data.api.models.bdb.BdbRunComplete
+import com.galmevex.newcouch.data.api.models.bdb.BdbTrainer
+import com.galmevex.newcouch.data.api.services.BdbService
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * The service responses are never inspected, so an HTTP error status never reaches callers.
+ * Network failures still propagate as exceptions.
+ */
+@Singleton
+class BdbRepository @Inject constructor(
+    private val preferenceRepository: PreferenceRepository,
+    private val bdbService: BdbService
+) {
+    /**
+     * This formats in the device's default time zone. Locale.UK keeps the digits ASCII whatever
+     * the user's locale.
+     */
+    private val simpleDateFormat = SimpleDateFormat(REQUEST_DATE_FORMATTER_STRING, Locale.UK)
+
+    private fun getDeviceId(): String {
+        // The device id falls back to the user id, then to an empty string, so events are always
+        // posted even when neither is stored.
+        return preferenceRepository.deviceId ?: preferenceRepository.userID ?: ""
+    }
+
+    suspend fun sendAppEvent(event: String, eventValue: String) {
+        val date = Date()
+        val now = simpleDateFormat.format(date)
+        val deviceId = getDeviceId()
+
+        bdbService.postAppEvents(
+            BdbAppEvent(
+                deviceId, event, eventValue, app_version = "8.1.4", now
+            )
+        )
+    }
+
+    suspend fun sendTrainerChange(currentTrainerId: String, newTrainerId: String) {
+        val deviceId = getDeviceId()
+        bdbService.postTrainerChange(
+            BdbTrainer(
+                deviceId, currentTrainerId, newTrainerId
+            )
+        )
+    }
+
+    suspend fun sendUserGoal(getGoalDesc: List<String>) {
+        val deviceId = getDeviceId()
+        bdbService.postUserGoal(
+            BdbGoals(
+                deviceId, getGoalDesc
+            )
+        )
+    }
+
+    /**
+     * The id passed here is the key that the halfway, complete and feeling-after calls reuse for
+     * this run.
+     */
+    suspend fun sendRun(
+        id: String,
+        trainer_id: String,
+        week_no: Int,
+        run_no: Int,
+        feeling_before: Int,
+        has_reached_half_way: Boolean,
+        has_finished_run: Boolean,
+        lat: Float,
+        lng: Float
+    ) {
+        val date = Date()
+        val now = simpleDateFormat.format(date)
+        val deviceId = getDeviceId()
+
+        bdbService.postRun(
+            BdbRun(
+                id = id,
+                device_id = deviceId,
+                trainer_id = trainer_id.trim { it <= ' ' },
+                platform = "android",
+                week_no = week_no,
+                run_no = run_no,
+                feeling_before = feeling_before,
+                feeling_after = 0,
+                has_reached_half_way = has_reached_half_way,
+                has_finished_run = has_finished_run,
+                lat = lat,
+                lng = lng,
+                date = now
+            )
+        )
+    }
+
+    suspend fun sendRunHalfWay(runID: String) {
+        bdbService.postRunHalfWay(
+            BdbHalfway(
+                id = runID,
+                has_reached_half_way = true
+            )
+        )
+    }
+
+    suspend fun sendRunComplete(runID: String) {
+        bdbService.postRunComplete(
+            BdbRunComplete(
+                id = runID,
+                has_finished_run = true
+            )
+        )
+    }
+
+    suspend fun sendRunFeelingAfter(runID: String, emojiFinal: Int) {
+        bdbService.postRunFeelingAfter(
+            BdbFeelings(
+                id = runID,
+                feeling_after = emojiFinal
+            )
+        )
+    }
+
+    companion object {
+        const val REQUEST_DATE_FORMATTER_STRING = "yyyy-MM-dd'T'HH:mm:ssZZZZZ"
+    }
+}

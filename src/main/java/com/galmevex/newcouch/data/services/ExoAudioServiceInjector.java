@@ -1,0 +1,8 @@
+package com.galmevex.newcouch.data.services;
+
+/**
+ * The service base casts its component to this type before injecting.
+ */
+public interface ExoAudioServiceInjector {
+  void injectExoAudioService(ExoAudioService exoAudioService);
+}

@@ -1,0 +1,27 @@
+package com.galmevex.newcouch.ui.modules.beyond.popups.introduction
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.galmevex.couchto5K.R
+import com.galmevex.couchto5K.databinding.IntroductionBeyondPopupBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class IntroductionBeyondDialog :
+    Hilt_IntroductionBeyondDialog<IntroductionBeyondPopupBinding>(R.layout.introduction_beyond_popup) {
+
+    private val viewModel: IntroductionBeyondViewModel by viewModels()
+
+    override fun getViewModel() = viewModel
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.apply {
+            // Binding to the view's lifecycle, not the fragment's, stops LiveData observers once
+            // the view is destroyed, even while the fragment stays alive.
+            lifecycleOwner = viewLifecycleOwner
+            this.viewModel = this@IntroductionBeyondDialog.viewModel
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.galmevex.newcouch.ui.modules.beyond.runflow.afterrun
+
+import android.os.Bundle
+import android.view.View
+import android.view.accessibility.AccessibilityEvent
+import androidx.fragment.app.viewModels
+import com.galmevex.couchto5K.R
+import com.galmevex.couchto5K.databinding.BeyondAfterRunBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class BeyondAfterRunFragment : BaseFragment<BeyondAfterRunBinding>(R.layout.beyond_after_run) {
+
+    private val viewModel by viewModels<BeyondAfterRunViewModel>()
+
+    override fun getViewModel() = viewModel
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.apply {
+            // The binding follows the view's lifecycle rather than the fragment's, so LiveData
+            // bound in the layout stops updating once this view is destroyed.
+            lifecycleOwner = viewLifecycleOwner
+            vm = viewModel
+            setTopInsetOnTopGuideline(top)
+
+            disableBackButton()
+        }
+    }
+
+    override fun updateFirstFocus() {
+        // Screen readers start on the tip title when this screen gains focus.
+        binding.beforeRunTipTitle.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
+    }
+}

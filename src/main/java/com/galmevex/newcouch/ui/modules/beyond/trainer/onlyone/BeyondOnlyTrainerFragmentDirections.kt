@@ -1,0 +1,150 @@
+package com.galmevex.newcouch.ui.modules.beyond.trainer.onlyone
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.navigation.NavDirections
+import com.galmevex.betterhealth.components.moodbottomdialog.MoodBottomDialogType
+import com.galmevex.couchto5K.MainNavDirections
+import com.galmevex.couchto5K.R
+import com.galmevex.newcouch.data.api.enums.LegalType
+import com.galmevex.newcouch.data.api.models.Article
+import com.galmevex.newcouch.data.api.models.TrainerDetails
+import com.galmevex.newcouch.data.models.BeyondRunType
+import com.galmevex.newcouch.data.models.Run
+import com.galmevex.newcouch.ui.modules.buddyruns.BuddyRunEntryPoint
+import java.io.Serializable
+
+/**
+ * The private constructor leaves the companion factories as the only way to build these
+ * directions; all but one forward to MainNavDirections so global actions stay reachable from this
+ * screen.
+ */
+class BeyondOnlyTrainerFragmentDirections private constructor() {
+  /**
+   * Being a data class, two instances with the same trainer and runType are equal.
+   */
+  private data class ActionBeyondOnlyTrainerFragmentToBeyondTrainerDetailsFragment(
+    val trainer: TrainerDetails,
+    val runType: BeyondRunType
+  ) : NavDirections {
+    /**
+     * This id must match the action declared in the navigation graph, or navigating with it fails.
+     */
+    override val actionId: Int = R.id.action_beyondOnlyTrainerFragment_to_beyondTrainerDetailsFragment
+
+    override val arguments: Bundle
+      @SuppressWarnings("CheckResult")
+      get() {
+        val result = Bundle()
+        // The check uses the declared class, not the runtime value, and Parcelable is tried first,
+        // so a type implementing both is stored as Parcelable. The key "trainer" must match the
+        // argument name the destination reads.
+        if (Parcelable::class.java.isAssignableFrom(TrainerDetails::class.java)) {
+          result.putParcelable("trainer", this.trainer as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(TrainerDetails::class.java)) {
+          result.putSerializable("trainer", this.trainer as Serializable)
+        } else {
+          // This is thrown only when arguments is read, not when the action is created.
+          throw UnsupportedOperationException(TrainerDetails::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        // Java enums implement Serializable, so an enum type takes the putSerializable branch
+        // below.
+        if (Parcelable::class.java.isAssignableFrom(BeyondRunType::class.java)) {
+          result.putParcelable("runType", this.runType as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(BeyondRunType::class.java)) {
+          result.putSerializable("runType", this.runType as Serializable)
+        } else {
+          throw UnsupportedOperationException(BeyondRunType::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+
+  companion object {
+    fun actionToNoInternetCommonDialog(): NavDirections =
+        MainNavDirections.actionToNoInternetCommonDialog()
+
+    fun actionGlobalMyRunFragment(
+      deeplinkMessage: String? = null,
+      deeplinkTitle: String? = null,
+      deeplinkRunCompletion: Boolean = true,
+      deeplinkCorrectWeek: Int = -1,
+      dialogType: MoodBottomDialogType? = null,
+      fromOnBoarding: Boolean = false
+    ): NavDirections = MainNavDirections.actionGlobalMyRunFragment(deeplinkMessage, deeplinkTitle,
+        deeplinkRunCompletion, deeplinkCorrectWeek, dialogType, fromOnBoarding)
+
+    fun actionGlobalArticleList(rootPageSlug: String): NavDirections =
+        MainNavDirections.actionGlobalArticleList(rootPageSlug)
+
+    fun actionGlobalLegal(legalType: LegalType): NavDirections =
+        MainNavDirections.actionGlobalLegal(legalType)
+
+    fun actionToBeyondWelcome(fromDiscovery: Boolean = false): NavDirections =
+        MainNavDirections.actionToBeyondWelcome(fromDiscovery)
+
+    fun actionGlobalDiscoveryFragment(selectedTab: Boolean = true, index: Int = -1): NavDirections =
+        MainNavDirections.actionGlobalDiscoveryFragment(selectedTab, index)
+
+    fun actionGlobalSupportFragment(discoveryTab: Boolean = true): NavDirections =
+        MainNavDirections.actionGlobalSupportFragment(discoveryTab)
+
+    fun actionGlobalArticle(tag: Article? = null, tagId: String? = null): NavDirections =
+        MainNavDirections.actionGlobalArticle(tag, tagId)
+
+    fun actionToOnBoarding(): NavDirections = MainNavDirections.actionToOnBoarding()
+
+    fun actionToBuddyJoinsPopup(runId: Int): NavDirections =
+        MainNavDirections.actionToBuddyJoinsPopup(runId)
+
+    fun actionToBuddyLeftDialog(runId: Int): NavDirections =
+        MainNavDirections.actionToBuddyLeftDialog(runId)
+
+    fun actionToNewFeatureInfoDialog(): NavDirections =
+        MainNavDirections.actionToNewFeatureInfoDialog()
+
+    fun actionGlobalToBeyondWelcome(fromDiscovery: Boolean = false): NavDirections =
+        MainNavDirections.actionGlobalToBeyondWelcome(fromDiscovery)
+
+    fun actionGlobalToBeyondOnlyTrainerFragment(runType: BeyondRunType): NavDirections =
+        MainNavDirections.actionGlobalToBeyondOnlyTrainerFragment(runType)
+
+    fun actionToBeyondStepUp(): NavDirections = MainNavDirections.actionToBeyondStepUp()
+
+    fun actionToGlobalArticleYoutubePlayerDialog(videoId: String): NavDirections =
+        MainNavDirections.actionToGlobalArticleYoutubePlayerDialog(videoId)
+
+    /**
+     * This is the only action defined here rather than forwarded; it carries the chosen trainer
+     * and the current run type.
+     */
+    fun actionBeyondOnlyTrainerFragmentToBeyondTrainerDetailsFragment(
+      trainer: TrainerDetails,
+      runType: BeyondRunType
+    ): NavDirections =
+        ActionBeyondOnlyTrainerFragmentToBeyondTrainerDetailsFragment(trainer, runType)
+
+    fun actionToDeclineBuddyRunDialog(runId: Int): NavDirections =
+        MainNavDirections.actionToDeclineBuddyRunDialog(runId)
+
+    fun actionToBuddyRunUpdatedDialog(runId: Int): NavDirections =
+        MainNavDirections.actionToBuddyRunUpdatedDialog(runId)
+
+    fun actionGlobalToMyRunNavGraph(run: Run): NavDirections =
+        MainNavDirections.actionGlobalToMyRunNavGraph(run)
+
+    fun actionGlobalSettingsFragment(discoveryTab: Boolean = true): NavDirections =
+        MainNavDirections.actionGlobalSettingsFragment(discoveryTab)
+
+    fun actionToExoPlayerPixelInfo(): NavDirections =
+        MainNavDirections.actionToExoPlayerPixelInfo()
+
+    fun actionToBuddyRunGraph(buddyEntryPoint: BuddyRunEntryPoint? = null): NavDirections =
+        MainNavDirections.actionToBuddyRunGraph(buddyEntryPoint)
+
+    fun actionToBuddyRunCancelledDialog(): NavDirections =
+        MainNavDirections.actionToBuddyRunCancelledDialog()
+  }
+}

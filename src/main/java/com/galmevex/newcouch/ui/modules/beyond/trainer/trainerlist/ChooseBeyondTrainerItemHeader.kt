@@ -1,0 +1,9 @@
+package com.galmevex.newcouch.ui.modules.beyond.trainer.trainerlist
+
+/**
+ * This is the first row of the list. Its title is empty when no customizable view loaded.
+ */
+data class ChooseBeyondTrainerItemHeader(
+  val title: String,
+  override val type: ChooseBeyondTrainerItemType = ChooseBeyondTrainerItemType.BEYOND_HEADER
+) : ChooseBeyondTrainerItem

@@ -1,0 +1,26 @@
+package com.galmevex.newcouch.ui.modules.buddyruns.buddycode;
+
+import dagger.internal.Factory;
+
+public final class BuddyRunCodeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  /**
+   * Always returns one shared instance, built on the first call through the holder class; class
+   * initialization makes this thread-safe.
+   */
+  public static BuddyRunCodeViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return com.galmevex.newcouch.ui.modules.buddyruns.buddycode.BuddyRunCodeViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final BuddyRunCodeViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BuddyRunCodeViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,5 @@
+package com.galmevex.newcouch.ui.modules.buddyruns.joinlink;
+
+public interface BuddyRunLinkJoinFragment_GeneratedInjector {
+  void injectBuddyRunLinkJoinFragment(BuddyRunLinkJoinFragment buddyRunLinkJoinFragment);
+}

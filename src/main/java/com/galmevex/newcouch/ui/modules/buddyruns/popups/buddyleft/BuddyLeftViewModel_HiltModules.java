@@ -1,0 +1,40 @@
+package com.galmevex.newcouch.ui.modules.buddyruns.popups.buddyleft;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+
+/**
+ * Holds this view model's two modules and cannot itself be instantiated.
+ */
+public final class BuddyLeftViewModel_HiltModules {
+  private BuddyLeftViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Exposes the concrete view model under the ViewModel type.
+     */
+    @Binds
+    public abstract ViewModel binds(BuddyLeftViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true. The module has no state.
+     */
+    @Provides
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package com.galmevex.newcouch.ui.modules.buddyruns.popups.doublebooking
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.galmevex.couchto5K.R
+import com.galmevex.couchto5K.databinding.DoubleBookedBinding
+import com.galmevex.newcouch.ui.base.BaseCustomisableContentDialog
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class DoubleBookedDialog : BaseCustomisableContentDialog<DoubleBookedBinding>(R.layout.double_booked) {
+    override val viewModel: DoubleBookedViewModel by viewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Bound values follow the view's lifecycle. A dialog's view can be destroyed while the
+        // fragment itself lives on.
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+    }
+}

@@ -1,0 +1,42 @@
+package com.galmevex.newcouch.ui.modules.buddyruns.popups.pause
+
+import android.media.RingtoneManager
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.galmevex.couchto5K.R
+import com.galmevex.couchto5K.databinding.PauseRunPopupBinding
+import com.galmevex.newcouch.ui.base.BaseDialogFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class PauseRunDialog : BaseDialogFragment<PauseRunPopupBinding>(
+  layoutResId = R.layout.pause_run_popup) {
+
+  private val viewModel: PauseRunViewModel by viewModels()
+
+  override fun getViewModel(): PauseRunViewModel {
+    return viewModel
+  }
+
+  /**
+   * This plays the device's default notification sound once per view creation, so it plays again
+   * after recreation such as rotation.
+   */
+  private fun playSound() {
+    val notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
+    val r = RingtoneManager.getRingtone(context, notification)
+    r.play()
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+    binding.run {
+      // Using the view lifecycle stops binding observers when the view is destroyed, even while
+      // the fragment itself lives on.
+      lifecycleOwner = viewLifecycleOwner
+      viewModel = getViewModel()
+      playSound()
+    }
+  }
+}

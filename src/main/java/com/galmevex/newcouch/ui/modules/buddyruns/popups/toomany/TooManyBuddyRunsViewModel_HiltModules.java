@@ -1,0 +1,38 @@
+package com.galmevex.newcouch.ui.modules.buddyruns.popups.toomany;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+
+public final class TooManyBuddyRunsViewModel_HiltModules {
+  private TooManyBuddyRunsViewModel_HiltModules() {
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always true; only the presence of this binding matters, not its value.
+     */
+    @Provides
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Exposes this view model as a plain ViewModel binding, so no body is needed.
+     */
+    @Binds
+    public abstract ViewModel binds(TooManyBuddyRunsViewModel vm);
+  }
+}

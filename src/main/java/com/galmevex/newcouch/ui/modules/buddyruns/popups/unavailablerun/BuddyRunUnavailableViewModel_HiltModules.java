@@ -1,0 +1,38 @@
+package com.galmevex.newcouch.ui.modules.buddyruns.popups.unavailablerun;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+
+public final class BuddyRunUnavailableViewModel_HiltModules {
+  private BuddyRunUnavailableViewModel_HiltModules() {
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always true; only the presence of this binding matters, not its value.
+     */
+    @Provides
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Exposes this view model as a plain ViewModel binding, so no body is needed.
+     */
+    @Binds
+    public abstract ViewModel binds(BuddyRunUnavailableViewModel vm);
+  }
+}

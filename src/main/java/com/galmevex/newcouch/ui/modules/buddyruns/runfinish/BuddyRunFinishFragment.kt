@@ -1,0 +1,26 @@
+package com.galmevex.newcouch.ui.modules.buddyruns.runfinish
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.galmevex.couchto5K.R
+import com.galmevex.couchto5K.databinding.BuddyRunFinishBinding
+import com.galmevex.newcouch.ui.base.BaseViewModelFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class BuddyRunFinishFragment :
+    BaseViewModelFragment<BuddyRunFinishBinding>(R.layout.buddy_run_finish) {
+    override val viewModel: BuddyRunFinishViewModel by viewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Ties bound LiveData updates to the view's lifecycle rather than the fragment's, so they
+        // stop once the view is destroyed.
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.vm = viewModel
+        binding.top.setTopInsetOnTopGuideline()
+        // Back navigation is blocked on this screen.
+        disableBackButton()
+    }
+}

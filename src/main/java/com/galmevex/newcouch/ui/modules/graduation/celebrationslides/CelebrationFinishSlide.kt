@@ -1,0 +1,6 @@
+package com.galmevex.newcouch.ui.modules.graduation.celebrationslides
+
+/**
+ * Carries no data, so any two instances with the same type are equal.
+ */
+data class CelebrationFinishSlide(override val type: CelebrationSlideType? = CelebrationSlideType.FINISH) : CelebrationSlide

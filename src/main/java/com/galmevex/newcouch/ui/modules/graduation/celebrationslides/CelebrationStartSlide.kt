@@ -1,0 +1,9 @@
+package com.galmevex.newcouch.ui.modules.graduation.celebrationslides
+
+/**
+ * type defaults to START, so callers pass only the date.
+ */
+data class CelebrationStartSlide(
+  val date: String,
+  override val type: CelebrationSlideType? = CelebrationSlideType.START
+) : CelebrationSlide

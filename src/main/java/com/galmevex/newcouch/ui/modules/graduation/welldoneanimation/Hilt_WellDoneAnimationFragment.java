@@ -1,0 +1,124 @@
+package com.galmevex.newcouch.ui.modules.graduation.welldoneanimation;
+
+import Q1.c_2;
+import Q1.d_2;
+import Q1.e_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.n_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.galmevex.newcouch.ui.base.BaseFragment;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+/**
+ * inject casts this to WellDoneAnimationFragment, so only that class should extend this one.
+ */
+public abstract class Hilt_WellDoneAnimationFragment<B extends n_2> extends BaseFragment<B> implements c_2 {
+  private ContextWrapper componentContext;
+
+  /**
+   * volatile so the double-checked read in componentManager never sees a half-built manager from
+   * another thread.
+   */
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  @Override
+  public void onAttach(Context context) {
+    // super.onAttach runs first so super.getContext() is set before the wrapper is built from it.
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper componentContext = this.componentContext;
+    // Passes only when no wrapper exists yet or it belongs to this same activity; reattaching to
+    // another activity trips it.
+    d_2.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    // Both onAttach overloads may run for one attach; the null check and injected flag make the
+    // second pass a no-op.
+    initializeComponentContext();
+    inject();
+  }
+
+  Hilt_WellDoneAnimationFragment(int id) {
+    super(id);
+  }
+
+  private void initializeComponentContext() {
+    // Built once; later attaches keep the first wrapper and flag.
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  private boolean disableGetContextFix;
+
+  @Override
+  public Context getContext() {
+    // Once detached this returns null, unless the flag read at first attach disables that and the
+    // earlier wrapper is returned.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(/* fragment= */ this, super.getDefaultViewModelProviderFactory());
+  }
+
+  protected void inject() {
+    if (!injected) {
+      // Set before injecting so a re-entrant call cannot inject twice.
+      injected = true;
+      ((WellDoneAnimationFragment_GeneratedInjector) this.generatedComponent()).injectWellDoneAnimationFragment((WellDoneAnimationFragment) e_2.unsafeCast(this));
+    }
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Cloned so views inflated here get a context wrapper tied to this fragment.
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, /* fragment= */ this));
+  }
+}

@@ -1,0 +1,35 @@
+package com.galmevex.newcouch.ui.modules.onboarding.location;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+
+public final class LocationViewModel_HiltModules {
+  private LocationViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true. Only the presence of this binding registers LocationViewModel's key
+     * with Hilt.
+     */
+    @Provides
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    public abstract ViewModel binds(LocationViewModel vm);
+  }
+}

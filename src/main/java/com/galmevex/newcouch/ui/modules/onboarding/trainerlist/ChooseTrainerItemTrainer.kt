@@ -1,0 +1,11 @@
+package com.galmevex.newcouch.ui.modules.onboarding.trainerlist
+
+import com.galmevex.newcouch.data.api.models.TrainerDetails
+
+/**
+ * Trainer row; its type selects TrainerViewHolder and the trainer cell.
+ */
+data class ChooseTrainerItemTrainer(
+    val trainer: TrainerDetails,
+    override val type: ChooseTrainerItemType = ChooseTrainerItemType.TRAINER,
+) : ChooseTrainerItem

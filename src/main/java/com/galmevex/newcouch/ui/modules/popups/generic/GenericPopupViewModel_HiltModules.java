@@ -1,0 +1,38 @@
+package com.galmevex.newcouch.ui.modules.popups.generic;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+
+public final class GenericPopupViewModel_HiltModules {
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Makes GenericPopupViewModel available under the plain ViewModel type.
+     */
+    @Binds
+    public abstract ViewModel binds(GenericPopupViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  /**
+   * Private so this holder of nested modules cannot be instantiated from outside.
+   */
+  private GenericPopupViewModel_HiltModules() {
+  }
+}

@@ -1,0 +1,27 @@
+package com.galmevex.newcouch.ui.modules.popups.newfeatureinfo
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.galmevex.couchto5K.R
+import com.galmevex.couchto5K.databinding.NewFeatureInfoPopupBinding
+import com.galmevex.newcouch.ui.base.DataBindingDialog
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class NewFeatureInfoDialog : DataBindingDialog<NewFeatureInfoPopupBinding>(R.layout.new_feature_info_popup) {
+    override val viewModel by viewModels<NewFeatureInfoViewModel>()
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        with(binding) {
+            // Bound to the view's lifecycle rather than the fragment's, so observed values stop
+            // updating once the dialog view is destroyed.
+            lifecycleOwner = viewLifecycleOwner
+            viewModel = this@NewFeatureInfoDialog.viewModel
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.galmevex.newcouch.ui.modules.popups.rootdetection
+
+import android.os.Bundle
+import android.view.View
+import com.galmevex.couchto5K.R
+import com.galmevex.couchto5K.databinding.ButtonsPopupBinding
+import dagger.hilt.android.AndroidEntryPoint
+import kotlin.system.exitProcess
+
+@AndroidEntryPoint
+class RootDetectionAlertDialog :
+    BaseDialog<ButtonsPopupBinding>(R.layout.buttons_popup) {
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.run {
+            lifecycleOwner = viewLifecycleOwner
+        }
+        setOnButtonClickListener()
+    }
+
+    private fun setOnButtonClickListener() {
+        binding.closeButton.setOnClickListener {
+            requireActivity().finish()
+            // Finishing the activity alone would leave the process running; exitProcess(0) then
+            // ends the whole app, so nothing stays alive behind the dialog.
+            exitProcess(0)
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.galmevex.newcouch.ui.modules.popups.volumelevel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+
+public final class VolumeLevelViewModel_HiltModules {
+  private VolumeLevelViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Makes VolumeLevelViewModel available wherever a plain ViewModel is requested.
+     */
+    @Binds
+    public abstract ViewModel binds(VolumeLevelViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true, so the only thing this binding can signal is that it exists.
+     */
+    @Provides
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package com.galmevex.newcouch.ui.modules.popups.welcomeback
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.galmevex.couchto5K.R
+import com.galmevex.couchto5K.databinding.WelcomeBackBinding
+import com.galmevex.newcouch.ui.base.BaseBottomModalSheetFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class WelcomeBackDialog :
+    BaseBottomModalSheetFragment<WelcomeBackBinding>(R.layout.welcome_back) {
+    override val viewModel: WelcomeBackViewModel by viewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Lets LiveData in the layout refresh, and stop observing once the view is destroyed.
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+    }
+}

@@ -1,0 +1,26 @@
+package com.galmevex.newcouch.ui.modules.prompts.firsttime
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.galmevex.couchto5K.R
+import com.galmevex.couchto5K.databinding.FirstTimeBinding
+import com.galmevex.newcouch.ui.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class FirstTimeFragment : BaseFragment<FirstTimeBinding>(R.layout.first_time) {
+
+    override val viewModel: FirstTimeViewModel by viewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Binding observers follow the view's lifecycle and stop when the view is destroyed.
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+
+        // Runs on every view creation, including returns from the back stack.
+        viewModel.initializeContent("bh_first_time")
+    }
+}

@@ -1,0 +1,222 @@
+package com.galmevex.newcouch.ui.modules.settings.testing
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.galmevex.betterhealth.components.settings.SettingItem2
+import com.galmevex.betterhealth.components.settings.SettingsItem
+import com.galmevex.betterhealth.components.settings.SettingsSection
+import com.galmevex.betterhealth.components.settings.SettingsSwitchItem
+import com.galmevex.newcouch.data.repository.AppPreferencesRepository
+import com.galmevex.newcouch.ui.base.BaseViewModel
+import com.galmevex.newcouch.utils.ClockSync
+import java.time.LocalDate
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * Each popup item writes a preference, then navigates to the global MyRun destination.
+ */
+class TestingViewModel  @Inject constructor(
+    private val preferenceRepository: AppPreferencesRepository
+) : BaseViewModel() {
+
+    val items = MutableLiveData<List<SettingsItem>>()
+
+    /**
+     * Ids run 0 to 13 across sections and items alike and are kept unique.
+     */
+    private suspend fun generateItemList() {
+        val list = mutableListOf<SettingsItem>()
+
+        list.add(SettingsSection(0, "Popups"))
+
+        list.add(
+            SettingItem2(
+                1, itemName = "New Trainer popup",
+                clickListener = this::showNewTrainerAvailablePopup
+            )
+        )
+
+        list.add(
+            SettingItem2(
+                2, itemName = "Welcome back popup",
+                clickListener = this::showWelcomeBackPopup
+            )
+        )
+
+        list.add(
+            SettingItem2(
+                3, itemName = "T&C popup",
+                clickListener = this::showTermsUpdatePopup
+            )
+        )
+
+        list.add(
+            SettingItem2(
+                4, itemName = "Mid-way popup",
+                clickListener = this::showMidWayPopup
+            )
+        )
+
+        list.add(
+            SettingItem2(
+                5, itemName = "Force Update popup",
+                clickListener = this::showForceUpdatePopup
+            )
+        )
+
+        list.add(
+            SettingItem2(
+                6, itemName = "New audio popup",
+                clickListener = this::showNewAudioAvailablePopup
+            )
+        )
+
+        list.add(
+            SettingItem2(
+                7, itemName = "New Beyond audio popup",
+                clickListener = this::showNewBeyondAudioAvailablePopup
+            )
+        )
+
+        list.add(
+            SettingItem2(
+                8, itemName = "New feature popup",
+                clickListener = this::showNewFeaturePopup
+            )
+        )
+
+        list.add(
+            SettingItem2(
+                9, itemName = "Huawai / Oneplus popup",
+                clickListener = this::showProblematicVendorsPopup
+            )
+        )
+
+        list.add(
+            SettingItem2(
+                10, itemName = "Huawei popup for another devices",
+                clickListener = {
+                    showCheckContentProblematicVendorsPopup("bh_huawei_show_me_how") })
+        )
+
+        list.add(
+            SettingItem2(
+                11, itemName = "OnePlus popup for another devices",
+                clickListener = {
+                    showCheckContentProblematicVendorsPopup("bh_oneplus_show_me_how") })
+        )
+
+        list.add(SettingsSection(12, "Buddy Runs"))
+
+        // The initial state comes from the repository, not from ClockSync.
+        list.add(
+            SettingsSwitchItem(
+                13,
+                itemName = "NTP - Time synchronization",
+                isChecked = preferenceRepository.getTimeSynchronizationEnabled(),
+                onCheckedListener = this::toggleNTP
+            )
+        )
+
+        // setValue needs the main thread; viewModelScope launches on the main dispatcher, so this
+        // assignment is valid there.
+        items.value = list
+    }
+
+    /**
+     * Sets the same flag as item 9 plus a content key, so items 10 and 11 differ from it only by
+     * the key passed in.
+     */
+    private fun showCheckContentProblematicVendorsPopup(what: String) {
+        preferenceRepository.setTstProblematicVendorsPopup(true)
+        preferenceRepository.setTstCheckContentProblematicVendorsPopup(what)
+
+        val nav = TestingFragmentDirections.actionGlobalMyRunFragment()
+        navigateTo(nav)
+    }
+
+    fun showForceUpdatePopup() {
+        preferenceRepository.setTstShowForceUpdatePopup(true)
+
+        val nav = TestingFragmentDirections.actionGlobalMyRunFragment()
+        navigateTo(nav)
+    }
+
+    fun showMidWayPopup() {
+        preferenceRepository.setShowMidWayPopup(true)
+
+        val nav = TestingFragmentDirections.actionGlobalMyRunFragment()
+        navigateTo(nav)
+    }
+
+    fun showNewAudioAvailablePopup() {
+        preferenceRepository.setTstShowNewAudioPopup(true)
+
+        val nav = TestingFragmentDirections.actionGlobalMyRunFragment()
+        navigateTo(nav)
+    }
+
+    fun showNewBeyondAudioAvailablePopup() {
+        preferenceRepository.setTstShowNewBeyondAudioPopup(true)
+
+        val nav = TestingFragmentDirections.actionGlobalMyRunFragment()
+        navigateTo(nav)
+    }
+
+    fun showNewFeaturePopup() {
+        preferenceRepository.setTstShowNewFeaturePopup(true)
+
+        val nav = TestingFragmentDirections.actionGlobalMyRunFragment()
+        navigateTo(nav)
+    }
+
+    fun showNewTrainerAvailablePopup() {
+        preferenceRepository.setTstShowNewTrainerPopup(true)
+
+        val nav = TestingFragmentDirections.actionGlobalMyRunFragment()
+        navigateTo(nav)
+    }
+
+    fun showProblematicVendorsPopup() {
+        preferenceRepository.setTstProblematicVendorsPopup(true)
+
+        val nav = TestingFragmentDirections.actionGlobalMyRunFragment()
+        navigateTo(nav)
+    }
+
+    fun showTermsUpdatePopup() {
+        // Stores -1 as the agreed terms version before navigating.
+        preferenceRepository.setAgreedTermsVersion(-1)
+
+        val nav = TestingFragmentDirections.actionGlobalMyRunFragment()
+        navigateTo(nav)
+    }
+
+    fun showWelcomeBackPopup() {
+        // Stores a day count, not milliseconds: the epoch-day number 15 days before today, so
+        // epoch day 19000 is saved as 18985.
+        val timestampTwoWeeksAgo = LocalDate.now().minusDays(15).toEpochDay()
+        preferenceRepository.setWelcomeBackTimestamp(timestampTwoWeeksAgo)
+
+        val nav = TestingFragmentDirections.actionGlobalMyRunFragment()
+        navigateTo(nav)
+    }
+
+    fun toggleNTP(enabled: Boolean) {
+        preferenceRepository.setTimeSynchronizationEnabled(enabled)
+        // ClockSync.disabled must stay the inverse of the saved flag. Setting both makes the
+        // running process follow the switch as well as the stored preference.
+        ClockSync.disabled = !enabled
+    }
+
+    /**
+     * Rebuilds the whole list, which re-reads the stored NTP flag so the switch shows the saved
+     * state.
+     */
+    fun reloadMenu() {
+        viewModelScope.launch {
+            generateItemList()
+        }
+    }
+}
