@@ -1,7 +1,7 @@
 package app.binding
 
 import android.widget.ImageView
-import app.transform.CircleCropTransformation
+import coil.transform.CircleCropTransformation
 import coil.imageLoader
 import coil.request.CachePolicy
 import coil.request.ImageRequest

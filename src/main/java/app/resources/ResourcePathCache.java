@@ -5,7 +5,7 @@ import kotlin.Unit;
 import android.content.res.Resources;
 import android.util.TypedValue;
 
-import androidx.collection.G_2;
+import androidx.collection.MutableIntObjectMap;
 
 /**
  * A cache from resource id to its resolved {@link TypedValue}.
@@ -15,7 +15,7 @@ public final class ResourcePathCache {
     /**
      * Keyed by resource id. Entries stay until clear() is called.
      */
-    private final G_2<TypedValue> resIdPathMap = new G_2<>(0, 1, null);
+    private final MutableIntObjectMap<TypedValue> resIdPathMap = new MutableIntObjectMap<>(0, 1, null);
 
     /**
      * Clears the cached values from Resource Ids to their {@link TypedValue}.

@@ -1,14 +1,14 @@
 package app.utils
 
 import androidx.collection.ArraySet
-import androidx.lifecycle.H_2
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 
 /**
  * Delivers to its observers only values set after they started observing.
  */
-class ChangeOnlyLiveData<T> : H_2<T>() {
+class ChangeOnlyLiveData<T> : MediatorLiveData<T>() {
     /**
      * Holds the PendingObserver wrappers, never the callers' observers.
      */
@@ -40,7 +40,7 @@ class ChangeOnlyLiveData<T> : H_2<T>() {
         }
     }
 
-    override fun setValue(value: T) {
+    override fun setValue(value: T?) {
         // Every wrapper is flagged before dispatch, so this value gets through, while the value
         // replayed to a new observer is dropped.
         for (observer in observers) {

@@ -16,32 +16,32 @@ import java.util.Map;
  * supply every abstract method.
  */
 public abstract class ActivityInjectorBase implements MainActivity_GeneratedInjector,
-    YoutubePlayerActivity_GeneratedInjector, M1.a_2,
+    YoutubePlayerActivity_GeneratedInjector, dagger.hilt.android.components.ActivityComponent,
     DefaultViewModelFactories.ActivityEntryPoint,
-    dagger.hilt.android.internal.lifecycle.c_2,
+    dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
     FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-    dagger.hilt.android.internal.managers.l_2,
-    Q1.a_2 {
+    dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint,
+    dagger.hilt.internal.GeneratedComponent {
   @Override
   public abstract Map getViewModelKeys();
 
   @Override
-  public abstract O1.f_2 getViewModelComponentBuilder();
+  public abstract dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder();
 
   @Override
   public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
   @Override
-  public abstract O1.c_2 fragmentComponentBuilder();
+  public abstract dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder();
 
   @Override
-  public abstract O1.e_2 viewComponentBuilder();
+  public abstract dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder();
 
-  interface ActivityComponentBuilder extends O1.a_2 {
+  interface ActivityComponentBuilder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     @Override
-    O1.a_2 activity(@BindsInstance Activity activity);
+    dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(@BindsInstance Activity activity);
 
     @Override
-    M1.a_2 build();
+    dagger.hilt.android.components.ActivityComponent build();
   }
 }

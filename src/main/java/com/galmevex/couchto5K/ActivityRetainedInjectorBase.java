@@ -8,22 +8,22 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * Activity-retained level base. Concrete subclasses supply the activity component builder and the
  * retained lifecycle.
  */
-public abstract class ActivityRetainedInjectorBase implements M1.b_2,
+public abstract class ActivityRetainedInjectorBase implements dagger.hilt.android.components.ActivityRetainedComponent,
     ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-    dagger.hilt.android.internal.managers.h_2,
-    Q1.a_2 {
+    dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+    dagger.hilt.internal.GeneratedComponent {
   @Override
-  public abstract O1.a_2 activityComponentBuilder();
+  public abstract dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder();
 
   @Override
-  public abstract L1.a_2 getActivityRetainedLifecycle();
+  public abstract dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle();
 
-  interface ActivityRetainedComponentBuilder extends O1.b_2 {
+  interface ActivityRetainedComponentBuilder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     @Override
-    O1.b_2 savedStateHandleHolder(
+    dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder savedStateHandleHolder(
         @BindsInstance SavedStateHandleHolder savedStateHandleHolder);
 
     @Override
-    M1.b_2 build();
+    dagger.hilt.android.components.ActivityRetainedComponent build();
   }
 }

@@ -1,6 +1,6 @@
 package com.galmevex.couchto5K;
 
-import O1.d_2;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
 import com.galmevex.newcouch.data.receiver.GeneralNotificationsBroadcastReceiver;
 import com.galmevex.newcouch.data.receiver.OnBootBroadcastReceiver;
@@ -21,10 +21,10 @@ public abstract class ApplicationComponent implements ApplicationInjector,
     RunReminderReceiverInjector,
     GeneralNotificationsReceiverInjector,
     OnBootReceiverInjector,
-    FragmentGetContextFix.a_2,
-    dagger.hilt.android.internal.managers.g_2,
-    dagger.hilt.android.internal.managers.j_2.a_2,
-    Q1.a_2 {
+    FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+    dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+    dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+    dagger.hilt.internal.GeneratedComponent {
   /**
    * Hilt reads at most one value from this set. Binding the flag more than once makes Hilt throw.
    */
@@ -47,11 +47,11 @@ public abstract class ApplicationComponent implements ApplicationInjector,
    * This child component is kept across configuration changes, so it must not hold an Activity.
    */
   @Override
-  public abstract O1.b_2 retainedComponentBuilder();
+  public abstract dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder();
 
   /**
    * Hands out a new builder for each Service, so services never share a component.
    */
   @Override
-  public abstract d_2 serviceComponentBuilder();
+  public abstract ServiceComponentBuilder serviceComponentBuilder();
 }

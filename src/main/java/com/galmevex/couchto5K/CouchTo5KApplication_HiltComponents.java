@@ -1,7 +1,7 @@
 package com.galmevex.couchto5K;
 
 import com.galmevex.couchto5K.di.AppModule;
-import com.galmevex.couchto5K.ui.modules.NotificationService_GeneratedInjector;
+import com.galmevex.couchto5K.ui.modules.NotificationServiceComponent;
 import com.galmevex.newcouch.data.DataModule;
 import com.galmevex.newcouch.data.receiver.GeneralNotificationsBroadcastReceiver_GeneratedInjector;
 import com.galmevex.newcouch.data.receiver.OnBootBroadcastReceiver_GeneratedInjector;
@@ -321,7 +321,7 @@ public final class CouchTo5KApplication_HiltComponents {
    * cannot be field-injected.
    */
   @Subcomponent
-  public abstract static class ServiceC implements NotificationService_GeneratedInjector,
+  public abstract static class ServiceC implements NotificationServiceComponent,
       AudioService_GeneratedInjector,
       BuddyRunWebSocketService_GeneratedInjector,
       ExoAudioService_GeneratedInjector,

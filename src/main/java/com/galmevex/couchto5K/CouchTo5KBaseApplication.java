@@ -1,6 +1,6 @@
 package com.galmevex.couchto5K;
 
-import Q1.c_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Application;
 
@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-public abstract class CouchTo5KBaseApplication extends Application implements c_2 {
+public abstract class CouchTo5KBaseApplication extends Application implements GeneratedComponentManagerHolder {
     /**
      * The supplier builds the component when the manager asks for it, and uses this application as
      * the context module.
@@ -39,7 +39,7 @@ public abstract class CouchTo5KBaseApplication extends Application implements c_
         if (!injected) {
             injected = true;
             ((ApplicationInjector) generatedComponent()).injectCouchTo5KApplication(
-                    (CouchTo5KApplication) Q1.e_2.unsafeCast(this));
+                    (CouchTo5KApplication) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -8,183 +8,184 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.couchto5K.databinding.ActivityBrightcovePlayerBindingImpl;
-import com.galmevex.couchto5K.databinding.ActivityMainNewBindingImpl;
-import com.galmevex.couchto5K.databinding.ActivityYoutubePlayerBindingImpl;
-import com.galmevex.couchto5K.databinding.ComponentBeyondWeekRunHeaderBindingImpl;
-import com.galmevex.couchto5K.databinding.ComponentWeekRunHeaderBindingImpl;
-import com.galmevex.couchto5K.databinding.DialogBeyondFirstMentionBindingImpl;
-import com.galmevex.couchto5K.databinding.DialogBeyondIntroductionBindingImpl;
-import com.galmevex.couchto5K.databinding.DialogDeepLinkBindingImpl;
-import com.galmevex.couchto5K.databinding.DialogRootDetectionAlertBindingImpl;
-import com.galmevex.couchto5K.databinding.DialogTestimonialBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentAboutBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentActivityLevelBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentAfterRunBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentArticleBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentArticleListBindingImpl;
+import com.galmevex.couchto5K.databinding.PageWithHeaderBinding;
+import com.galmevex.couchto5K.databinding.MainActivityBindingImpl;
+import com.galmevex.couchto5K.databinding.VideoPlayerBinding3;
+import com.galmevex.couchto5K.databinding.RunPlanHeaderBinding2;
+import com.galmevex.couchto5K.databinding.RunPlanHeaderBinding3;
+import com.galmevex.couchto5K.databinding.BeyondFirstMentionBinding2;
+import com.galmevex.couchto5K.databinding.IntroductionBeyondBinding;
+import com.galmevex.couchto5K.databinding.DeepLinkBinding;
+import com.galmevex.couchto5K.databinding.PanelWithButtonsBindingImpl;
+import com.galmevex.couchto5K.databinding.TestimonialBinding3;
+import com.galmevex.couchto5K.databinding.OnboardingAboutBinding;
+import com.galmevex.couchto5K.databinding.ActivityLevelBindingImpl;
+import com.galmevex.couchto5K.databinding.AfterRunFragmentBinding;
+import com.galmevex.couchto5K.databinding.MentalHealthArticleBinding;
+import com.galmevex.couchto5K.databinding.ArticleListBindingImpl;
 import com.galmevex.couchto5K.databinding.FragmentArticleYoutubeBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentAudioDownloadBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBeforeRunBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBeyondAfterRunBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBeyondAudioDownloadBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBeyondEndRunBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBeyondFinishRunBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBeyondMyRunNineweeksBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBeyondNewRunBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBeyondRunCompleteBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBeyondRunPlanBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBeyondRunTranscriptPlanBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBeyondStepUpBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBeyondToptipBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBeyondTrainerDetailsTranscriptBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBeyondTranscriptsIntroBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBeyondWelcomeBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBeyoundTrainerDetailsBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBuddyDashboardBindingImpl;
+import com.galmevex.couchto5K.databinding.AudioDownloadBinding2;
+import com.galmevex.couchto5K.databinding.BeforeRunBinding;
+import com.galmevex.couchto5K.databinding.BeyondAfterRunBinding2;
+import com.galmevex.couchto5K.databinding.BeyondAudioDownloadBindingImpl;
+import com.galmevex.couchto5K.databinding.BeyondEndRunBinding2;
+import com.galmevex.couchto5K.databinding.BeyondFinishRunBinding2;
+import com.galmevex.couchto5K.databinding.NineWeeksBinding;
+import com.galmevex.couchto5K.databinding.BeyondNewRunBinding;
+import com.galmevex.couchto5K.databinding.BeyondRunCompleteBinding2;
+import com.galmevex.couchto5K.databinding.BeyondRunPlanBinding2;
+import com.galmevex.couchto5K.databinding.BeyondRunTranscriptBinding2;
+import com.galmevex.couchto5K.databinding.BeyondStepUpBinding;
+import com.galmevex.couchto5K.databinding.BeyondTopTipBinding2;
+import com.galmevex.couchto5K.databinding.FragmentBeyondTrainerDetailsTranscriptBinding;
+import com.galmevex.couchto5K.databinding.BeyondTranscriptsIntroBinding;
+import com.galmevex.couchto5K.databinding.BeyondWelcomeBinding2;
+import com.galmevex.couchto5K.databinding.BeyondTrainerDetailsBinding2;
+import com.galmevex.couchto5K.databinding.BuddyDashboardFragmentBinding;
 import com.galmevex.couchto5K.databinding.FragmentBuddyFaqBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBuddyInfoBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBuddyJoinsBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBuddyLeftBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBuddyRunAlreadyJoinedBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBuddyRunBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBuddyRunCancelledBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBuddyRunCompleteBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBuddyRunDoubleBookedBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBuddyRunFinishBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBuddyRunPauseBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBuddyRunTodayBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBuddyRunTooManyBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBuddyRunUnavailableBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBuddyUpdatedBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentBuddyWaitingRoomBindingImpl;
+import com.galmevex.couchto5K.databinding.BuddyInfoBinding2;
+import com.galmevex.couchto5K.databinding.BuddyJoinsRunPopupBinding2;
+import com.galmevex.couchto5K.databinding.BuddyLeftPopupBindingImpl;
+import com.galmevex.couchto5K.databinding.BuddyRunAlreadyJoinedFragmentBinding;
+import com.galmevex.couchto5K.databinding.BuddyRunBinding2;
+import com.galmevex.couchto5K.databinding.BuddyRunCancelledBinding2;
+import com.galmevex.couchto5K.databinding.BuddyRunCompleteBinding2;
+import com.galmevex.couchto5K.databinding.DoubleBookedBinding2;
+import com.galmevex.couchto5K.databinding.BuddyRunFinishBinding2;
+import com.galmevex.couchto5K.databinding.PauseRunBinding;
+import com.galmevex.couchto5K.databinding.BuddyRunTodayPopupBinding;
+import com.galmevex.couchto5K.databinding.TooManyBuddyRunsBinding2;
+import com.galmevex.couchto5K.databinding.FragmentBuddyRunUnavailableBinding;
+import com.galmevex.couchto5K.databinding.BuddyRunUpdatedBinding2;
+import com.galmevex.couchto5K.databinding.WaitingRoomBindingImpl;
 import com.galmevex.couchto5K.databinding.FragmentCelebrationSlidesBindingImpl;
 import com.galmevex.couchto5K.databinding.FragmentCertificateBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentCodeBuddyRunBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentCreateBuddyRunBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentDeclinePromptBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentDeclineRunBindingImpl;
+import com.galmevex.couchto5K.databinding.BuddyRunCodeBinding2;
+import com.galmevex.couchto5K.databinding.FragmentBuddyRunCreateBindingImpl;
+import com.galmevex.couchto5K.databinding.DeclineBuddyRunPromptBinding2;
+import com.galmevex.couchto5K.databinding.DeclineBuddyRunBinding;
 import com.galmevex.couchto5K.databinding.FragmentDiscoveryBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentEditVirutalRunBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentEndRunBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentExoPlayerInfoBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentFirstTimeBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentForceUpdateBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentGenericPopupBindingImpl;
+import com.galmevex.couchto5K.databinding.EditVirtualRunBinding2;
+import com.galmevex.couchto5K.databinding.EndRunBinding;
+import com.galmevex.couchto5K.databinding.ExoPlayerPopupBinding2;
+import com.galmevex.couchto5K.databinding.FirstTimePromptBinding2;
+import com.galmevex.couchto5K.databinding.ForceUpdateBindingImpl;
+import com.galmevex.couchto5K.databinding.GenericPopupBinding2;
 import com.galmevex.couchto5K.databinding.FragmentGraduateAnimationBindingImpl;
 import com.galmevex.couchto5K.databinding.FragmentGraduateBindingImpl;
 import com.galmevex.couchto5K.databinding.FragmentGraduationFeedbackBindingImpl;
 import com.galmevex.couchto5K.databinding.FragmentGraduationHitGoalsBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentGraduationLetsCelebrateBindingImpl;
+import com.galmevex.couchto5K.databinding.LetsCelebrateBinding2;
 import com.galmevex.couchto5K.databinding.FragmentGraduationMotivationBindingImpl;
 import com.galmevex.couchto5K.databinding.FragmentGraduationShareBindingImpl;
 import com.galmevex.couchto5K.databinding.FragmentGraduationThankYouFeedbackBindingImpl;
 import com.galmevex.couchto5K.databinding.FragmentGraduationTimeToReflectBindingImpl;
 import com.galmevex.couchto5K.databinding.FragmentGraduationWorkedHardBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentInfoBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentJoinBuddyRunBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentLeaveRunBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentLinkJoinBuddyRunBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentLocationBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentMentalMoodChooserBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentMidwayBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentMoodChooserStartBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentMoodPreviewBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentMotivationAddBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentMotivationBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentMyRunBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentNewAudioBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentNewFeatureInfoBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentNewTrainerBindingImpl;
+import com.galmevex.couchto5K.databinding.InfoBinding;
+import com.galmevex.couchto5K.databinding.BuddyRunJoinBinding2;
+import com.galmevex.couchto5K.databinding.LeaveBuddyRunBindingImpl;
+import com.galmevex.couchto5K.databinding.BuddyRunLinkJoinBindingImpl;
+import com.galmevex.couchto5K.databinding.LocationOnboardingBinding;
+import com.galmevex.couchto5K.databinding.MentalMoodChooserBinding2;
+import com.galmevex.couchto5K.databinding.PopupMidWayBinding;
+import com.galmevex.couchto5K.databinding.MoodChooserStartBinding2;
+import com.galmevex.couchto5K.databinding.MoodPreviewBinding;
+import com.galmevex.couchto5K.databinding.MotivationAddBindingImpl;
+import com.galmevex.couchto5K.databinding.MotivationBinding2;
+import com.galmevex.couchto5K.databinding.MyRunBinding2;
+import com.galmevex.couchto5K.databinding.NewAudioPopupBinding2;
+import com.galmevex.couchto5K.databinding.NewFeatureInfoBinding;
+import com.galmevex.couchto5K.databinding.NewTrainerBindingImpl;
 import com.galmevex.couchto5K.databinding.FragmentNextRunReminderBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentNoInternetBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentNoInternetCommonBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentNoMoreBindingImpl;
+import com.galmevex.couchto5K.databinding.NoInternetPopupBindingImpl;
+import com.galmevex.couchto5K.databinding.NoInternetCommonBinding2;
+import com.galmevex.couchto5K.databinding.NoMoreBuddyRunBindingImpl;
 import com.galmevex.couchto5K.databinding.FragmentNotificationBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentProblematicVendorsBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentResetAppBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentRulesBuddyRunBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentRunBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentRunCompleteBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentRunPlanBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentRunRepeatBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentRunTranscriptPlanBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentSelectBeyondTrainerBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentSelectTrainerBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentSettingsNewBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentSplashBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentStartBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentSupportNewBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentTermsBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentTermsUpdateBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentTestingBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentTestingHelperBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentTrainerBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentTrainerDetailsBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentTrainerDetailsTranscriptBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentTranscriptsIntroBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentTranscriptsIntroDialogBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentUnderSixteenBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentVibrationTutorialBindingImpl;
+import com.galmevex.couchto5K.databinding.ProblematicVendorsBinding2;
+import com.galmevex.couchto5K.databinding.ResetAppDataBinding;
+import com.galmevex.couchto5K.databinding.BuddyRunRulesBinding2;
+import com.galmevex.couchto5K.databinding.ActivityRunBinding;
+import com.galmevex.couchto5K.databinding.RunCompleteBinding;
+import com.galmevex.couchto5K.databinding.RunPlanFragmentBindingImpl;
+import com.galmevex.couchto5K.databinding.RunRepeatBinding2;
+import com.galmevex.couchto5K.databinding.RunTranscriptBinding2;
+import com.galmevex.couchto5K.databinding.BeyondTrainerListBinding2;
+import com.galmevex.couchto5K.databinding.TrainerListBindingImpl;
+import com.galmevex.couchto5K.databinding.SettingsBinding2;
+import com.galmevex.couchto5K.databinding.ImageStripBinding;
+import com.galmevex.couchto5K.databinding.StartScreenBinding2;
+import com.galmevex.couchto5K.databinding.SupportBinding2;
+import com.galmevex.couchto5K.databinding.TermsBinding;
+import com.galmevex.couchto5K.databinding.TermsUpdateBindingImpl;
+import com.galmevex.couchto5K.databinding.TestingSettingsBinding;
+import com.galmevex.couchto5K.databinding.TestingHelperBinding2;
+import com.galmevex.couchto5K.databinding.TrainerOnboardingBinding2;
+import com.galmevex.couchto5K.databinding.TrainerDetailsBinding;
+import com.galmevex.couchto5K.databinding.TranscriptBindingImpl;
+import com.galmevex.couchto5K.databinding.TranscriptsIntroBinding;
+import com.galmevex.couchto5K.databinding.TranscriptsIntroPopupBindingImpl;
+import com.galmevex.couchto5K.databinding.UnderSixteenBinding2;
+import com.galmevex.couchto5K.databinding.VibrationsTutorialBindingImpl;
 import com.galmevex.couchto5K.databinding.FragmentVolumeLevelBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentWeekRunBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentWelcomeBackBindingImpl;
+import com.galmevex.couchto5K.databinding.WeekRunDialogBinding;
+import com.galmevex.couchto5K.databinding.WelcomeBackDataBinding;
 import com.galmevex.couchto5K.databinding.FragmentWellDoneAnimationBindingImpl;
 import com.galmevex.couchto5K.databinding.FragmentWellDoneBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentYourMusicBindingImpl;
-import com.galmevex.couchto5K.databinding.GenderCheckboxBindingImpl;
-import com.galmevex.couchto5K.databinding.GeneralItemHeaderBackBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemBeyondWelcomeDescriptionBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemBeyondWelcomeTitleBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemBuddyDashboardFirstOpenBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemBuddyDashboardItemBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemBuddyDashboardNoItemsBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemBuddyParticipantBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemBuddyPastRunNoItemsBindingImpl;
+import com.galmevex.couchto5K.databinding.YourMusicScreenBinding;
+import com.galmevex.couchto5K.databinding.GenderCardBindingImpl;
+import com.galmevex.couchto5K.databinding.TopBarBinding;
+import com.galmevex.couchto5K.databinding.SingleTextBinding;
+import com.galmevex.couchto5K.databinding.HeadingSectionBinding;
+import com.galmevex.couchto5K.databinding.ScreenStartBindingImpl;
+import com.galmevex.couchto5K.databinding.BuddyRunCardBinding;
+import com.galmevex.couchto5K.databinding.NoItemsTitleBindingImpl;
+import com.galmevex.couchto5K.databinding.BuddyRunParticipantBinding;
+import com.galmevex.couchto5K.databinding.NoPastRunTitleBinding;
 import com.galmevex.couchto5K.databinding.ItemCelebrationSlidesFinishBindingImpl;
 import com.galmevex.couchto5K.databinding.ItemCelebrationSlidesGone30MinBindingImpl;
 import com.galmevex.couchto5K.databinding.ItemCelebrationSlidesStartBindingImpl;
 import com.galmevex.couchto5K.databinding.ItemCelebrationSlidesTotalMinsBindingImpl;
 import com.galmevex.couchto5K.databinding.ItemCelebrationSlidesTotalRunsBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemChooseBeyondTrainerDescriptionBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemChooseBeyondTrainerHeaderBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemChooseTrainerHeaderBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemChooseTrainerItemBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemFaqItemBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemGeneralArticleListHeaderBindingImpl;
+import com.galmevex.couchto5K.databinding.SubtitleHtmlBinding;
+import com.galmevex.couchto5K.databinding.HeadingBindingImpl;
+import com.galmevex.couchto5K.databinding.SubtitledHeadingBinding;
+import com.galmevex.couchto5K.databinding.TrainerCardBinding;
+import com.galmevex.couchto5K.databinding.ExpandableItemBinding;
+import com.galmevex.couchto5K.databinding.HeaderTitleBinding;
 import com.galmevex.couchto5K.databinding.ItemGeneralHeaderBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemGraduateFooterBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemGraduationHeaderBindingImpl;
+import com.galmevex.couchto5K.databinding.GraduationFooterBinding2;
+import com.galmevex.couchto5K.databinding.GraduationHeaderDataBinding;
 import com.galmevex.couchto5K.databinding.ItemGraduationMotivationItemBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemHeaderBannerBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemHeaderNotifficationBannerBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemMenuBarBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemMyRunBeyond9WeeksSummaryBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemMyRunBeyondBadgeBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemMyRunBeyondBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemMyRunBeyondLockedBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemMyRunBeyondMoreArticleBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemMyRunBeyondMoreBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemMyRunBeyondPanelBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemMyRunBeyondTotalCountBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemMyRunBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemMyRunBottomBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemMyRunHeaderBindingImpl;
+import com.galmevex.couchto5K.databinding.BannerBindingImpl;
+import com.galmevex.couchto5K.databinding.BannerNotificationBinding2;
+import com.galmevex.couchto5K.databinding.TabLayoutBinding;
+import com.galmevex.couchto5K.databinding.WhatsNextBinding;
+import com.galmevex.couchto5K.databinding.RunBadgeBinding;
+import com.galmevex.couchto5K.databinding.BeyondRunStatsBinding;
+import com.galmevex.couchto5K.databinding.BeyondCardBindingImpl;
+import com.galmevex.couchto5K.databinding.ArticleCardBinding;
+import com.galmevex.couchto5K.databinding.WhatsNextCardBindingImpl;
+import com.galmevex.couchto5K.databinding.RunSummaryCardBinding;
+import com.galmevex.couchto5K.databinding.RunCountBinding;
+import com.galmevex.couchto5K.databinding.CertificateRunItemBinding;
+import com.galmevex.couchto5K.databinding.ConstraintRootBinding;
+import com.galmevex.couchto5K.databinding.CardContainerBinding;
 import com.galmevex.couchto5K.databinding.ItemMyRunRevisitBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemMyRunWhatsNextBindingImpl;
+import com.galmevex.couchto5K.databinding.WhatsNextCardBinding;
 import com.galmevex.couchto5K.databinding.ItemNextRunReminderFooterBindingImpl;
 import com.galmevex.couchto5K.databinding.ItemNextRunReminderHeaderBindingImpl;
 import com.galmevex.couchto5K.databinding.ItemNextRunReminderItemBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemRunPlanBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemRunTranscriptionBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemTestimonialBindingImpl;
+import com.galmevex.couchto5K.databinding.PlanItemDividerBinding;
+import com.galmevex.couchto5K.databinding.SimpleContainerBinding;
+import com.galmevex.couchto5K.databinding.TextPairBinding;
 import com.galmevex.couchto5K.databinding.ItemTranscriptionPreviewBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemTranscriptionRunBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemUnknownBindingImpl;
-import com.galmevex.couchto5K.databinding.LayoutCountdownBindingImpl;
-import com.galmevex.couchto5K.databinding.LayoutTranscriptViewBindingImpl;
-import com.galmevex.couchto5K.databinding.OldItemMyRunBeyondBadgeBindingImpl;
-import com.galmevex.couchto5K.databinding.OnboardingMotivationItemBindingImpl;
+import com.galmevex.couchto5K.databinding.ItemContainerBinding;
+import com.galmevex.couchto5K.databinding.SimpleContainerDataBinding;
+import com.galmevex.couchto5K.databinding.CountdownBinding2;
+import com.galmevex.couchto5K.databinding.FragmentCountdownBindingImpl;
+import com.galmevex.couchto5K.databinding.TranscriptionBindingImpl;
+import com.galmevex.couchto5K.databinding.BadgeButtonBinding;
+import com.galmevex.couchto5K.databinding.GoalCheckboxBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -272,6 +273,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTBEYONDTRANSCRIPTSINTRO = 31;
 
   private static final int LAYOUT_FRAGMENTBEYONDWELCOME = 32;
+
+  private static final int LAYOUT_FRAGMENTBEYONDONLYONE = 210;
 
   private static final int LAYOUT_FRAGMENTBEYOUNDTRAINERDETAILS = 33;
 
@@ -567,6 +570,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ONBOARDINGMOTIVATIONITEM = 177;
 
+  private static final int LAYOUT_FRAGMENTCOUNTDOWN = 178;
+
   /**
    * The table maps an R.layout id (the key) to a LAYOUT_ constant (the value). Its capacity of 177
    * equals the number of puts below, so the backing arrays do not grow while the static block
@@ -612,6 +617,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galmevex.couchto5K.R.layout.fragment_beyond_trainer_details_transcript, LAYOUT_FRAGMENTBEYONDTRAINERDETAILSTRANSCRIPT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galmevex.couchto5K.R.layout.fragment_beyond_transcripts_intro, LAYOUT_FRAGMENTBEYONDTRANSCRIPTSINTRO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galmevex.couchto5K.R.layout.fragment_beyond_welcome, LAYOUT_FRAGMENTBEYONDWELCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galmevex.couchto5K.R.layout.fragment_beyond_only_one, LAYOUT_FRAGMENTBEYONDONLYONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galmevex.couchto5K.R.layout.fragment_beyound_trainer_details, LAYOUT_FRAGMENTBEYOUNDTRAINERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galmevex.couchto5K.R.layout.fragment_buddy_dashboard, LAYOUT_FRAGMENTBUDDYDASHBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galmevex.couchto5K.R.layout.fragment_buddy_faq, LAYOUT_FRAGMENTBUDDYFAQ);
@@ -754,6 +760,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galmevex.couchto5K.R.layout.item_transcription_run, LAYOUT_ITEMTRANSCRIPTIONRUN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galmevex.couchto5K.R.layout.item_unknown, LAYOUT_ITEMUNKNOWN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galmevex.couchto5K.R.layout.layout_countdown, LAYOUT_LAYOUTCOUNTDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galmevex.couchto5K.R.layout.fragment_countdown, LAYOUT_FRAGMENTCOUNTDOWN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galmevex.couchto5K.R.layout.layout_transcript_view, LAYOUT_LAYOUTTRANSCRIPTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galmevex.couchto5K.R.layout.old_item_my_run_beyond_badge, LAYOUT_OLDITEMMYRUNBEYONDBADGE);
     // This is the last of 177 puts, matching the capacity given to the table and the highest
@@ -795,16 +802,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         // Worked example of one lookup. The id R.layout.activity_main_new is mapped to 2 by the
         // table above, which selects case LAYOUT_ACTIVITYMAINNEW. The view's tag must then be
-        // exactly "layout/activity_main_new_0", and then ActivityMainNewBindingImpl is built.
+        // exactly "layout/activity_main_new_0", and then MainActivityBindingImpl is built.
         // Every case below follows the same pattern: the expected tag is "layout/" + layout name +
-        // "_0", and the class name is the layout name in camel case followed by BindingImpl.
+        // "_0".
         case  LAYOUT_ACTIVITYBRIGHTCOVEPLAYER: {
           // The literal is the receiver of equals, so a tag of any type can be compared. A
           // non-String tag simply fails to match and reaches the throw below instead of causing a
           // ClassCastException. The match is exact equality, not a prefix test, so a tag such as
           // "layout/activity_brightcove_player_1" is rejected too.
           if ("layout/activity_brightcove_player_0".equals(tag)) {
-            return new ActivityBrightcovePlayerBindingImpl(component, view);
+            return new PageWithHeaderBinding(component, view);
           }
           // The message includes the tag that was actually received. This shows whether the view
           // came from a different layout or a different root tag than the layoutId claims.
@@ -812,85 +819,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMAINNEW: {
           if ("layout/activity_main_new_0".equals(tag)) {
-            return new ActivityMainNewBindingImpl(component, view);
+            return new MainActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main_new is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYYOUTUBEPLAYER: {
           if ("layout/activity_youtube_player_0".equals(tag)) {
-            return new ActivityYoutubePlayerBindingImpl(component, view);
+            return new VideoPlayerBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_youtube_player is invalid. Received: " + tag);
         }
         case  LAYOUT_COMPONENTBEYONDWEEKRUNHEADER: {
           if ("layout/component_beyond_week_run_header_0".equals(tag)) {
-            return new ComponentBeyondWeekRunHeaderBindingImpl(component, view);
+            return new RunPlanHeaderBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for component_beyond_week_run_header is invalid. Received: " + tag);
         }
         case  LAYOUT_COMPONENTWEEKRUNHEADER: {
           if ("layout/component_week_run_header_0".equals(tag)) {
-            return new ComponentWeekRunHeaderBindingImpl(component, view);
+            return new RunPlanHeaderBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for component_week_run_header is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGBEYONDFIRSTMENTION: {
           if ("layout/dialog_beyond_first_mention_0".equals(tag)) {
-            return new DialogBeyondFirstMentionBindingImpl(component, view);
+            return new BeyondFirstMentionBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_beyond_first_mention is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGBEYONDINTRODUCTION: {
           if ("layout/dialog_beyond_introduction_0".equals(tag)) {
-            return new DialogBeyondIntroductionBindingImpl(component, view);
+            return new IntroductionBeyondBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_beyond_introduction is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGDEEPLINK: {
           if ("layout/dialog_deep_link_0".equals(tag)) {
-            return new DialogDeepLinkBindingImpl(component, view);
+            return new DeepLinkBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_deep_link is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGROOTDETECTIONALERT: {
           if ("layout/dialog_root_detection_alert_0".equals(tag)) {
-            return new DialogRootDetectionAlertBindingImpl(component, view);
+            return new PanelWithButtonsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_root_detection_alert is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGTESTIMONIAL: {
           if ("layout/dialog_testimonial_0".equals(tag)) {
-            return new DialogTestimonialBindingImpl(component, view);
+            return new TestimonialBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_testimonial is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTABOUT: {
           if ("layout/fragment_about_0".equals(tag)) {
-            return new FragmentAboutBindingImpl(component, view);
+            return new OnboardingAboutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_about is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTACTIVITYLEVEL: {
           if ("layout/fragment_activity_level_0".equals(tag)) {
-            return new FragmentActivityLevelBindingImpl(component, view);
+            return new ActivityLevelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_activity_level is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAFTERRUN: {
           if ("layout/fragment_after_run_0".equals(tag)) {
-            return new FragmentAfterRunBindingImpl(component, view);
+            return new AfterRunFragmentBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_after_run is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTARTICLE: {
           if ("layout/fragment_article_0".equals(tag)) {
-            return new FragmentArticleBindingImpl(component, view);
+            return new MentalHealthArticleBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_article is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTARTICLELIST: {
           if ("layout/fragment_article_list_0".equals(tag)) {
-            return new FragmentArticleListBindingImpl(component, view);
+            return new ArticleListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_article_list is invalid. Received: " + tag);
         }
@@ -902,99 +909,105 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTAUDIODOWNLOAD: {
           if ("layout/fragment_audio_download_0".equals(tag)) {
-            return new FragmentAudioDownloadBindingImpl(component, view);
+            return new AudioDownloadBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_audio_download is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBEFORERUN: {
           if ("layout/fragment_before_run_0".equals(tag)) {
-            return new FragmentBeforeRunBindingImpl(component, view);
+            return new BeforeRunBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_before_run is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBEYONDAFTERRUN: {
           if ("layout/fragment_beyond_after_run_0".equals(tag)) {
-            return new FragmentBeyondAfterRunBindingImpl(component, view);
+            return new BeyondAfterRunBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_beyond_after_run is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBEYONDAUDIODOWNLOAD: {
           if ("layout/fragment_beyond_audio_download_0".equals(tag)) {
-            return new FragmentBeyondAudioDownloadBindingImpl(component, view);
+            return new BeyondAudioDownloadBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_beyond_audio_download is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBEYONDENDRUN: {
           if ("layout/fragment_beyond_end_run_0".equals(tag)) {
-            return new FragmentBeyondEndRunBindingImpl(component, view);
+            return new BeyondEndRunBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_beyond_end_run is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBEYONDFINISHRUN: {
           if ("layout/fragment_beyond_finish_run_0".equals(tag)) {
-            return new FragmentBeyondFinishRunBindingImpl(component, view);
+            return new BeyondFinishRunBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_beyond_finish_run is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBEYONDMYRUNNINEWEEKS: {
           if ("layout/fragment_beyond_my_run_nineweeks_0".equals(tag)) {
-            return new FragmentBeyondMyRunNineweeksBindingImpl(component, view);
+            return new NineWeeksBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_beyond_my_run_nineweeks is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBEYONDNEWRUN: {
           if ("layout/fragment_beyond_new_run_0".equals(tag)) {
-            return new FragmentBeyondNewRunBindingImpl(component, view);
+            return new BeyondNewRunBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_beyond_new_run is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBEYONDRUNCOMPLETE: {
           if ("layout/fragment_beyond_run_complete_0".equals(tag)) {
-            return new FragmentBeyondRunCompleteBindingImpl(component, view);
+            return new BeyondRunCompleteBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_beyond_run_complete is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBEYONDRUNPLAN: {
           if ("layout/fragment_beyond_run_plan_0".equals(tag)) {
-            return new FragmentBeyondRunPlanBindingImpl(component, view);
+            return new BeyondRunPlanBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_beyond_run_plan is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBEYONDRUNTRANSCRIPTPLAN: {
           if ("layout/fragment_beyond_run_transcript_plan_0".equals(tag)) {
-            return new FragmentBeyondRunTranscriptPlanBindingImpl(component, view);
+            return new BeyondRunTranscriptBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_beyond_run_transcript_plan is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBEYONDSTEPUP: {
           if ("layout/fragment_beyond_step_up_0".equals(tag)) {
-            return new FragmentBeyondStepUpBindingImpl(component, view);
+            return new BeyondStepUpBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_beyond_step_up is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBEYONDTOPTIP: {
           if ("layout/fragment_beyond_toptip_0".equals(tag)) {
-            return new FragmentBeyondToptipBindingImpl(component, view);
+            return new BeyondTopTipBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_beyond_toptip is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBEYONDTRAINERDETAILSTRANSCRIPT: {
           if ("layout/fragment_beyond_trainer_details_transcript_0".equals(tag)) {
-            return new FragmentBeyondTrainerDetailsTranscriptBindingImpl(component, view);
+            return new FragmentBeyondTrainerDetailsTranscriptBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_beyond_trainer_details_transcript is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBEYONDTRANSCRIPTSINTRO: {
           if ("layout/fragment_beyond_transcripts_intro_0".equals(tag)) {
-            return new FragmentBeyondTranscriptsIntroBindingImpl(component, view);
+            return new BeyondTranscriptsIntroBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_beyond_transcripts_intro is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBEYONDWELCOME: {
           if ("layout/fragment_beyond_welcome_0".equals(tag)) {
-            return new FragmentBeyondWelcomeBindingImpl(component, view);
+            return new BeyondWelcomeBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_beyond_welcome is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBEYONDONLYONE: {
+          if ("layout/fragment_beyond_only_one_0".equals(tag)) {
+            return new com.galmevex.couchto5K.databinding.FragmentBeyondOnlyOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_beyond_only_one is invalid. Received: " + tag);
         }
         // The constant, the tag literal and the class name all keep the layout name exactly as it
         // is written. Only the underscores are dropped and the case changed:
@@ -1004,13 +1017,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // together.
         case  LAYOUT_FRAGMENTBEYOUNDTRAINERDETAILS: {
           if ("layout/fragment_beyound_trainer_details_0".equals(tag)) {
-            return new FragmentBeyoundTrainerDetailsBindingImpl(component, view);
+            return new BeyondTrainerDetailsBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_beyound_trainer_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBUDDYDASHBOARD: {
           if ("layout/fragment_buddy_dashboard_0".equals(tag)) {
-            return new FragmentBuddyDashboardBindingImpl(component, view);
+            return new BuddyDashboardFragmentBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_buddy_dashboard is invalid. Received: " + tag);
         }
@@ -1022,91 +1035,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTBUDDYINFO: {
           if ("layout/fragment_buddy_info_0".equals(tag)) {
-            return new FragmentBuddyInfoBindingImpl(component, view);
+            return new BuddyInfoBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_buddy_info is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBUDDYJOINS: {
           if ("layout/fragment_buddy_joins_0".equals(tag)) {
-            return new FragmentBuddyJoinsBindingImpl(component, view);
+            return new BuddyJoinsRunPopupBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_buddy_joins is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBUDDYLEFT: {
           if ("layout/fragment_buddy_left_0".equals(tag)) {
-            return new FragmentBuddyLeftBindingImpl(component, view);
+            return new BuddyLeftPopupBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_buddy_left is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBUDDYRUN: {
           if ("layout/fragment_buddy_run_0".equals(tag)) {
-            return new FragmentBuddyRunBindingImpl(component, view);
+            return new BuddyRunBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_buddy_run is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBUDDYRUNALREADYJOINED: {
           if ("layout/fragment_buddy_run_already_joined_0".equals(tag)) {
-            return new FragmentBuddyRunAlreadyJoinedBindingImpl(component, view);
+            return new BuddyRunAlreadyJoinedFragmentBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_buddy_run_already_joined is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBUDDYRUNCANCELLED: {
           if ("layout/fragment_buddy_run_cancelled_0".equals(tag)) {
-            return new FragmentBuddyRunCancelledBindingImpl(component, view);
+            return new BuddyRunCancelledBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_buddy_run_cancelled is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBUDDYRUNCOMPLETE: {
           if ("layout/fragment_buddy_run_complete_0".equals(tag)) {
-            return new FragmentBuddyRunCompleteBindingImpl(component, view);
+            return new BuddyRunCompleteBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_buddy_run_complete is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBUDDYRUNDOUBLEBOOKED: {
           if ("layout/fragment_buddy_run_double_booked_0".equals(tag)) {
-            return new FragmentBuddyRunDoubleBookedBindingImpl(component, view);
+            return new DoubleBookedBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_buddy_run_double_booked is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBUDDYRUNFINISH: {
           if ("layout/fragment_buddy_run_finish_0".equals(tag)) {
-            return new FragmentBuddyRunFinishBindingImpl(component, view);
+            return new BuddyRunFinishBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_buddy_run_finish is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBUDDYRUNPAUSE: {
           if ("layout/fragment_buddy_run_pause_0".equals(tag)) {
-            return new FragmentBuddyRunPauseBindingImpl(component, view);
+            return new PauseRunBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_buddy_run_pause is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBUDDYRUNTODAY: {
           if ("layout/fragment_buddy_run_today_0".equals(tag)) {
-            return new FragmentBuddyRunTodayBindingImpl(component, view);
+            return new BuddyRunTodayPopupBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_buddy_run_today is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBUDDYRUNTOOMANY: {
           if ("layout/fragment_buddy_run_too_many_0".equals(tag)) {
-            return new FragmentBuddyRunTooManyBindingImpl(component, view);
+            return new TooManyBuddyRunsBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_buddy_run_too_many is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBUDDYRUNUNAVAILABLE: {
           if ("layout/fragment_buddy_run_unavailable_0".equals(tag)) {
-            return new FragmentBuddyRunUnavailableBindingImpl(component, view);
+            return new FragmentBuddyRunUnavailableBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_buddy_run_unavailable is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBUDDYUPDATED: {
           if ("layout/fragment_buddy_updated_0".equals(tag)) {
-            return new FragmentBuddyUpdatedBindingImpl(component, view);
+            return new BuddyRunUpdatedBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_buddy_updated is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBUDDYWAITINGROOM: {
           if ("layout/fragment_buddy_waiting_room_0".equals(tag)) {
-            return new FragmentBuddyWaitingRoomBindingImpl(component, view);
+            return new WaitingRoomBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_buddy_waiting_room is invalid. Received: " + tag);
         }
@@ -1124,25 +1137,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCODEBUDDYRUN: {
           if ("layout/fragment_code_buddy_run_0".equals(tag)) {
-            return new FragmentCodeBuddyRunBindingImpl(component, view);
+            return new BuddyRunCodeBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_code_buddy_run is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCREATEBUDDYRUN: {
           if ("layout/fragment_create_buddy_run_0".equals(tag)) {
-            return new FragmentCreateBuddyRunBindingImpl(component, view);
+            return new FragmentBuddyRunCreateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_create_buddy_run is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDECLINEPROMPT: {
           if ("layout/fragment_decline_prompt_0".equals(tag)) {
-            return new FragmentDeclinePromptBindingImpl(component, view);
+            return new DeclineBuddyRunPromptBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_decline_prompt is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDECLINERUN: {
           if ("layout/fragment_decline_run_0".equals(tag)) {
-            return new FragmentDeclineRunBindingImpl(component, view);
+            return new DeclineBuddyRunBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_decline_run is invalid. Received: " + tag);
         }
@@ -1157,37 +1170,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the two must change together.
         case  LAYOUT_FRAGMENTEDITVIRUTALRUN: {
           if ("layout/fragment_edit_virutal_run_0".equals(tag)) {
-            return new FragmentEditVirutalRunBindingImpl(component, view);
+            return new EditVirtualRunBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_edit_virutal_run is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTENDRUN: {
           if ("layout/fragment_end_run_0".equals(tag)) {
-            return new FragmentEndRunBindingImpl(component, view);
+            return new EndRunBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_end_run is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTEXOPLAYERINFO: {
           if ("layout/fragment_exo_player_info_0".equals(tag)) {
-            return new FragmentExoPlayerInfoBindingImpl(component, view);
+            return new ExoPlayerPopupBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_exo_player_info is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFIRSTTIME: {
           if ("layout/fragment_first_time_0".equals(tag)) {
-            return new FragmentFirstTimeBindingImpl(component, view);
+            return new FirstTimePromptBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_first_time is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFORCEUPDATE: {
           if ("layout/fragment_force_update_0".equals(tag)) {
-            return new FragmentForceUpdateBindingImpl(component, view);
+            return new ForceUpdateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_force_update is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGENERICPOPUP: {
           if ("layout/fragment_generic_popup_0".equals(tag)) {
-            return new FragmentGenericPopupBindingImpl(component, view);
+            return new GenericPopupBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_generic_popup is invalid. Received: " + tag);
         }
@@ -1220,7 +1233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTGRADUATIONLETSCELEBRATE: {
           if ("layout/fragment_graduation_lets_celebrate_0".equals(tag)) {
-            return new FragmentGraduationLetsCelebrateBindingImpl(component, view);
+            return new LetsCelebrateBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_graduation_lets_celebrate is invalid. Received: " + tag);
         }
@@ -1256,55 +1269,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTINFO: {
           if ("layout/fragment_info_0".equals(tag)) {
-            return new FragmentInfoBindingImpl(component, view);
+            return new InfoBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_info is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTJOINBUDDYRUN: {
           if ("layout/fragment_join_buddy_run_0".equals(tag)) {
-            return new FragmentJoinBuddyRunBindingImpl(component, view);
+            return new BuddyRunJoinBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_join_buddy_run is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLEAVERUN: {
           if ("layout/fragment_leave_run_0".equals(tag)) {
-            return new FragmentLeaveRunBindingImpl(component, view);
+            return new LeaveBuddyRunBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_leave_run is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLINKJOINBUDDYRUN: {
           if ("layout/fragment_link_join_buddy_run_0".equals(tag)) {
-            return new FragmentLinkJoinBuddyRunBindingImpl(component, view);
+            return new BuddyRunLinkJoinBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_link_join_buddy_run is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLOCATION: {
           if ("layout/fragment_location_0".equals(tag)) {
-            return new FragmentLocationBindingImpl(component, view);
+            return new LocationOnboardingBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_location is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMENTALMOODCHOOSER: {
           if ("layout/fragment_mental_mood_chooser_0".equals(tag)) {
-            return new FragmentMentalMoodChooserBindingImpl(component, view);
+            return new MentalMoodChooserBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mental_mood_chooser is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMIDWAY: {
           if ("layout/fragment_midway_0".equals(tag)) {
-            return new FragmentMidwayBindingImpl(component, view);
+            return new PopupMidWayBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_midway is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMOODCHOOSERSTART: {
           if ("layout/fragment_mood_chooser_start_0".equals(tag)) {
-            return new FragmentMoodChooserStartBindingImpl(component, view);
+            return new MoodChooserStartBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mood_chooser_start is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMOODPREVIEW: {
           if ("layout/fragment_mood_preview_0".equals(tag)) {
-            return new FragmentMoodPreviewBindingImpl(component, view);
+            return new MoodPreviewBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mood_preview is invalid. Received: " + tag);
         }
@@ -1312,37 +1325,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // while the imports list the Add class first.
         case  LAYOUT_FRAGMENTMOTIVATION: {
           if ("layout/fragment_motivation_0".equals(tag)) {
-            return new FragmentMotivationBindingImpl(component, view);
+            return new MotivationBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_motivation is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMOTIVATIONADD: {
           if ("layout/fragment_motivation_add_0".equals(tag)) {
-            return new FragmentMotivationAddBindingImpl(component, view);
+            return new MotivationAddBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_motivation_add is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMYRUN: {
           if ("layout/fragment_my_run_0".equals(tag)) {
-            return new FragmentMyRunBindingImpl(component, view);
+            return new MyRunBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_my_run is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTNEWAUDIO: {
           if ("layout/fragment_new_audio_0".equals(tag)) {
-            return new FragmentNewAudioBindingImpl(component, view);
+            return new NewAudioPopupBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_audio is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTNEWFEATUREINFO: {
           if ("layout/fragment_new_feature_info_0".equals(tag)) {
-            return new FragmentNewFeatureInfoBindingImpl(component, view);
+            return new NewFeatureInfoBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_feature_info is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTNEWTRAINER: {
           if ("layout/fragment_new_trainer_0".equals(tag)) {
-            return new FragmentNewTrainerBindingImpl(component, view);
+            return new NewTrainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_trainer is invalid. Received: " + tag);
         }
@@ -1357,19 +1370,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // other's layout id throws IllegalArgumentException.
         case  LAYOUT_FRAGMENTNOINTERNET: {
           if ("layout/fragment_no_internet_0".equals(tag)) {
-            return new FragmentNoInternetBindingImpl(component, view);
+            return new NoInternetPopupBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_no_internet is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTNOINTERNETCOMMON: {
           if ("layout/fragment_no_internet_common_0".equals(tag)) {
-            return new FragmentNoInternetCommonBindingImpl(component, view);
+            return new NoInternetCommonBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_no_internet_common is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTNOMORE: {
           if ("layout/fragment_no_more_0".equals(tag)) {
-            return new FragmentNoMoreBindingImpl(component, view);
+            return new NoMoreBuddyRunBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_no_more is invalid. Received: " + tag);
         }
@@ -1381,19 +1394,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTPROBLEMATICVENDORS: {
           if ("layout/fragment_problematic_vendors_0".equals(tag)) {
-            return new FragmentProblematicVendorsBindingImpl(component, view);
+            return new ProblematicVendorsBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_problematic_vendors is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRESETAPP: {
           if ("layout/fragment_reset_app_0".equals(tag)) {
-            return new FragmentResetAppBindingImpl(component, view);
+            return new ResetAppDataBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_reset_app is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRULESBUDDYRUN: {
           if ("layout/fragment_rules_buddy_run_0".equals(tag)) {
-            return new FragmentRulesBuddyRunBindingImpl(component, view);
+            return new BuddyRunRulesBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_rules_buddy_run is invalid. Received: " + tag);
         }
@@ -1403,115 +1416,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // fragment_run.
         case  LAYOUT_FRAGMENTRUN: {
           if ("layout/fragment_run_0".equals(tag)) {
-            return new FragmentRunBindingImpl(component, view);
+            return new ActivityRunBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_run is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRUNCOMPLETE: {
           if ("layout/fragment_run_complete_0".equals(tag)) {
-            return new FragmentRunCompleteBindingImpl(component, view);
+            return new RunCompleteBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_run_complete is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRUNPLAN: {
           if ("layout/fragment_run_plan_0".equals(tag)) {
-            return new FragmentRunPlanBindingImpl(component, view);
+            return new RunPlanFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_run_plan is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRUNREPEAT: {
           if ("layout/fragment_run_repeat_0".equals(tag)) {
-            return new FragmentRunRepeatBindingImpl(component, view);
+            return new RunRepeatBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_run_repeat is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRUNTRANSCRIPTPLAN: {
           if ("layout/fragment_run_transcript_plan_0".equals(tag)) {
-            return new FragmentRunTranscriptPlanBindingImpl(component, view);
+            return new RunTranscriptBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_run_transcript_plan is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSELECTBEYONDTRAINER: {
           if ("layout/fragment_select_beyond_trainer_0".equals(tag)) {
-            return new FragmentSelectBeyondTrainerBindingImpl(component, view);
+            return new BeyondTrainerListBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_select_beyond_trainer is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSELECTTRAINER: {
           if ("layout/fragment_select_trainer_0".equals(tag)) {
-            return new FragmentSelectTrainerBindingImpl(component, view);
+            return new TrainerListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_select_trainer is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSETTINGSNEW: {
           if ("layout/fragment_settings_new_0".equals(tag)) {
-            return new FragmentSettingsNewBindingImpl(component, view);
+            return new SettingsBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_settings_new is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSPLASH: {
           if ("layout/fragment_splash_0".equals(tag)) {
-            return new FragmentSplashBindingImpl(component, view);
+            return new ImageStripBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSTART: {
           if ("layout/fragment_start_0".equals(tag)) {
-            return new FragmentStartBindingImpl(component, view);
+            return new StartScreenBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_start is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSUPPORTNEW: {
           if ("layout/fragment_support_new_0".equals(tag)) {
-            return new FragmentSupportNewBindingImpl(component, view);
+            return new SupportBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_support_new is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTERMS: {
           if ("layout/fragment_terms_0".equals(tag)) {
-            return new FragmentTermsBindingImpl(component, view);
+            return new TermsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_terms is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTERMSUPDATE: {
           if ("layout/fragment_terms_update_0".equals(tag)) {
-            return new FragmentTermsUpdateBindingImpl(component, view);
+            return new TermsUpdateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_terms_update is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTESTING: {
           if ("layout/fragment_testing_0".equals(tag)) {
-            return new FragmentTestingBindingImpl(component, view);
+            return new TestingSettingsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_testing is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTESTINGHELPER: {
           if ("layout/fragment_testing_helper_0".equals(tag)) {
-            return new FragmentTestingHelperBindingImpl(component, view);
+            return new TestingHelperBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_testing_helper is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTRAINER: {
           if ("layout/fragment_trainer_0".equals(tag)) {
-            return new FragmentTrainerBindingImpl(component, view);
+            return new TrainerOnboardingBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_trainer is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTRAINERDETAILS: {
           if ("layout/fragment_trainer_details_0".equals(tag)) {
-            return new FragmentTrainerDetailsBindingImpl(component, view);
+            return new TrainerDetailsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_trainer_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTRAINERDETAILSTRANSCRIPT: {
           if ("layout/fragment_trainer_details_transcript_0".equals(tag)) {
-            return new FragmentTrainerDetailsTranscriptBindingImpl(component, view);
+            return new TranscriptBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_trainer_details_transcript is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTRANSCRIPTSINTRO: {
           if ("layout/fragment_transcripts_intro_0".equals(tag)) {
-            return new FragmentTranscriptsIntroBindingImpl(component, view);
+            return new TranscriptsIntroBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_transcripts_intro is invalid. Received: " + tag);
         }
@@ -1520,19 +1533,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // class.
         case  LAYOUT_FRAGMENTTRANSCRIPTSINTRODIALOG: {
           if ("layout/fragment_transcripts_intro_dialog_0".equals(tag)) {
-            return new FragmentTranscriptsIntroDialogBindingImpl(component, view);
+            return new TranscriptsIntroPopupBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_transcripts_intro_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUNDERSIXTEEN: {
           if ("layout/fragment_under_sixteen_0".equals(tag)) {
-            return new FragmentUnderSixteenBindingImpl(component, view);
+            return new UnderSixteenBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_under_sixteen is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVIBRATIONTUTORIAL: {
           if ("layout/fragment_vibration_tutorial_0".equals(tag)) {
-            return new FragmentVibrationTutorialBindingImpl(component, view);
+            return new VibrationsTutorialBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_vibration_tutorial is invalid. Received: " + tag);
         }
@@ -1544,13 +1557,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTWEEKRUN: {
           if ("layout/fragment_week_run_0".equals(tag)) {
-            return new FragmentWeekRunBindingImpl(component, view);
+            return new WeekRunDialogBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_week_run is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWELCOMEBACK: {
           if ("layout/fragment_welcome_back_0".equals(tag)) {
-            return new FragmentWelcomeBackBindingImpl(component, view);
+            return new WelcomeBackDataBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_welcome_back is invalid. Received: " + tag);
         }
@@ -1570,61 +1583,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTYOURMUSIC: {
           if ("layout/fragment_your_music_0".equals(tag)) {
-            return new FragmentYourMusicBindingImpl(component, view);
+            return new YourMusicScreenBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_your_music is invalid. Received: " + tag);
         }
         case  LAYOUT_GENDERCHECKBOX: {
           if ("layout/gender_checkbox_0".equals(tag)) {
-            return new GenderCheckboxBindingImpl(component, view);
+            return new GenderCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for gender_checkbox is invalid. Received: " + tag);
         }
         case  LAYOUT_GENERALITEMHEADERBACK: {
           if ("layout/general_item_header_back_0".equals(tag)) {
-            return new GeneralItemHeaderBackBindingImpl(component, view);
+            return new TopBarBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for general_item_header_back is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBEYONDWELCOMEDESCRIPTION: {
           if ("layout/item_beyond_welcome_description_0".equals(tag)) {
-            return new ItemBeyondWelcomeDescriptionBindingImpl(component, view);
+            return new SingleTextBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_beyond_welcome_description is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBEYONDWELCOMETITLE: {
           if ("layout/item_beyond_welcome_title_0".equals(tag)) {
-            return new ItemBeyondWelcomeTitleBindingImpl(component, view);
+            return new HeadingSectionBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_beyond_welcome_title is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBUDDYDASHBOARDFIRSTOPEN: {
           if ("layout/item_buddy_dashboard_first_open_0".equals(tag)) {
-            return new ItemBuddyDashboardFirstOpenBindingImpl(component, view);
+            return new ScreenStartBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_buddy_dashboard_first_open is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBUDDYDASHBOARDITEM: {
           if ("layout/item_buddy_dashboard_item_0".equals(tag)) {
-            return new ItemBuddyDashboardItemBindingImpl(component, view);
+            return new BuddyRunCardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_buddy_dashboard_item is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBUDDYDASHBOARDNOITEMS: {
           if ("layout/item_buddy_dashboard_no_items_0".equals(tag)) {
-            return new ItemBuddyDashboardNoItemsBindingImpl(component, view);
+            return new NoItemsTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_buddy_dashboard_no_items is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBUDDYPARTICIPANT: {
           if ("layout/item_buddy_participant_0".equals(tag)) {
-            return new ItemBuddyParticipantBindingImpl(component, view);
+            return new BuddyRunParticipantBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_buddy_participant is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBUDDYPASTRUNNOITEMS: {
           if ("layout/item_buddy_past_run_no_items_0".equals(tag)) {
-            return new ItemBuddyPastRunNoItemsBindingImpl(component, view);
+            return new NoPastRunTitleBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_buddy_past_run_no_items is invalid. Received: " + tag);
         }
@@ -1664,37 +1677,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCHOOSEBEYONDTRAINERDESCRIPTION: {
           if ("layout/item_choose_beyond_trainer_description_0".equals(tag)) {
-            return new ItemChooseBeyondTrainerDescriptionBindingImpl(component, view);
+            return new SubtitleHtmlBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_choose_beyond_trainer_description is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHOOSEBEYONDTRAINERHEADER: {
           if ("layout/item_choose_beyond_trainer_header_0".equals(tag)) {
-            return new ItemChooseBeyondTrainerHeaderBindingImpl(component, view);
+            return new HeadingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_choose_beyond_trainer_header is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHOOSETRAINERHEADER: {
           if ("layout/item_choose_trainer_header_0".equals(tag)) {
-            return new ItemChooseTrainerHeaderBindingImpl(component, view);
+            return new SubtitledHeadingBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_choose_trainer_header is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHOOSETRAINERITEM: {
           if ("layout/item_choose_trainer_item_0".equals(tag)) {
-            return new ItemChooseTrainerItemBindingImpl(component, view);
+            return new TrainerCardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_choose_trainer_item is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFAQITEM: {
           if ("layout/item_faq_item_0".equals(tag)) {
-            return new ItemFaqItemBindingImpl(component, view);
+            return new ExpandableItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_faq_item is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGENERALARTICLELISTHEADER: {
           if ("layout/item_general_article_list_header_0".equals(tag)) {
-            return new ItemGeneralArticleListHeaderBindingImpl(component, view);
+            return new HeaderTitleBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_general_article_list_header is invalid. Received: " + tag);
         }
@@ -1706,13 +1719,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMGRADUATEFOOTER: {
           if ("layout/item_graduate_footer_0".equals(tag)) {
-            return new ItemGraduateFooterBindingImpl(component, view);
+            return new GraduationFooterBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for item_graduate_footer is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGRADUATIONHEADER: {
           if ("layout/item_graduation_header_0".equals(tag)) {
-            return new ItemGraduationHeaderBindingImpl(component, view);
+            return new GraduationHeaderDataBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_graduation_header is invalid. Received: " + tag);
         }
@@ -1724,7 +1737,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMHEADERBANNER: {
           if ("layout/item_header_banner_0".equals(tag)) {
-            return new ItemHeaderBannerBindingImpl(component, view);
+            return new BannerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_header_banner is invalid. Received: " + tag);
         }
@@ -1733,13 +1746,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // match for this layout.
         case  LAYOUT_ITEMHEADERNOTIFFICATIONBANNER: {
           if ("layout/item_header_notiffication_banner_0".equals(tag)) {
-            return new ItemHeaderNotifficationBannerBindingImpl(component, view);
+            return new BannerNotificationBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for item_header_notiffication_banner is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMENUBAR: {
           if ("layout/item_menu_bar_0".equals(tag)) {
-            return new ItemMenuBarBindingImpl(component, view);
+            return new TabLayoutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_menu_bar is invalid. Received: " + tag);
         }
@@ -1748,13 +1761,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // of them apart.
         case  LAYOUT_ITEMMYRUN: {
           if ("layout/item_my_run_0".equals(tag)) {
-            return new ItemMyRunBindingImpl(component, view);
+            return new CertificateRunItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_my_run is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMYRUNBEYOND: {
           if ("layout/item_my_run_beyond_0".equals(tag)) {
-            return new ItemMyRunBeyondBindingImpl(component, view);
+            return new BeyondRunStatsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_my_run_beyond is invalid. Received: " + tag);
         }
@@ -1763,7 +1776,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // keeps the underscores: "layout/item_my_run_beyond_9_weeks_summary_0".
         case  LAYOUT_ITEMMYRUNBEYOND9WEEKSSUMMARY: {
           if ("layout/item_my_run_beyond_9_weeks_summary_0".equals(tag)) {
-            return new ItemMyRunBeyond9WeeksSummaryBindingImpl(component, view);
+            return new WhatsNextBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_my_run_beyond_9_weeks_summary is invalid. Received: " + tag);
         }
@@ -1773,49 +1786,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // check rather than being bound with the wrong class.
         case  LAYOUT_ITEMMYRUNBEYONDBADGE: {
           if ("layout/item_my_run_beyond_badge_0".equals(tag)) {
-            return new ItemMyRunBeyondBadgeBindingImpl(component, view);
+            return new RunBadgeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_my_run_beyond_badge is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMYRUNBEYONDLOCKED: {
           if ("layout/item_my_run_beyond_locked_0".equals(tag)) {
-            return new ItemMyRunBeyondLockedBindingImpl(component, view);
+            return new BeyondCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_my_run_beyond_locked is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMYRUNBEYONDMORE: {
           if ("layout/item_my_run_beyond_more_0".equals(tag)) {
-            return new ItemMyRunBeyondMoreBindingImpl(component, view);
+            return new WhatsNextCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_my_run_beyond_more is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMYRUNBEYONDMOREARTICLE: {
           if ("layout/item_my_run_beyond_more_article_0".equals(tag)) {
-            return new ItemMyRunBeyondMoreArticleBindingImpl(component, view);
+            return new ArticleCardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_my_run_beyond_more_article is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMYRUNBEYONDPANEL: {
           if ("layout/item_my_run_beyond_panel_0".equals(tag)) {
-            return new ItemMyRunBeyondPanelBindingImpl(component, view);
+            return new RunSummaryCardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_my_run_beyond_panel is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMYRUNBEYONDTOTALCOUNT: {
           if ("layout/item_my_run_beyond_total_count_0".equals(tag)) {
-            return new ItemMyRunBeyondTotalCountBindingImpl(component, view);
+            return new RunCountBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_my_run_beyond_total_count is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMYRUNBOTTOM: {
           if ("layout/item_my_run_bottom_0".equals(tag)) {
-            return new ItemMyRunBottomBindingImpl(component, view);
+            return new ConstraintRootBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_my_run_bottom is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMYRUNHEADER: {
           if ("layout/item_my_run_header_0".equals(tag)) {
-            return new ItemMyRunHeaderBindingImpl(component, view);
+            return new CardContainerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_my_run_header is invalid. Received: " + tag);
         }
@@ -1827,7 +1840,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMMYRUNWHATSNEXT: {
           if ("layout/item_my_run_whats_next_0".equals(tag)) {
-            return new ItemMyRunWhatsNextBindingImpl(component, view);
+            return new WhatsNextCardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_my_run_whats_next is invalid. Received: " + tag);
         }
@@ -1851,19 +1864,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMRUNPLAN: {
           if ("layout/item_run_plan_0".equals(tag)) {
-            return new ItemRunPlanBindingImpl(component, view);
+            return new PlanItemDividerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_run_plan is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMRUNTRANSCRIPTION: {
           if ("layout/item_run_transcription_0".equals(tag)) {
-            return new ItemRunTranscriptionBindingImpl(component, view);
+            return new SimpleContainerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_run_transcription is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTESTIMONIAL: {
           if ("layout/item_testimonial_0".equals(tag)) {
-            return new ItemTestimonialBindingImpl(component, view);
+            return new TextPairBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_testimonial is invalid. Received: " + tag);
         }
@@ -1875,25 +1888,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMTRANSCRIPTIONRUN: {
           if ("layout/item_transcription_run_0".equals(tag)) {
-            return new ItemTranscriptionRunBindingImpl(component, view);
+            return new ItemContainerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_transcription_run is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMUNKNOWN: {
           if ("layout/item_unknown_0".equals(tag)) {
-            return new ItemUnknownBindingImpl(component, view);
+            return new SimpleContainerDataBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_unknown is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCOUNTDOWN: {
           if ("layout/layout_countdown_0".equals(tag)) {
-            return new LayoutCountdownBindingImpl(component, view);
+            return new CountdownBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_countdown is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCOUNTDOWN: {
+          if ("layout/fragment_countdown_0".equals(tag)) {
+            return new FragmentCountdownBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_countdown is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTTRANSCRIPTVIEW: {
           if ("layout/layout_transcript_view_0".equals(tag)) {
-            return new LayoutTranscriptViewBindingImpl(component, view);
+            return new TranscriptionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_transcript_view is invalid. Received: " + tag);
         }
@@ -1902,13 +1921,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // being unique.
         case  LAYOUT_OLDITEMMYRUNBEYONDBADGE: {
           if ("layout/old_item_my_run_beyond_badge_0".equals(tag)) {
-            return new OldItemMyRunBeyondBadgeBindingImpl(component, view);
+            return new BadgeButtonBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for old_item_my_run_beyond_badge is invalid. Received: " + tag);
         }
         case  LAYOUT_ONBOARDINGMOTIVATIONITEM: {
           if ("layout/onboarding_motivation_item_0".equals(tag)) {
-            return new OnboardingMotivationItemBindingImpl(component, view);
+            return new GoalCheckboxBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for onboarding_motivation_item is invalid. Received: " + tag);
         }
@@ -2160,6 +2179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sKeys.put("layout/fragment_beyond_trainer_details_transcript_0", com.galmevex.couchto5K.R.layout.fragment_beyond_trainer_details_transcript);
         sKeys.put("layout/fragment_beyond_transcripts_intro_0", com.galmevex.couchto5K.R.layout.fragment_beyond_transcripts_intro);
         sKeys.put("layout/fragment_beyond_welcome_0", com.galmevex.couchto5K.R.layout.fragment_beyond_welcome);
+        sKeys.put("layout/fragment_beyond_only_one_0", com.galmevex.couchto5K.R.layout.fragment_beyond_only_one);
         sKeys.put("layout/fragment_beyound_trainer_details_0", com.galmevex.couchto5K.R.layout.fragment_beyound_trainer_details);
         sKeys.put("layout/fragment_buddy_dashboard_0", com.galmevex.couchto5K.R.layout.fragment_buddy_dashboard);
         sKeys.put("layout/fragment_buddy_faq_0", com.galmevex.couchto5K.R.layout.fragment_buddy_faq);
@@ -2302,6 +2322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sKeys.put("layout/item_transcription_run_0", com.galmevex.couchto5K.R.layout.item_transcription_run);
         sKeys.put("layout/item_unknown_0", com.galmevex.couchto5K.R.layout.item_unknown);
         sKeys.put("layout/layout_countdown_0", com.galmevex.couchto5K.R.layout.layout_countdown);
+        sKeys.put("layout/fragment_countdown_0", com.galmevex.couchto5K.R.layout.fragment_countdown);
         sKeys.put("layout/layout_transcript_view_0", com.galmevex.couchto5K.R.layout.layout_transcript_view);
         sKeys.put("layout/old_item_my_run_beyond_badge_0", com.galmevex.couchto5K.R.layout.old_item_my_run_beyond_badge);
         sKeys.put("layout/onboarding_motivation_item_0", com.galmevex.couchto5K.R.layout.onboarding_motivation_item);

@@ -1,6 +1,5 @@
 package com.galmevex.couchto5K;
 
-import M1.c_2;
 
 import androidx.fragment.app.Fragment;
 
@@ -259,23 +258,23 @@ public abstract class FragmentComponent implements ActivityLevelFragment_Generat
     SupportFragment_GeneratedInjector,
     TestimonialDialogFragment_GeneratedInjector,
     TestimonialItemFragment_GeneratedInjector,
-    c_2,
-    DefaultViewModelFactories.b_2,
-    dagger.hilt.android.internal.managers.m_2,
-    Q1.a_2 {
+    dagger.hilt.android.components.FragmentComponent,
+    DefaultViewModelFactories.FragmentEntryPoint,
+    dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+    dagger.hilt.internal.GeneratedComponent {
   // Supplies the default ViewModel factory Hilt installs for fragments in this graph. Without it,
   // injected view models obtained through the default provider cannot be created.
   @Override
-  public abstract DefaultViewModelFactories.c_2 getHiltInternalFactoryFactory();
+  public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
   // Builder for the child component of views created under this fragment. Those views see this
   // fragment's bindings as well as their own, so anything bound here is reachable from them.
   @Override
-  public abstract O1.g_2 viewWithFragmentComponentBuilder();
+  public abstract dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
   // Nested interfaces are implicitly static, so this builder needs no enclosing instance. Hilt
   // obtains a fresh one per fragment, giving each fragment its own component and scoped objects.
-  interface FragmentComponentBuilder extends O1.c_2 {
+  interface FragmentComponentBuilder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     /**
      * Must be called before build(). The Fragment is not marked nullable, so Dagger's generated
      * builder throws a NullPointerException on null and an IllegalStateException if build() runs
@@ -283,13 +282,13 @@ public abstract class FragmentComponent implements ActivityLevelFragment_Generat
      * type matches the inherited declaration so calls can be chained.
      */
     @Override
-    O1.c_2 fragment(@BindsInstance Fragment fragment);
+    dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(@BindsInstance Fragment fragment);
 
     /**
      * Returns a new component on every call. Objects scoped to it are shared only within that one
      * fragment, never across fragments.
      */
     @Override
-    c_2 build();
+    dagger.hilt.android.components.FragmentComponent build();
   }
 }

@@ -163,6 +163,12 @@ class NavGraphDirections private constructor() {
             runType
         )
 
+        fun actionGlobalToBeyondOnlyTrainerFragment(
+            runType: BeyondRunType
+        ): NavDirections = ActionGlobalToBeyondOnlyTrainerFragment(
+            runType
+        )
+
         fun actionGlobalSettingsFragment(
             isNavigationVisible: Boolean = true
         ): NavDirections = ActionGlobalSettingsFragment(
@@ -378,6 +384,18 @@ class NavGraphDirections private constructor() {
                 } else if (Serializable::class.java.isAssignableFrom(BeyondRunType::class.java)) {
                     result.putSerializable("runType", runType as Serializable)
                 }
+                return result
+            }
+    }
+
+    private data class ActionGlobalToBeyondOnlyTrainerFragment(
+        val runType: BeyondRunType
+    ) : NavDirections {
+        override val actionId = R.id.action_global_to_beyondOnlyTrainerFragment
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                result.putSerializable("runType", runType)
                 return result
             }
     }

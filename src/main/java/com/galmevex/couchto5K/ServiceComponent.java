@@ -14,8 +14,8 @@ import dagger.BindsInstance;
 public abstract class ServiceComponent implements NotificationServiceComponent,
     AudioServiceInjector,
     ExoAudioServiceInjector,
-    M1.d_2,
-    Q1.a_2 {
+    dagger.hilt.android.components.ServiceComponent,
+    dagger.hilt.internal.GeneratedComponent {
   @Override
   public abstract void injectAudioService(AudioService audioService);
 
@@ -28,14 +28,14 @@ public abstract class ServiceComponent implements NotificationServiceComponent,
   /**
    * Used once per service. service() must be set before build().
    */
-  static interface ServiceComponentBuilder extends O1.d_2 {
+  static interface ServiceComponentBuilder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
     /**
      * A null Service, or a missing call, makes Dagger's builder throw.
      */
     @Override
-    O1.d_2 service(@BindsInstance Service service);
+    dagger.hilt.android.internal.builders.ServiceComponentBuilder service(@BindsInstance Service service);
 
     @Override
-    M1.d_2 build();
+    dagger.hilt.android.components.ServiceComponent build();
   }
 }

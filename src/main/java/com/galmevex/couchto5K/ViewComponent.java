@@ -7,16 +7,16 @@ import dagger.BindsInstance;
 /**
  * Injection graph for a single View, bound through its builder.
  */
-public abstract class ViewComponent implements M1.e_2,
-    Q1.a_2 {
-  interface ViewComponentBuilder extends O1.e_2 {
+public abstract class ViewComponent implements dagger.hilt.android.components.ViewComponent,
+    dagger.hilt.internal.GeneratedComponent {
+  interface ViewComponentBuilder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
     /**
      * Required before build(). A null View makes Dagger's builder throw.
      */
     @Override
-    O1.e_2 view(@BindsInstance View view);
+    dagger.hilt.android.internal.builders.ViewComponentBuilder view(@BindsInstance View view);
 
     @Override
-    M1.e_2 build();
+    dagger.hilt.android.components.ViewComponent build();
   }
 }

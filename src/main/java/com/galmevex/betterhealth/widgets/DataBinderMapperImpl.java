@@ -26,33 +26,18 @@ import com.galmevex.betterhealth.widgets.databinding.SettingsItemResetBindingImp
 import com.galmevex.betterhealth.widgets.databinding.BhArticleListItemHorizontal;
 import com.galmevex.betterhealth.widgets.databinding.BhCarouselCouchLargeSubitem;
 import com.galmevex.betterhealth.widgets.databinding.BhSettingsItemSwitch;
-import com.galmevex.betterhealth.widgets.databinding.BhArticleMentalHealthItemLink;
-import com.galmevex.betterhealth.widgets.databinding.BhCarouselCouchSmall;
 import com.galmevex.betterhealth.widgets.databinding.BhSettingsItemVersion;
-import com.galmevex.betterhealth.widgets.databinding.BhArticleRelatedHeading;
 import com.galmevex.betterhealth.widgets.databinding.BhCarouselCouchSmallSubitem;
 import com.galmevex.betterhealth.widgets.databinding.BhShareButton;
 import com.galmevex.betterhealth.widgets.databinding.BhCarouselDouble;
-import com.galmevex.betterhealth.widgets.databinding.BhArticleRelatedItemHorizontal;
 import com.galmevex.betterhealth.widgets.databinding.BhCarouselDoubleSubitem;
-import com.galmevex.betterhealth.widgets.databinding.BhArticlewlpItemBulletList;
-import com.galmevex.betterhealth.widgets.databinding.BhArticlewlpItemBulletListItem;
-import com.galmevex.betterhealth.widgets.databinding.BhCarouselHorizontalSubitem;
-import com.galmevex.betterhealth.widgets.databinding.BhCarouselLarge;
-import com.galmevex.betterhealth.widgets.databinding.BhArticlewlpItemButtonCta;
-import com.galmevex.betterhealth.widgets.databinding.BhArticlewlpItemButtonMission;
-import com.galmevex.betterhealth.widgets.databinding.BhCarouselLargeSubitem;
 import com.galmevex.betterhealth.widgets.databinding.ArticleItemButtonShareBindingImpl;
 import com.galmevex.betterhealth.widgets.databinding.ArticleWlpItemContentBindingImpl;
 import com.galmevex.betterhealth.widgets.databinding.BhCarouselSmallSubitem;
-import com.galmevex.betterhealth.widgets.databinding.BhArticlewlpItemHeader;
-import com.galmevex.betterhealth.widgets.databinding.BhCarouselTestimonialLargeSubitem;
-import com.galmevex.betterhealth.widgets.databinding.BhArticlewlpItemHeading;
 import com.galmevex.betterhealth.widgets.databinding.BhCarouselTestimonialSubitem;
 import com.galmevex.betterhealth.widgets.databinding.ArticleItemLinkBinding;
 import com.galmevex.betterhealth.widgets.databinding.BhArticlewlpItemNumberedList;
 import com.galmevex.betterhealth.widgets.databinding.BhCarouselWlpSmallSubitem;
-import com.galmevex.betterhealth.widgets.databinding.BhArticlewlpItemNumberedListItem;
 import com.galmevex.betterhealth.widgets.databinding.ArticleItemHeaderBindingImpl;
 import com.galmevex.betterhealth.widgets.databinding.ArticleRelatedItemBindingImpl;
 import com.galmevex.betterhealth.widgets.databinding.BhMainTestimonialShareBindingImpl;
@@ -63,24 +48,17 @@ import com.galmevex.betterhealth.widgets.databinding.MoodBottomDialogBindingImpl
 import com.galmevex.betterhealth.widgets.databinding.ArticleItemHeadingHtmlBindingImpl;
 import com.galmevex.betterhealth.widgets.databinding.WhiteBulletListItemBindingImpl;
 import com.galmevex.betterhealth.widgets.databinding.BhMoodBottomDialogRelatedArticle;
-import com.galmevex.betterhealth.widgets.databinding.BhArticlewlpListItemArticle;
 import com.galmevex.betterhealth.widgets.databinding.BhMoodSelector;
 import com.galmevex.betterhealth.widgets.databinding.ArticleItemLinkBindingImpl;
-import com.galmevex.betterhealth.widgets.databinding.ArticleItemBulletListBinding2;
 import com.galmevex.betterhealth.widgets.databinding.BulletListItemBindingImpl;
-import com.galmevex.betterhealth.widgets.databinding.ArticleItemButtonCtaBinding2;
-import com.galmevex.betterhealth.widgets.databinding.ArticleItemButtonMentalHealthCtaBinding2;
-import com.galmevex.betterhealth.widgets.databinding.ArticleItemButtonMissionBinding2;
-import com.galmevex.betterhealth.widgets.databinding.ArticleItemButtonShareBinding2;
-import com.galmevex.betterhealth.widgets.databinding.ArticleItemContentBinding2;
-import com.galmevex.betterhealth.widgets.databinding.ArticleItemHeaderWithBackgroundBinding2;
-import com.galmevex.betterhealth.widgets.databinding.ArticleItemImageBinding2;
-import com.galmevex.betterhealth.widgets.databinding.ArticleItemVideoBinding2;
-import com.galmevex.betterhealth.widgets.databinding.BhCarouselSmall;
-import com.galmevex.betterhealth.widgets.databinding.BhCarouselWlpSmall;
-import com.galmevex.betterhealth.widgets.databinding.BhDiscoverHero;
-import com.galmevex.betterhealth.widgets.databinding.BhMainTestimonial;
-import com.galmevex.betterhealth.widgets.databinding.BhSettingsItemAbout;
+import com.galmevex.betterhealth.widgets.databinding.ArticleCardBindingImpl;
+import com.galmevex.betterhealth.widgets.databinding.ArticleItemHeaderBinding2;
+import com.galmevex.betterhealth.widgets.databinding.ArticleItemShareBinding;
+import com.galmevex.betterhealth.widgets.databinding.ArticleVideoBinding;
+import com.galmevex.betterhealth.widgets.databinding.CarouselBindingImpl;
+import com.galmevex.betterhealth.widgets.databinding.GeneralItemCarouselBinding;
+import com.galmevex.betterhealth.widgets.databinding.QuitSmokingSummaryBinding;
+import com.galmevex.betterhealth.widgets.databinding.SettingItemButtonsBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -372,7 +350,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // bh_article_item_bullet_list builds ArticleItemBulletListBinding2.
         case  LAYOUT_BHARTICLEITEMBULLETLIST: {
           if("layout/bh_article_item_bullet_list_0".equals(tag)) {
-            return new ArticleItemBulletListBinding2(component, view);
+            return new ArticleItemNumberedListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_article_item_bullet_list is invalid. Received: " + tag);
         }
@@ -384,19 +362,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_BHARTICLEITEMBUTTONCTA: {
           if("layout/bh_article_item_button_cta_0".equals(tag)) {
-            return new ArticleItemButtonCtaBinding2(component, view);
+            return new ArticleItemLinkBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_article_item_button_cta is invalid. Received: " + tag);
         }
         case  LAYOUT_BHARTICLEITEMBUTTONMENTALHEALTHCTA: {
           if("layout/bh_article_item_button_mental_health_cta_0".equals(tag)) {
-            return new ArticleItemButtonMentalHealthCtaBinding2(component, view);
+            return new ArticleItemLinkBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_article_item_button_mental_health_cta is invalid. Received: " + tag);
         }
         case  LAYOUT_BHARTICLEITEMBUTTONMISSION: {
           if("layout/bh_article_item_button_mission_0".equals(tag)) {
-            return new ArticleItemButtonMissionBinding2(component, view);
+            return new ArticleItemLinkBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_article_item_button_mission is invalid. Received: " + tag);
         }
@@ -405,13 +383,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // classes.
         case  LAYOUT_BHARTICLEITEMBUTTONSHARE: {
           if("layout/bh_article_item_button_share_0".equals(tag)) {
-            return new ArticleItemButtonShareBinding2(component, view);
+            return new ArticleItemShareBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_article_item_button_share is invalid. Received: " + tag);
         }
         case  LAYOUT_BHARTICLEITEMCONTENT: {
           if("layout/bh_article_item_content_0".equals(tag)) {
-            return new ArticleItemContentBinding2(component, view);
+            return new ArticleWlpItemContentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_article_item_content is invalid. Received: " + tag);
         }
@@ -423,7 +401,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_BHARTICLEITEMHEADERWITHBACKGROUND: {
           if("layout/bh_article_item_header_with_background_0".equals(tag)) {
-            return new ArticleItemHeaderWithBackgroundBinding2(component, view);
+            return new ArticleItemHeaderBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_article_item_header_with_background is invalid. Received: " + tag);
         }
@@ -443,7 +421,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_BHARTICLEITEMIMAGE: {
           if("layout/bh_article_item_image_0".equals(tag)) {
-            return new ArticleItemImageBinding2(component, view);
+            return new ArticleVideoBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_article_item_image is invalid. Received: " + tag);
         }
@@ -469,7 +447,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_BHARTICLEITEMVIDEO: {
           if("layout/bh_article_item_video_0".equals(tag)) {
-            return new ArticleItemVideoBinding2(component, view);
+            return new ArticleVideoBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_article_item_video is invalid. Received: " + tag);
         }
@@ -495,43 +473,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_BHARTICLEMENTALHEALTHITEMLINK: {
           if("layout/bh_article_mental_health_item_link_0".equals(tag)) {
-            return new BhArticleMentalHealthItemLink(component, view);
+            return new ArticleItemLinkBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_article_mental_health_item_link is invalid. Received: " + tag);
         }
         case  LAYOUT_BHARTICLERELATEDHEADING: {
           if("layout/bh_article_related_heading_0".equals(tag)) {
-            return new BhArticleRelatedHeading(component, view);
+            return new ArticleRelatedHeadingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_article_related_heading is invalid. Received: " + tag);
         }
         case  LAYOUT_BHARTICLERELATEDITEMHORIZONTAL: {
           if("layout/bh_article_related_item_horizontal_0".equals(tag)) {
-            return new BhArticleRelatedItemHorizontal(component, view);
+            return new ArticleRelatedItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_article_related_item_horizontal is invalid. Received: " + tag);
         }
         case  LAYOUT_BHARTICLEWLPITEMBULLETLIST: {
           if("layout/bh_articlewlp_item_bullet_list_0".equals(tag)) {
-            return new BhArticlewlpItemBulletList(component, view);
+            return new ArticleItemWhiteBulletListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_articlewlp_item_bullet_list is invalid. Received: " + tag);
         }
         case  LAYOUT_BHARTICLEWLPITEMBULLETLISTITEM: {
           if("layout/bh_articlewlp_item_bullet_list_item_0".equals(tag)) {
-            return new BhArticlewlpItemBulletListItem(component, view);
+            return new BulletListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_articlewlp_item_bullet_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_BHARTICLEWLPITEMBUTTONCTA: {
           if("layout/bh_articlewlp_item_button_cta_0".equals(tag)) {
-            return new BhArticlewlpItemButtonCta(component, view);
+            return new ArticleItemLinkBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_articlewlp_item_button_cta is invalid. Received: " + tag);
         }
         case  LAYOUT_BHARTICLEWLPITEMBUTTONMISSION: {
           if("layout/bh_articlewlp_item_button_mission_0".equals(tag)) {
-            return new BhArticlewlpItemButtonMission(component, view);
+            return new ArticleItemLinkBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_articlewlp_item_button_mission is invalid. Received: " + tag);
         }
@@ -551,13 +529,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_BHARTICLEWLPITEMHEADER: {
           if("layout/bh_articlewlp_item_header_0".equals(tag)) {
-            return new BhArticlewlpItemHeader(component, view);
+            return new ArticleItemHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_articlewlp_item_header is invalid. Received: " + tag);
         }
         case  LAYOUT_BHARTICLEWLPITEMHEADING: {
           if("layout/bh_articlewlp_item_heading_0".equals(tag)) {
-            return new BhArticlewlpItemHeading(component, view);
+            return new HeadingStringBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_articlewlp_item_heading is invalid. Received: " + tag);
         }
@@ -577,7 +555,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_BHARTICLEWLPITEMNUMBEREDLISTITEM: {
           if("layout/bh_articlewlp_item_numbered_list_item_0".equals(tag)) {
-            return new BhArticlewlpItemNumberedListItem(component, view);
+            return new NumberedListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_articlewlp_item_numbered_list_item is invalid. Received: " + tag);
         }
@@ -608,7 +586,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_BHARTICLEWLPLISTITEMARTICLE: {
           if("layout/bh_articlewlp_list_item_article_0".equals(tag)) {
-            return new BhArticlewlpListItemArticle(component, view);
+            return new ArticleCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_articlewlp_list_item_article is invalid. Received: " + tag);
         }
@@ -659,7 +637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_BHCAROUSELCOUCHSMALL: {
           if("layout/bh_carousel_couch_small_0".equals(tag)) {
-            return new BhCarouselCouchSmall(component, view);
+            return new CarouselBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_carousel_couch_small is invalid. Received: " + tag);
         }
@@ -683,25 +661,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_BHCAROUSELHORIZONTALSUBITEM: {
           if("layout/bh_carousel_horizontal_subitem_0".equals(tag)) {
-            return new BhCarouselHorizontalSubitem(component, view);
+            return new BhCarouselDoubleSubitem(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_carousel_horizontal_subitem is invalid. Received: " + tag);
         }
         case  LAYOUT_BHCAROUSELLARGE: {
           if("layout/bh_carousel_large_0".equals(tag)) {
-            return new BhCarouselLarge(component, view);
+            return new CarouselLargeItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_carousel_large is invalid. Received: " + tag);
         }
         case  LAYOUT_BHCAROUSELLARGESUBITEM: {
           if("layout/bh_carousel_large_subitem_0".equals(tag)) {
-            return new BhCarouselLargeSubitem(component, view);
+            return new MissionCardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_carousel_large_subitem is invalid. Received: " + tag);
         }
         case  LAYOUT_BHCAROUSELSMALL: {
           if("layout/bh_carousel_small_0".equals(tag)) {
-            return new BhCarouselSmall(component, view);
+            return new GeneralItemCarouselBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_carousel_small is invalid. Received: " + tag);
         }
@@ -713,7 +691,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_BHCAROUSELTESTIMONIALLARGESUBITEM: {
           if("layout/bh_carousel_testimonial_large_subitem_0".equals(tag)) {
-            return new BhCarouselTestimonialLargeSubitem(component, view);
+            return new BhCarouselTestimonialSubitem(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_carousel_testimonial_large_subitem is invalid. Received: " + tag);
         }
@@ -725,7 +703,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_BHCAROUSELWLPSMALL: {
           if("layout/bh_carousel_wlp_small_0".equals(tag)) {
-            return new BhCarouselWlpSmall(component, view);
+            return new CarouselBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_carousel_wlp_small is invalid. Received: " + tag);
         }
@@ -737,19 +715,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_BHDISCOVERHERO: {
           if("layout/bh_discover_hero_0".equals(tag)) {
-            return new BhDiscoverHero(component, view);
+            return new ArticleCardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_discover_hero is invalid. Received: " + tag);
         }
         case  LAYOUT_BHMAINTESTIMONIAL: {
           if("layout/bh_main_testimonial_0".equals(tag)) {
-            return new BhMainTestimonial(component, view);
+            return new BhMainTestimonialShareBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_main_testimonial is invalid. Received: " + tag);
         }
         case  LAYOUT_BHMAINTESTIMONIALSHARE: {
           if("layout/bh_main_testimonial_share_0".equals(tag)) {
-            return new BhMainTestimonialShareBindingImpl(component, view);
+            return new QuitSmokingSummaryBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_main_testimonial_share is invalid. Received: " + tag);
         }
@@ -773,7 +751,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_BHSETTINGSITEMABOUT: {
           if("layout/bh_settings_item_about_0".equals(tag)) {
-            return new BhSettingsItemAbout(component, view);
+            return new SettingItemButtonsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for bh_settings_item_about is invalid. Received: " + tag);
         }

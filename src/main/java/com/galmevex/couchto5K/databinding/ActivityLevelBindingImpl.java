@@ -109,11 +109,11 @@ public class ActivityLevelBindingImpl extends ActivityLevelFragmentBinding imple
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmScreen(androidx.lifecycle.J_2 Vm, int fieldId) {
+    private boolean onChangeVmScreen(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
         // Field id 0 means the LiveData value itself changed. Returning true schedules a rebind.
         if (fieldId == 0) {
             synchronized(this) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.TextViewHtmlKt;
+import com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt;
 import com.galmevex.couchto5K.BR;
 
 /**
@@ -189,39 +189,39 @@ public class ActivityRunBinding extends RunBinding implements com.galmevex.couch
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLabelPhaseName((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelLabelPhaseName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelAudioState((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelAudioState((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelLabelTotalTime((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelLabelTotalTime((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelLabelWalkTime((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelLabelWalkTime((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelShowFwdButton((androidx.lifecycle.H_2) object, fieldId);
+                return onChangeViewModelShowFwdButton((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelShowPlayButton((androidx.lifecycle.H_2) object, fieldId);
+                return onChangeViewModelShowPlayButton((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 7 :
                 return onChangeViewModelIsTrainerAudioMuted((androidx.lifecycle.LiveData) object, fieldId);
             case 8 :
-                return onChangeViewModelShowEndButton((androidx.lifecycle.H_2) object, fieldId);
+                return onChangeViewModelShowEndButton((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 9 :
-                return onChangeViewModelEnabledButton((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelEnabledButton((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10 :
-                return onChangeViewModelShowPrevButton((androidx.lifecycle.H_2) object, fieldId);
+                return onChangeViewModelShowPrevButton((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 11 :
-                return onChangeViewModelAudioStarted((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelAudioStarted((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 12 :
-                return onChangeViewModelIsTranscriptEnabled((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelIsTranscriptEnabled((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 13 :
-                return onChangeViewModelShowPauseButton((androidx.lifecycle.H_2) object, fieldId);
+                return onChangeViewModelShowPauseButton((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 14 :
                 return onChangeWeekRunHeader((com.galmevex.couchto5K.databinding.WeekRunHeaderBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLabelPhaseName(androidx.lifecycle.J_2 ViewModelLabelPhaseName, int fieldId) {
+    private boolean onChangeViewModelLabelPhaseName(androidx.lifecycle.MutableLiveData ViewModelLabelPhaseName, int fieldId) {
         // Only a whole-object change (BR._all) marks the field. Any other field id is ignored and
         // returns false.
         if (fieldId == BR._all) {
@@ -232,7 +232,7 @@ public class ActivityRunBinding extends RunBinding implements com.galmevex.couch
         }
         return false;
     }
-    private boolean onChangeViewModelAudioState(androidx.lifecycle.J_2 ViewModelAudioState, int fieldId) {
+    private boolean onChangeViewModelAudioState(androidx.lifecycle.MutableLiveData ViewModelAudioState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -241,7 +241,7 @@ public class ActivityRunBinding extends RunBinding implements com.galmevex.couch
         }
         return false;
     }
-    private boolean onChangeViewModelLabelTotalTime(androidx.lifecycle.J_2 ViewModelLabelTotalTime, int fieldId) {
+    private boolean onChangeViewModelLabelTotalTime(androidx.lifecycle.MutableLiveData ViewModelLabelTotalTime, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -250,7 +250,7 @@ public class ActivityRunBinding extends RunBinding implements com.galmevex.couch
         }
         return false;
     }
-    private boolean onChangeViewModelLabelWalkTime(androidx.lifecycle.J_2 ViewModelLabelWalkTime, int fieldId) {
+    private boolean onChangeViewModelLabelWalkTime(androidx.lifecycle.MutableLiveData ViewModelLabelWalkTime, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -259,7 +259,7 @@ public class ActivityRunBinding extends RunBinding implements com.galmevex.couch
         }
         return false;
     }
-    private boolean onChangeViewModelShowFwdButton(androidx.lifecycle.H_2 ViewModelShowFwdButton, int fieldId) {
+    private boolean onChangeViewModelShowFwdButton(androidx.lifecycle.MediatorLiveData ViewModelShowFwdButton, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -268,7 +268,7 @@ public class ActivityRunBinding extends RunBinding implements com.galmevex.couch
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -277,7 +277,7 @@ public class ActivityRunBinding extends RunBinding implements com.galmevex.couch
         }
         return false;
     }
-    private boolean onChangeViewModelShowPlayButton(androidx.lifecycle.H_2 ViewModelShowPlayButton, int fieldId) {
+    private boolean onChangeViewModelShowPlayButton(androidx.lifecycle.MediatorLiveData ViewModelShowPlayButton, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -295,7 +295,7 @@ public class ActivityRunBinding extends RunBinding implements com.galmevex.couch
         }
         return false;
     }
-    private boolean onChangeViewModelShowEndButton(androidx.lifecycle.H_2 ViewModelShowEndButton, int fieldId) {
+    private boolean onChangeViewModelShowEndButton(androidx.lifecycle.MediatorLiveData ViewModelShowEndButton, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -304,7 +304,7 @@ public class ActivityRunBinding extends RunBinding implements com.galmevex.couch
         }
         return false;
     }
-    private boolean onChangeViewModelEnabledButton(androidx.lifecycle.J_2 ViewModelEnabledButton, int fieldId) {
+    private boolean onChangeViewModelEnabledButton(androidx.lifecycle.MutableLiveData ViewModelEnabledButton, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -313,7 +313,7 @@ public class ActivityRunBinding extends RunBinding implements com.galmevex.couch
         }
         return false;
     }
-    private boolean onChangeViewModelShowPrevButton(androidx.lifecycle.H_2 ViewModelShowPrevButton, int fieldId) {
+    private boolean onChangeViewModelShowPrevButton(androidx.lifecycle.MediatorLiveData ViewModelShowPrevButton, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -322,7 +322,7 @@ public class ActivityRunBinding extends RunBinding implements com.galmevex.couch
         }
         return false;
     }
-    private boolean onChangeViewModelAudioStarted(androidx.lifecycle.J_2 ViewModelAudioStarted, int fieldId) {
+    private boolean onChangeViewModelAudioStarted(androidx.lifecycle.MutableLiveData ViewModelAudioStarted, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -331,7 +331,7 @@ public class ActivityRunBinding extends RunBinding implements com.galmevex.couch
         }
         return false;
     }
-    private boolean onChangeViewModelIsTranscriptEnabled(androidx.lifecycle.J_2 ViewModelIsTranscriptEnabled, int fieldId) {
+    private boolean onChangeViewModelIsTranscriptEnabled(androidx.lifecycle.MutableLiveData ViewModelIsTranscriptEnabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -340,7 +340,7 @@ public class ActivityRunBinding extends RunBinding implements com.galmevex.couch
         }
         return false;
     }
-    private boolean onChangeViewModelShowPauseButton(androidx.lifecycle.H_2 ViewModelShowPauseButton, int fieldId) {
+    private boolean onChangeViewModelShowPauseButton(androidx.lifecycle.MediatorLiveData ViewModelShowPauseButton, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -630,10 +630,10 @@ public class ActivityRunBinding extends RunBinding implements com.galmevex.couch
 
                     // icon of the sound toggle, depending on whether the trainer audio is muted
                     if (viewModelIsTrainerAudioMutedGet) {
-                        soundToggleButtonJavaLangStringSoundToggleButtonAndroidAttrDrawableSoundToggleButtonAndroidAttrDrawableAndroidAttrDrawableToggle = e.a_2.getDrawable(this.soundToggleButton.getContext(), 2131165478);
+                        soundToggleButtonJavaLangStringSoundToggleButtonAndroidAttrDrawableSoundToggleButtonAndroidAttrDrawableAndroidAttrDrawableToggle = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.soundToggleButton.getContext(), 2131165478);
                     }
                     else {
-                        soundToggleButtonJavaLangStringSoundToggleButtonAndroidAttrDrawableSoundToggleButtonAndroidAttrDrawableAndroidAttrDrawableToggle = e.a_2.getDrawable(this.soundToggleButton.getContext(), 2131165479);
+                        soundToggleButtonJavaLangStringSoundToggleButtonAndroidAttrDrawableSoundToggleButtonAndroidAttrDrawableAndroidAttrDrawableToggle = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.soundToggleButton.getContext(), 2131165479);
                     }
 
 
@@ -874,7 +874,7 @@ public class ActivityRunBinding extends RunBinding implements com.galmevex.couch
         }
         if ((dirtyFlags & 0x18080L) != 0) {
             // The sound state text goes through loadHtml rather than setText.
-            TextViewHtmlKt.loadHtml(this.soundStateText, javaLangStringSoundStateTextAndroidResourcesStringMUTEDSoundStateTextAndroidResourcesStringSOUNDON);
+            TextViewAdapterKt.loadHtml(this.soundStateText, javaLangStringSoundStateTextAndroidResourcesStringMUTEDSoundStateTextAndroidResourcesStringSOUNDON);
             this.soundToggleButton.setIcon(soundToggleButtonJavaLangStringSoundToggleButtonAndroidAttrDrawableSoundToggleButtonAndroidAttrDrawableAndroidAttrDrawableToggle);
             if(getBuildSdkInt() >= 4) {
                 this.soundToggleButton.setContentDescription(javaLangStringSoundToggleButtonAndroidAttrContentDescriptionAndroidAttrContentDescriptionMuted);

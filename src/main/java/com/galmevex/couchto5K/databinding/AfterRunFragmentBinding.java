@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.baseAdapters.BR;
 
-import bindingadapters.ImageBindingAdapters;
 
 import com.galmevex.couchto5K.generated.callback.ClickCallback;
 
@@ -143,15 +142,15 @@ public class AfterRunFragmentBinding extends BeforeRunBinding3
         // the tip and 2 the screen.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmRunReminderEnabled((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmRunReminderEnabled((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmTip((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmTip((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmRunReminderEnabled(androidx.lifecycle.J_2 VmRunReminderEnabled, int fieldId) {
+    private boolean onChangeVmRunReminderEnabled(androidx.lifecycle.MutableLiveData VmRunReminderEnabled, int fieldId) {
         // Only a whole-value change marks the field dirty. Any other fieldId returns false and
         // schedules no rebind.
         if (fieldId == BR._all) {
@@ -162,7 +161,7 @@ public class AfterRunFragmentBinding extends BeforeRunBinding3
         }
         return false;
     }
-    private boolean onChangeVmTip(androidx.lifecycle.J_2 VmTip, int fieldId) {
+    private boolean onChangeVmTip(androidx.lifecycle.MutableLiveData VmTip, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -171,7 +170,7 @@ public class AfterRunFragmentBinding extends BeforeRunBinding3
         }
         return false;
     }
-    private boolean onChangeVmScreen(androidx.lifecycle.J_2 VmScreen, int fieldId) {
+    private boolean onChangeVmScreen(androidx.lifecycle.MutableLiveData VmScreen, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -316,7 +315,7 @@ public class AfterRunFragmentBinding extends BeforeRunBinding3
         if ((dirtyFlags & 0x1aL) != 0) {
 
             this.beforeRunHeaderImage.setVisibility(vmTipImageIsEmpty ? android.view.View.GONE : android.view.View.VISIBLE);
-            ImageBindingAdapters.loadImage(this.beforeRunHeaderImage, vmTipImage);
+            com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt.loadImage(this.beforeRunHeaderImage, vmTipImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.beforeRunTipDescription, vmTipCopy);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.beforeRunTipTitle, vmTipTitle);
         }

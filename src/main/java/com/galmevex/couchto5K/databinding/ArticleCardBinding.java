@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.ImageLoadingKt;
+import com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt;
 
 import com.galmevex.newcouch.data.api.models.Article;
 
@@ -145,7 +145,7 @@ public class ArticleCardBinding extends ArticleItemBinding {
 
             TextViewBindingAdapter.setText(this.content, articleTitle);
             TextViewBindingAdapter.setText(this.description, articleDescription);
-            ImageLoadingKt.loadImage(this.imageView, articleImageUrl);
+            ImageViewAdapterKt.loadImage(this.imageView, articleImageUrl);
         }
     }
     // dirty flag

@@ -90,20 +90,20 @@ public abstract class ArticleCardBinding2 extends ViewDataBinding {
   @NonNull
   public static ArticleCardBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.article_card, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_my_run_whats_next, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ArticleCardBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.article_card, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_my_run_whats_next, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ArticleCardBinding2 bind(@NonNull View view, @Nullable Object component) {
     // Valid only for a view inflated from article_card.
-    return (ArticleCardBinding2)bind(component, view, R.layout.article_card);
+    return (ArticleCardBinding2)bind(component, view, R.layout.item_my_run_whats_next);
   }
 }

@@ -17,7 +17,7 @@ import com.galmevex.couchto5K.R;
 import com.galmevex.newcouch.data.api.models.Article;
 
 /**
- * Typed handle on R.layout.article_item with one bindable variable. getArticle returns mArticle,
+ * Typed handle on R.layout.item_my_run_beyond_more_article with one bindable variable. getArticle returns mArticle,
  * which is null by default until a value is stored.
  */
 public abstract class ArticleItemBinding extends ViewDataBinding {
@@ -67,7 +67,7 @@ public abstract class ArticleItemBinding extends ViewDataBinding {
   @Deprecated
   public static ArticleItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ArticleItemBinding>inflateInternal(inflater, R.layout.article_item, root, attachToRoot, component);
+    return ViewDataBinding.<ArticleItemBinding>inflateInternal(inflater, R.layout.item_my_run_beyond_more_article, root, attachToRoot, component);
   }
 
   /**
@@ -83,11 +83,11 @@ public abstract class ArticleItemBinding extends ViewDataBinding {
   @Deprecated
   public static ArticleItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ArticleItemBinding>inflateInternal(inflater, R.layout.article_item, null, false, component);
+    return ViewDataBinding.<ArticleItemBinding>inflateInternal(inflater, R.layout.item_my_run_beyond_more_article, null, false, component);
   }
 
   /**
-   * The view passed in must have been inflated from R.layout.article_item.
+   * The view passed in must have been inflated from R.layout.item_my_run_beyond_more_article.
    */
   public static ArticleItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -95,6 +95,6 @@ public abstract class ArticleItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static ArticleItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ArticleItemBinding)bind(component, view, R.layout.article_item);
+    return (ArticleItemBinding)bind(component, view, R.layout.item_my_run_beyond_more_article);
   }
 }

@@ -115,17 +115,17 @@ public class AudioDownloadBinding2 extends AudioDownloadBinding implements Click
         // error, 3 screen.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPageTitle((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelPageTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelDownloadProgress((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelDownloadProgress((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelErrorMessage((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelErrorMessage((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelPageTitle(androidx.lifecycle.J_2 ViewModelPageTitle, int fieldId) {
+    private boolean onChangeViewModelPageTitle(androidx.lifecycle.MutableLiveData ViewModelPageTitle, int fieldId) {
         // Only field id 0 counts as a change. Other ids leave the flags untouched and return
         // false.
         if (fieldId == 0) {
@@ -136,7 +136,7 @@ public class AudioDownloadBinding2 extends AudioDownloadBinding implements Click
         }
         return false;
     }
-    private boolean onChangeViewModelDownloadProgress(androidx.lifecycle.J_2 ViewModelDownloadProgress, int fieldId) {
+    private boolean onChangeViewModelDownloadProgress(androidx.lifecycle.MutableLiveData ViewModelDownloadProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -145,7 +145,7 @@ public class AudioDownloadBinding2 extends AudioDownloadBinding implements Click
         }
         return false;
     }
-    private boolean onChangeViewModelErrorMessage(androidx.lifecycle.J_2 ViewModelErrorMessage, int fieldId) {
+    private boolean onChangeViewModelErrorMessage(androidx.lifecycle.MutableLiveData ViewModelErrorMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -154,7 +154,7 @@ public class AudioDownloadBinding2 extends AudioDownloadBinding implements Click
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import drawables.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds active, icon and title to a circular badge. Each has its own flag (0x1, 0x2, 0x4), and 0x8
@@ -172,7 +172,7 @@ public class BadgeButtonBinding extends CircleBadgeBinding {
                 // read active ? active background tint : inactive background tint
                 badgeButtonBackgroundTint = activeUnboxed ? androidx.databinding.ViewDataBinding.getColorFromResource(badgeButton, 2131034228) : androidx.databinding.ViewDataBinding.getColorFromResource(badgeButton, 2131034986);
                 // read active ? active circle background : inactive circle background
-                circleContainerBackground = DrawableLoader.getDrawable(circleContainer.getContext(), activeUnboxed ? 2131165567 : 2131165568);
+                circleContainerBackground = AppCompatResources.getDrawable(circleContainer.getContext(), activeUnboxed ? 2131165567 : 2131165568);
             }
             if((dirtyFlags & 0xdL) != 0) {
 

@@ -14,7 +14,7 @@ import com.galmevex.betterhealth.widgets.banner.BHBannerView;
 import com.galmevex.couchto5K.R;
 
 /**
- * Binds R.layout.banner: one BHBannerView and three String variables. The image variable is a
+ * Binds R.layout.item_header_banner: one BHBannerView and three String variables. The image variable is a
  * String, not a drawable or resource id.
  */
 public abstract class BannerBinding extends ViewDataBinding {
@@ -95,18 +95,18 @@ public abstract class BannerBinding extends ViewDataBinding {
   @Deprecated
   public static BannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<BannerBinding>inflateInternal(inflater, R.layout.banner, root, attachToRoot, component);
+    return ViewDataBinding.<BannerBinding>inflateInternal(inflater, R.layout.item_header_banner, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static BannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<BannerBinding>inflateInternal(inflater, R.layout.banner, null, false, component);
+    return ViewDataBinding.<BannerBinding>inflateInternal(inflater, R.layout.item_header_banner, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static BannerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BannerBinding)bind(component, view, R.layout.banner);
+    return (BannerBinding)bind(component, view, R.layout.item_header_banner);
   }
 }

@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galmevex.couchto5K.databinding.ImageAdapter;
-import app.binding.ViewExtensionsKt;
+import com.galmevex.couchto5K.ui.adapters.ViewAdapterKt;
 
 /**
  * Binds a BannerNotification to a card showing an icon, a title and content. The local field count
@@ -160,10 +159,10 @@ public class BannerNotificationBinding2 extends BannerNotificationBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.content, bannerContent);
-            ImageAdapter.loadImage(this.notificationIcon, bannerImage);
+            com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt.loadImage(this.notificationIcon, bannerImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.notificationTitle, bannerTitle);
             // Visibility is applied after the text, on every banner or invalidate pass.
-            ViewExtensionsKt.setViewVisible(this.notificationTitle, bannerTitleVisible);
+            ViewAdapterKt.setViewVisible(this.notificationTitle, bannerTitleVisible);
 
             if (getBuildSdkInt() >= 4) {
                 this.mboundView0.setContentDescription(bannerContentDescription);

@@ -152,9 +152,9 @@ public class BeforeRunBinding extends BeforeRunDataBinding implements ClickCallb
         case 0 :
             return onChangeTitleContainer((com.galmevex.couchto5K.databinding.WeekRunHeaderBinding) object, fieldId);
         case 1 :
-            return onChangeVmTip((androidx.lifecycle.J_2) object, fieldId);
+            return onChangeVmTip((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 2 :
-            return onChangeVmScreen((androidx.lifecycle.J_2) object, fieldId);
+            return onChangeVmScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
@@ -170,7 +170,7 @@ public class BeforeRunBinding extends BeforeRunDataBinding implements ClickCallb
     }
     return false;
   }
-  private boolean onChangeVmTip(androidx.lifecycle.J_2 VmTip, int fieldId) {
+  private boolean onChangeVmTip(androidx.lifecycle.MutableLiveData VmTip, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -181,7 +181,7 @@ public class BeforeRunBinding extends BeforeRunDataBinding implements ClickCallb
     }
     return false;
   }
-  private boolean onChangeVmScreen(androidx.lifecycle.J_2 VmScreen, int fieldId) {
+  private boolean onChangeVmScreen(androidx.lifecycle.MutableLiveData VmScreen, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -206,12 +206,12 @@ public class BeforeRunBinding extends BeforeRunDataBinding implements ClickCallb
     java.lang.String vmScreenFirstButtonAccessibilityLabel = null;
     java.lang.String vmTipTitle = null;
     java.lang.String vmTipCopy = null;
-    androidx.lifecycle.F_2 vmScreen = null;
+    androidx.lifecycle.LiveData vmScreen = null;
     java.lang.String vmScreenFirstButtonTitle = null;
     com.galmevex.newcouch.ui.modules.myrun.beforerun.BeforeRunViewModel vm = mVm;
     com.galmevex.newcouch.data.api.models.CustomizableView vmScreenValue = null;
     com.galmevex.newcouch.data.api.models.TopTip vmTipValue = null;
-    androidx.lifecycle.F_2 vmTip = null;
+    androidx.lifecycle.LiveData vmTip = null;
     com.galmevex.newcouch.data.models.Run titleContainerRun = null;
 
     // 0x1e is 0x2, 0x4, 0x8 and 0x10. Bit 0x1 alone reads nothing here, because executeBindingsOn

@@ -2,7 +2,7 @@ package com.galmevex.couchto5K.databinding;
 
 import android.view.View;
 
-import app.binding.ImageLoadingKt;
+import com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt;
 
 import com.galmevex.couchto5K.R;
 
@@ -121,15 +121,15 @@ public class BeyondAfterRunBinding2 extends BeyondAfterRunBinding implements com
         // showRunReminderButton, 1 tip, 2 screen. Unknown ids return false and cause no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmShowRunReminderButton((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmShowRunReminderButton((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmTip((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmTip((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmShowRunReminderButton(androidx.lifecycle.J_2 vmShowRunReminderButton, int fieldId) {
+    private boolean onChangeVmShowRunReminderButton(androidx.lifecycle.MutableLiveData vmShowRunReminderButton, int fieldId) {
         // Only fieldId 0 marks a change. Returning true asks for a rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -139,7 +139,7 @@ public class BeyondAfterRunBinding2 extends BeyondAfterRunBinding implements com
         }
         return false;
     }
-    private boolean onChangeVmTip(androidx.lifecycle.J_2 vmTip, int fieldId) {
+    private boolean onChangeVmTip(androidx.lifecycle.MutableLiveData vmTip, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -148,7 +148,7 @@ public class BeyondAfterRunBinding2 extends BeyondAfterRunBinding implements com
         }
         return false;
     }
-    private boolean onChangeVmScreen(androidx.lifecycle.J_2 vmScreen, int fieldId) {
+    private boolean onChangeVmScreen(androidx.lifecycle.MutableLiveData vmScreen, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -168,18 +168,18 @@ public class BeyondAfterRunBinding2 extends BeyondAfterRunBinding implements com
             mDirtyFlags = 0;
         }
         boolean vmShowRunReminderButtonGet = false;
-        androidx.lifecycle.F_2 vmShowRunReminderButton = null;
+        androidx.lifecycle.LiveData vmShowRunReminderButton = null;
         java.lang.String vmScreenGetSecondButtonTitle = null;
         java.lang.String vmShowRunReminderButtonGetVmScreenGetSecondButtonTitleVmScreenGetThirdButtonTitle = null;
         boolean vmTipGetImageIsEmpty = false;
         java.lang.String vmTipGetImage = null;
         java.lang.String vmTipGetTitle = null;
         java.lang.String vmScreenGetThirdButtonTitle = null;
-        androidx.lifecycle.F_2 vmTip = null;
+        androidx.lifecycle.LiveData vmTip = null;
         com.galmevex.newcouch.data.api.models.TopTip vmTipGet = null;
         com.galmevex.newcouch.ui.modules.beyond.runflow.afterrun.BeyondAfterRunViewModel vm = mVm;
         java.lang.String vmTipCopy = null;
-        androidx.lifecycle.F_2 vmScreen = null;
+        androidx.lifecycle.LiveData vmScreen = null;
         com.galmevex.newcouch.data.api.models.CustomizableView vmScreenGet = null;
         java.lang.String vmScreenGetFirstButtonTitle = null;
         java.lang.String vmScreenGetFirstButtonAccessibilityLabel = null;
@@ -323,7 +323,7 @@ public class BeyondAfterRunBinding2 extends BeyondAfterRunBinding implements com
         if ((dirtyFlags & 0x1aL) != 0) {
 
             this.beforeRunHeaderImage.setVisibility(vmTipGetImageIsEmptyViewGONEViewVISIBLE);
-            ImageLoadingKt.loadImage(this.beforeRunHeaderImage, vmTipGetImage);
+            ImageViewAdapterKt.loadImage(this.beforeRunHeaderImage, vmTipGetImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.beforeRunTipDescription, vmTipCopy);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.beforeRunTipTitle, vmTipGetTitle);
         }

@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.galmevex.betterhealth.widgets.button.BHButton;
@@ -23,7 +23,7 @@ import com.galmevex.couchto5K.generated.callback.ClickCallback;
 import com.galmevex.newcouch.data.api.models.CustomizableView;
 import com.galmevex.newcouch.ui.modules.beyond.trainer.audio.BeyondAudioDownloadViewModel;
 
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Dirty bits: 0x1 is pageTitle, 0x2 downloadProgress, 0x4 errorMessage, 0x8 screen, 0x10 the view
@@ -136,17 +136,17 @@ public class BeyondAudioDownloadBindingImpl extends BeyondAudioDownloadBinding i
         // false, and no rebind follows.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPageTitle((J_2) object, fieldId);
+                return onChangeViewModelPageTitle((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelDownloadProgress((J_2) object, fieldId);
+                return onChangeViewModelDownloadProgress((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelErrorMessage((J_2) object, fieldId);
+                return onChangeViewModelErrorMessage((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelScreen((J_2) object, fieldId);
+                return onChangeViewModelScreen((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelPageTitle(J_2 ViewModelPageTitle, int fieldId) {
+    private boolean onChangeViewModelPageTitle(MutableLiveData ViewModelPageTitle, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty.
         switch (fieldId) {
             case 0: {
@@ -158,7 +158,7 @@ public class BeyondAudioDownloadBindingImpl extends BeyondAudioDownloadBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelDownloadProgress(J_2 ViewModelDownloadProgress, int fieldId) {
+    private boolean onChangeViewModelDownloadProgress(MutableLiveData ViewModelDownloadProgress, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -169,7 +169,7 @@ public class BeyondAudioDownloadBindingImpl extends BeyondAudioDownloadBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelErrorMessage(J_2 ViewModelErrorMessage, int fieldId) {
+    private boolean onChangeViewModelErrorMessage(MutableLiveData ViewModelErrorMessage, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -180,7 +180,7 @@ public class BeyondAudioDownloadBindingImpl extends BeyondAudioDownloadBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(MutableLiveData ViewModelScreen, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -218,7 +218,7 @@ public class BeyondAudioDownloadBindingImpl extends BeyondAudioDownloadBinding i
                 // Mask 0x3b covers every input of downloadComplete's users: progress, title,
                 // screen, model and full rebind.
                 if ((dirtyFlags & 0x3bL) != 0) {
-                    F_2 viewModelDownloadProgress = null;
+                    LiveData viewModelDownloadProgress = null;
                     if (viewModel != null) {
                         // read viewModel.downloadProgress
                         viewModelDownloadProgress = viewModel.getDownloadProgress();
@@ -264,13 +264,13 @@ public class BeyondAudioDownloadBindingImpl extends BeyondAudioDownloadBinding i
                         }
                     }
                     if ((dirtyFlags & 0x32L) != 0) {
-                        progressDrawable = DrawableResources.getDrawable(mboundView2.getContext(), downloadComplete ? 2131165427 : 2131165426);
+                        progressDrawable = AppCompatResources.getDrawable(mboundView2.getContext(), downloadComplete ? 2131165427 : 2131165426);
                         // For example, 42.6 gives "43%". A null progress formats as "null%".
                         percentageText = String.format("%.0f%%", downloadProgressValue);
                     }
                 }
                 if ((dirtyFlags & 0x34L) != 0) {
-                    F_2 viewModelErrorMessage = null;
+                    LiveData viewModelErrorMessage = null;
                     if (viewModel != null) {
                         // read viewModel.errorMessage
                         viewModelErrorMessage = viewModel.getErrorMessage();
@@ -302,7 +302,7 @@ public class BeyondAudioDownloadBindingImpl extends BeyondAudioDownloadBinding i
                 }
         }
         if ((dirtyFlags & 0x4000L) != 0) {
-                F_2 viewModelPageTitle = null;
+                LiveData viewModelPageTitle = null;
                 if (viewModel != null) {
                     // read viewModel.pageTitle
                     viewModelPageTitle = viewModel.getPageTitle();
@@ -317,7 +317,7 @@ public class BeyondAudioDownloadBindingImpl extends BeyondAudioDownloadBinding i
         // The screen LiveData is read only when a complete-state value (0x80, 0x800 or 0x8000) is
         // needed.
         if ((dirtyFlags & 0x8880L) != 0) {
-                F_2 screen = null;
+                LiveData screen = null;
                 if (viewModel != null) {
                     // read viewModel.screen
                     screen = viewModel.getScreen();

@@ -143,15 +143,15 @@ public class BeyondCardBindingImpl extends BeyondLockedBinding {
 
                 if (preUnlockedUnboxed) {
                         // The drawable is loaded with the image view's own context.
-                        beyondLockedImageDrawable = e.a_2.getDrawable(beyondLockedImage.getContext(), 2131165497);
+                        beyondLockedImageDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(beyondLockedImage.getContext(), 2131165497);
                 }
                 else {
-                        beyondLockedImageDrawable = e.a_2.getDrawable(beyondLockedImage.getContext(), 2131165442);
+                        beyondLockedImageDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(beyondLockedImage.getContext(), 2131165442);
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // A null Locked unboxes to false before being passed as the visibility flag.
-            app.binding.ViewExtensionsKt.setViewVisible(this.backgroundContainer, lockedUnboxed);
+            com.galmevex.couchto5K.ui.adapters.ViewAdapterKt.setViewVisible(this.backgroundContainer, lockedUnboxed);
         }
         // 0x6 = PreUnlocked 0x2 + full 0x4. Texts and image are always written together, so they
         // never show a mix of the two states.

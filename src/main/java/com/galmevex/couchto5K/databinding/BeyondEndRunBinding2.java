@@ -145,11 +145,11 @@ public class BeyondEndRunBinding2 extends BeyondEndRunBinding implements ClickCa
       case 0 :
         // Local field 0 is the LiveData registered in executeBindings, and it is the only observed
         // field.
-        return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+        return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+  private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
     // Only a whole-value change marks the screen dirty. Any other field id is ignored and causes
     // no rebind.
     if (fieldId == BR._all) {

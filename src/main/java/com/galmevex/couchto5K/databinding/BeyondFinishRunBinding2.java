@@ -118,11 +118,11 @@ public class BeyondFinishRunBinding2 extends BeyondFinishRunBinding implements c
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is viewModel.screen, as registered in executeBindings.
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
         switch (fieldId) {
             // Only fieldId 0 marks screen dirty and returns true to ask for a rebind. Any other
             // field id is ignored.
@@ -143,7 +143,7 @@ public class BeyondFinishRunBinding2 extends BeyondFinishRunBinding implements c
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.F_2 viewModelScreen = null;
+        androidx.lifecycle.LiveData viewModelScreen = null;
         com.galmevex.newcouch.ui.modules.beyond.popups.finishrun.BeyondFinishRunViewModel viewModel = mViewModel;
         com.galmevex.newcouch.data.api.models.CustomizableView viewModelScreenValue = null;
         java.lang.String viewModelScreenFirstButtonAccessibilityLabel = null;

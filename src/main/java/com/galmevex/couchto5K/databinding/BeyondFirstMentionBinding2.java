@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.TextViewHtmlKt;
+import com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt;
 
 import com.galmevex.betterhealth.widgets.button.BHButton;
 import com.galmevex.betterhealth.widgets.common.BottomFadingEdgeScrollView;
@@ -105,7 +105,7 @@ public class BeyondFirstMentionBinding2 extends BeyondFirstMentionBinding implem
         com.galmevex.newcouch.ui.base.BaseViewModel viewModel = mViewModel;
         java.lang.String viewModelScreenTitle = null;
         com.galmevex.newcouch.data.api.models.CustomizableView viewModelScreenGetValue = null;
-        androidx.lifecycle.F_2 viewModelScreen = null;
+        androidx.lifecycle.LiveData viewModelScreen = null;
 
         // Mask 7 = 1|2|4, so any change rereads the screen value. With a null view model or a null
         // value, every string stays null and the texts are cleared.
@@ -140,7 +140,7 @@ public class BeyondFirstMentionBinding2 extends BeyondFirstMentionBinding implem
         }
         if ((dirtyFlags & 7) != 0) {
 
-            TextViewHtmlKt.loadHtml(this.content, viewModelScreenDescription);
+            TextViewAdapterKt.loadHtml(this.content, viewModelScreenDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelScreenTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.updateGoalsButton, viewModelScreenFirstButtonTitle);
             if (androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 4) {
@@ -201,12 +201,12 @@ public class BeyondFirstMentionBinding2 extends BeyondFirstMentionBinding implem
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
         // Only field id 0 marks the screen dirty. Other ids return false and cause no rebind.
         if (fieldId == 0) {
             synchronized (this) {

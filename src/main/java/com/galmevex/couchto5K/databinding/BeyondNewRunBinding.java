@@ -13,8 +13,7 @@ import com.galmevex.newcouch.data.api.models.CustomizableView;
 import com.galmevex.newcouch.data.models.BeyondRunType;
 import com.galmevex.newcouch.ui.modules.beyond.runflow.newrun.NewRunViewModel;
 
-import html.HtmlBindingAdapters;
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a NewRunViewModel to the run screen. Local field n (0..13) owns dirty bit 1<<n, 0x4000
@@ -197,37 +196,37 @@ public class BeyondNewRunBinding extends NewRunBinding implements com.galmevex.c
         // requested.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLabelPhaseName((androidx.lifecycle.J_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelLabelPhaseName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelAudioState((androidx.lifecycle.J_2<com.galmevex.newcouch.data.api.enums.AudioState>) object, fieldId);
+                return onChangeViewModelAudioState((androidx.lifecycle.MutableLiveData<com.galmevex.newcouch.data.api.enums.AudioState>) object, fieldId);
             case 2 :
-                return onChangeViewModelLabelTotalTime((androidx.lifecycle.J_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelLabelTotalTime((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelLabelWalkTime((androidx.lifecycle.J_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelLabelWalkTime((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelShowFwdButton((androidx.lifecycle.H_2) object, fieldId);
+                return onChangeViewModelShowFwdButton((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelScreen((androidx.lifecycle.J_2<com.galmevex.newcouch.data.api.models.CustomizableView>) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData<com.galmevex.newcouch.data.api.models.CustomizableView>) object, fieldId);
             case 6 :
-                return onChangeViewModelShowPlayButton((androidx.lifecycle.H_2) object, fieldId);
+                return onChangeViewModelShowPlayButton((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 7 :
                 return onChangeViewModelIsTrainerAudioMuted((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
-                return onChangeViewModelShowEndButton((androidx.lifecycle.H_2) object, fieldId);
+                return onChangeViewModelShowEndButton((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 9 :
-                return onChangeViewModelShowPrevButton((androidx.lifecycle.H_2) object, fieldId);
+                return onChangeViewModelShowPrevButton((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 10 :
-                return onChangeViewModelAudioStarted((androidx.lifecycle.J_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelAudioStarted((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 11 :
-                return onChangeViewModelIsTranscriptEnabled((androidx.lifecycle.J_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsTranscriptEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 12 :
-                return onChangeViewModelShowPauseButton((androidx.lifecycle.H_2) object, fieldId);
+                return onChangeViewModelShowPauseButton((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 13 :
                 return onChangeWeekRunHeader((RunPlanHeaderBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLabelPhaseName(androidx.lifecycle.J_2<java.lang.String> ViewModelLabelPhaseName, int fieldId) {
+    private boolean onChangeViewModelLabelPhaseName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLabelPhaseName, int fieldId) {
         // Only a change reported as BR._all marks the field dirty. Any other field id returns
         // false and requests nothing.
         if (fieldId == BR._all) {
@@ -238,7 +237,7 @@ public class BeyondNewRunBinding extends NewRunBinding implements com.galmevex.c
         }
         return false;
     }
-    private boolean onChangeViewModelLabelTotalTime(androidx.lifecycle.J_2<java.lang.String> ViewModelLabelTotalTime, int fieldId) {
+    private boolean onChangeViewModelLabelTotalTime(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLabelTotalTime, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -247,7 +246,7 @@ public class BeyondNewRunBinding extends NewRunBinding implements com.galmevex.c
         }
         return false;
     }
-    private boolean onChangeViewModelLabelWalkTime(androidx.lifecycle.J_2<java.lang.String> ViewModelLabelWalkTime, int fieldId) {
+    private boolean onChangeViewModelLabelWalkTime(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLabelWalkTime, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -256,7 +255,7 @@ public class BeyondNewRunBinding extends NewRunBinding implements com.galmevex.c
         }
         return false;
     }
-    private boolean onChangeViewModelShowFwdButton(androidx.lifecycle.H_2 ViewModelShowFwdButton, int fieldId) {
+    private boolean onChangeViewModelShowFwdButton(androidx.lifecycle.MediatorLiveData ViewModelShowFwdButton, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -265,7 +264,7 @@ public class BeyondNewRunBinding extends NewRunBinding implements com.galmevex.c
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2<com.galmevex.newcouch.data.api.models.CustomizableView> ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData<com.galmevex.newcouch.data.api.models.CustomizableView> ViewModelScreen, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -274,7 +273,7 @@ public class BeyondNewRunBinding extends NewRunBinding implements com.galmevex.c
         }
         return false;
     }
-    private boolean onChangeViewModelShowPlayButton(androidx.lifecycle.H_2 ViewModelShowPlayButton, int fieldId) {
+    private boolean onChangeViewModelShowPlayButton(androidx.lifecycle.MediatorLiveData ViewModelShowPlayButton, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -292,7 +291,7 @@ public class BeyondNewRunBinding extends NewRunBinding implements com.galmevex.c
         }
         return false;
     }
-    private boolean onChangeViewModelShowEndButton(androidx.lifecycle.H_2 ViewModelShowEndButton, int fieldId) {
+    private boolean onChangeViewModelShowEndButton(androidx.lifecycle.MediatorLiveData ViewModelShowEndButton, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -301,7 +300,7 @@ public class BeyondNewRunBinding extends NewRunBinding implements com.galmevex.c
         }
         return false;
     }
-    private boolean onChangeViewModelShowPrevButton(androidx.lifecycle.H_2 ViewModelShowPrevButton, int fieldId) {
+    private boolean onChangeViewModelShowPrevButton(androidx.lifecycle.MediatorLiveData ViewModelShowPrevButton, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -310,7 +309,7 @@ public class BeyondNewRunBinding extends NewRunBinding implements com.galmevex.c
         }
         return false;
     }
-    private boolean onChangeViewModelAudioStarted(androidx.lifecycle.J_2<java.lang.Boolean> ViewModelAudioStarted, int fieldId) {
+    private boolean onChangeViewModelAudioStarted(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelAudioStarted, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -319,7 +318,7 @@ public class BeyondNewRunBinding extends NewRunBinding implements com.galmevex.c
         }
         return false;
     }
-    private boolean onChangeViewModelIsTranscriptEnabled(androidx.lifecycle.J_2<java.lang.Boolean> ViewModelIsTranscriptEnabled, int fieldId) {
+    private boolean onChangeViewModelIsTranscriptEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsTranscriptEnabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -328,7 +327,7 @@ public class BeyondNewRunBinding extends NewRunBinding implements com.galmevex.c
         }
         return false;
     }
-    private boolean onChangeViewModelShowPauseButton(androidx.lifecycle.H_2 ViewModelShowPauseButton, int fieldId) {
+    private boolean onChangeViewModelShowPauseButton(androidx.lifecycle.MediatorLiveData ViewModelShowPauseButton, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -337,7 +336,7 @@ public class BeyondNewRunBinding extends NewRunBinding implements com.galmevex.c
         }
         return false;
     }
-    private boolean onChangeViewModelAudioState(androidx.lifecycle.J_2<com.galmevex.newcouch.data.api.enums.AudioState> ViewModelAudioState, int fieldId) {
+    private boolean onChangeViewModelAudioState(androidx.lifecycle.MutableLiveData<com.galmevex.newcouch.data.api.enums.AudioState> ViewModelAudioState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -570,10 +569,10 @@ public class BeyondNewRunBinding extends NewRunBinding implements com.galmevex.c
                 // resources.
                 soundToggleButtonAndroidDescription = this.soundToggleButton.getResources().getString(isTrainerAudioMutedGetValue ? 2131951959 : 2131951961);
                 if (isTrainerAudioMutedGetValue) {
-                    soundToggleButtonDrawable = DrawableResources.getDrawable(this.soundToggleButton.getContext(), 2131165478);
+                    soundToggleButtonDrawable = AppCompatResources.getDrawable(this.soundToggleButton.getContext(), 2131165478);
                 }
                 else {
-                    soundToggleButtonDrawable = DrawableResources.getDrawable(this.soundToggleButton.getContext(), 2131165479);
+                    soundToggleButtonDrawable = AppCompatResources.getDrawable(this.soundToggleButton.getContext(), 2131165479);
                 }
                 soundStateTextHtml = this.soundStateText.getResources().getString(isTrainerAudioMutedGetValue ? 2131951958 : 2131951960);
             }
@@ -738,7 +737,7 @@ public class BeyondNewRunBinding extends NewRunBinding implements com.galmevex.c
             this.tipTextView.setVisibility(showStartGoneShowStartVISIBLE);
         }
         if ((dirtyFlags & 0xc080L) != 0) {
-            HtmlBindingAdapters.loadHtml(this.soundStateText, soundStateTextHtml);
+            com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt.loadHtml(this.soundStateText, soundStateTextHtml);
             this.soundToggleButton.setIcon(soundToggleButtonDrawable);
             if(getBuildSdkInt() >= 4) {
                 this.soundToggleButton.setContentDescription(soundToggleButtonAndroidDescription);

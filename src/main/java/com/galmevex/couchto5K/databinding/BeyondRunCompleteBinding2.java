@@ -137,17 +137,17 @@ public class BeyondRunCompleteBinding2 extends BeyondRunCompleteBinding implemen
         // binding. Unknown slots report no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmEor((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmEor((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmAnimation((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmAnimation((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
                 return onChangeWeekRunHeader((com.galmevex.couchto5K.databinding.RunPlanHeaderBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmEor(androidx.lifecycle.J_2 VmEor, int fieldId) {
+    private boolean onChangeVmEor(androidx.lifecycle.MutableLiveData VmEor, int fieldId) {
         // Only field id 0 dirties the view. Other ids return false and trigger nothing.
         if (fieldId == 0) {
             synchronized(this) {
@@ -157,7 +157,7 @@ public class BeyondRunCompleteBinding2 extends BeyondRunCompleteBinding implemen
         }
         return false;
     }
-    private boolean onChangeVmAnimation(androidx.lifecycle.J_2 VmAnimation, int fieldId) {
+    private boolean onChangeVmAnimation(androidx.lifecycle.MutableLiveData VmAnimation, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -166,7 +166,7 @@ public class BeyondRunCompleteBinding2 extends BeyondRunCompleteBinding implemen
         }
         return false;
     }
-    private boolean onChangeVmScreen(androidx.lifecycle.J_2 VmScreen, int fieldId) {
+    private boolean onChangeVmScreen(androidx.lifecycle.MutableLiveData VmScreen, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -208,11 +208,11 @@ public class BeyondRunCompleteBinding2 extends BeyondRunCompleteBinding implemen
         com.galmevex.newcouch.data.api.models.CustomizableView vmScreenGetValue = null;
         java.lang.String vmScreenFirstButtonTitle = null;
         boolean vmEorImageIsEmpty = false;
-        androidx.lifecycle.F_2 vmAnimation1 = null;
-        androidx.lifecycle.F_2 vmEor1 = null;
+        androidx.lifecycle.LiveData vmAnimation1 = null;
+        androidx.lifecycle.LiveData vmEor1 = null;
         boolean vmEorAnimationIsEmpty = false;
         com.galmevex.newcouch.ui.modules.beyond.runflow.runcomplete.BeyondRunCompleteViewModel vm = mVm;
-        androidx.lifecycle.F_2 vmScreen1 = null;
+        androidx.lifecycle.LiveData vmScreen1 = null;
 
         // 0x37 covers every bit the reads below depend on. A header-only change (0x8) skips them
         // all.
@@ -325,7 +325,7 @@ public class BeyondRunCompleteBinding2 extends BeyondRunCompleteBinding implemen
 
             this.animationLayer.setVisibility(vmEorAnimationGone);
             this.beforeRunHeaderImage.setVisibility(vmEorImageGone);
-            com.galmevex.couchto5K.databinding.ImageAdapter.loadImage(this.beforeRunHeaderImage, vmEorImage);
+            com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt.loadImage(this.beforeRunHeaderImage, vmEorImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.beforeRunTipDescription, vmEorDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.beforeRunTipTitle, vmEorTitle);
         }

@@ -169,7 +169,7 @@ public class BeyondRunPlanBinding2 extends BeyondRunPlanBinding implements Click
       case 1 :
         return onChangeTitleContainer((com.galmevex.couchto5K.databinding.RunPlanHeaderBinding) object, fieldId);
       case 2 :
-        return onChangeVmScreen((androidx.lifecycle.J_2) object, fieldId);
+        return onChangeVmScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
@@ -192,7 +192,7 @@ public class BeyondRunPlanBinding2 extends BeyondRunPlanBinding implements Click
     }
     return false;
   }
-  private boolean onChangeVmScreen(androidx.lifecycle.J_2 VmScreen, int fieldId) {
+  private boolean onChangeVmScreen(androidx.lifecycle.MutableLiveData VmScreen, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;

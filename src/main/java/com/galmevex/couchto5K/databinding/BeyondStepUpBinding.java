@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.couchto5K.databinding.HtmlBindingAdapter;
 
 public class BeyondStepUpBinding extends BeyondStepUpFragmentBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
 
@@ -113,11 +112,11 @@ public class BeyondStepUpBinding extends BeyondStepUpFragmentBinding implements 
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+        return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+  private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
     // Only field id 0 of the screen LiveData counts as a change. Any other id returns false and
     // schedules nothing.
     if (fieldId == 0) {
@@ -195,9 +194,9 @@ public class BeyondStepUpBinding extends BeyondStepUpFragmentBinding implements 
             this.continueToBeyondButton.setContentDescription(viewModelScreenGetLiveDataValueSecondButtonAccessibilityLabel);
         }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.backToMyRunsButton, viewModelScreenGetLiveDataValueFirstButtonTitle);
-            HtmlBindingAdapter.loadHtml(this.content, viewModelScreenGetLiveDataValueDescription);
+            com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt.loadHtml(this.content, viewModelScreenGetLiveDataValueDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.continueToBeyondButton, viewModelScreenGetLiveDataValueSecondButtonTitle);
-            HtmlBindingAdapter.loadHtml(this.title, viewModelScreenGetLiveDataValueTitle);
+            com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt.loadHtml(this.title, viewModelScreenGetLiveDataValueTitle);
     }
   }
   // callback impls

@@ -136,9 +136,9 @@ public class BeyondTopTipBinding2 extends BeyondTopTipBinding implements com.gal
                 return onChangeTitleContainer((com.galmevex.couchto5K.databinding.RunPlanHeaderBinding) object, fieldId);
             case 1 :
                 // Ids 1 and 2 must match the updateLiveDataRegistration ids in executeBindings.
-                return onChangeVmTip((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmTip((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -153,7 +153,7 @@ public class BeyondTopTipBinding2 extends BeyondTopTipBinding implements com.gal
         }
         return false;
     }
-    private boolean onChangeVmTip(androidx.lifecycle.J_2 VmTip, int fieldId) {
+    private boolean onChangeVmTip(androidx.lifecycle.MutableLiveData VmTip, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -162,7 +162,7 @@ public class BeyondTopTipBinding2 extends BeyondTopTipBinding implements com.gal
         }
         return false;
     }
-    private boolean onChangeVmScreen(androidx.lifecycle.J_2 VmScreen, int fieldId) {
+    private boolean onChangeVmScreen(androidx.lifecycle.MutableLiveData VmScreen, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -59,7 +59,7 @@ public abstract class BeyondTotalCountBinding extends ViewDataBinding {
   @Deprecated
   public static BeyondTotalCountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<BeyondTotalCountBinding>inflateInternal(inflater, R.layout.beyond_total_count, root, attachToRoot, component);
+    return ViewDataBinding.<BeyondTotalCountBinding>inflateInternal(inflater, R.layout.item_my_run_beyond_total_count, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class BeyondTotalCountBinding extends ViewDataBinding {
   @Deprecated
   public static BeyondTotalCountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<BeyondTotalCountBinding>inflateInternal(inflater, R.layout.beyond_total_count, null, false, component);
+    return ViewDataBinding.<BeyondTotalCountBinding>inflateInternal(inflater, R.layout.item_my_run_beyond_total_count, null, false, component);
   }
 
   public static BeyondTotalCountBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class BeyondTotalCountBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of a beyond_total_count inflation, and the result is cast to this
     // type.
-    return (BeyondTotalCountBinding)bind(component, view, R.layout.beyond_total_count);
+    return (BeyondTotalCountBinding)bind(component, view, R.layout.item_my_run_beyond_total_count);
   }
 }

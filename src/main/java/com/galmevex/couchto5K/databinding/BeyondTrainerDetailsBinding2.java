@@ -12,13 +12,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.ImageLoadingKt;
-import app.binding.ViewExtensionsKt;
-import resources.DrawableLoader;
+import com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt;
+import com.galmevex.couchto5K.ui.adapters.ViewAdapterKt;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.google.android.material.card.MaterialCardView;
 import com.galmevex.betterhealth.widgets.button.BHButton;
@@ -74,7 +74,7 @@ public class BeyondTrainerDetailsBinding2 extends BeyondTrainerDetailsBinding im
             , (bindings[8] != null) ? FooterButtonsLayout.bind((View) bindings[8]) : null
             , (MaterialCardView) bindings[13]
             , (MaterialCardView) bindings[3]
-            , (PageHeaderView) bindings[9]
+            , (TopbarBinding) bindings[9]
             , (Guideline) bindings[11]
             , (HeadingTextView) bindings[2]
             , (Guideline) bindings[10]
@@ -170,19 +170,19 @@ public class BeyondTrainerDetailsBinding2 extends BeyondTrainerDetailsBinding im
         // header. Unknown ids return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsCurrentTrainer((J_2) object, fieldId);
+                return onChangeViewModelIsCurrentTrainer((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelIsPlayingPreview((J_2) object, fieldId);
+                return onChangeViewModelIsPlayingPreview((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangePageHeader((PageHeaderView) object, fieldId);
+                return onChangePageHeader((TopbarBinding) object, fieldId);
             case 3 :
-                return onChangeViewModelIsTranscriptEnabled((J_2) object, fieldId);
+                return onChangeViewModelIsTranscriptEnabled((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelButtonLabel((J_2) object, fieldId);
+                return onChangeViewModelButtonLabel((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsCurrentTrainer(J_2 ViewModelIsCurrentTrainer, int fieldId) {
+    private boolean onChangeViewModelIsCurrentTrainer(MutableLiveData ViewModelIsCurrentTrainer, int fieldId) {
         // Only fieldId 0, meaning the whole value changed, marks the flag. Returning true reports
         // the change.
         if (fieldId == 0) {
@@ -193,7 +193,7 @@ public class BeyondTrainerDetailsBinding2 extends BeyondTrainerDetailsBinding im
         }
         return false;
     }
-    private boolean onChangeViewModelIsPlayingPreview(J_2 ViewModelIsPlayingPreview, int fieldId) {
+    private boolean onChangeViewModelIsPlayingPreview(MutableLiveData ViewModelIsPlayingPreview, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -202,7 +202,7 @@ public class BeyondTrainerDetailsBinding2 extends BeyondTrainerDetailsBinding im
         }
         return false;
     }
-    private boolean onChangePageHeader(PageHeaderView PageHeader, int fieldId) {
+    private boolean onChangePageHeader(TopbarBinding PageHeader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -211,7 +211,7 @@ public class BeyondTrainerDetailsBinding2 extends BeyondTrainerDetailsBinding im
         }
         return false;
     }
-    private boolean onChangeViewModelIsTranscriptEnabled(J_2 ViewModelIsTranscriptEnabled, int fieldId) {
+    private boolean onChangeViewModelIsTranscriptEnabled(MutableLiveData ViewModelIsTranscriptEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -220,7 +220,7 @@ public class BeyondTrainerDetailsBinding2 extends BeyondTrainerDetailsBinding im
         }
         return false;
     }
-    private boolean onChangeViewModelButtonLabel(J_2 ViewModelButtonLabel, int fieldId) {
+    private boolean onChangeViewModelButtonLabel(MutableLiveData ViewModelButtonLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -263,7 +263,7 @@ public class BeyondTrainerDetailsBinding2 extends BeyondTrainerDetailsBinding im
         // 0x7b is every bit except 0x4. The header is bound on its own at the end.
         if ((dirtyFlags & 0x7bL) != 0) {
             if ((dirtyFlags & 0x61L) != 0) {
-                F_2 viewModelIsCurrentTrainer;
+                LiveData viewModelIsCurrentTrainer;
                 if (viewModel != null) {
                     viewModelIsCurrentTrainer = viewModel.isCurrentTrainer();
                 } else {
@@ -283,7 +283,7 @@ public class BeyondTrainerDetailsBinding2 extends BeyondTrainerDetailsBinding im
             }
             long playingPreviewFlags = dirtyFlags & 0x62L;
             if (playingPreviewFlags != 0) {
-                F_2 viewModelIsPlayingPreview;
+                LiveData viewModelIsPlayingPreview;
                 if (viewModel != null) {
                     viewModelIsPlayingPreview = viewModel.isPlayingPreview();
                 } else {
@@ -305,7 +305,7 @@ public class BeyondTrainerDetailsBinding2 extends BeyondTrainerDetailsBinding im
                 trainerDetailsPreviewTextColor = viewModelIsPlayingPreviewGet
                         ? ViewDataBinding.getColorFromResource(this.trainerDetailsPreview, 2131034977)
                         : ViewDataBinding.getColorFromResource(this.trainerDetailsPreview, 2131034729);
-                trainerDetailsPreviewIcon = DrawableLoader.getDrawable(this.trainerDetailsPreview.getContext(),
+                trainerDetailsPreviewIcon = AppCompatResources.getDrawable(this.trainerDetailsPreview.getContext(),
                         viewModelIsPlayingPreviewGet ? 2131165465 : 2131165466);
                 trainerDetailsPreviewIconTint = viewModelIsPlayingPreviewGet
                         ? ViewDataBinding.getColorFromResource(this.trainerDetailsPreview, 2131034156)
@@ -321,7 +321,7 @@ public class BeyondTrainerDetailsBinding2 extends BeyondTrainerDetailsBinding im
                 trainerDetailsPreviewRippleColor = 0;
             }
             if ((dirtyFlags & 0x68L) != 0) {
-                F_2 viewModelIsTranscriptEnabled;
+                LiveData viewModelIsTranscriptEnabled;
                 if (viewModel != null) {
                     viewModelIsTranscriptEnabled = viewModel.isTranscriptEnabled();
                 } else {
@@ -357,7 +357,7 @@ public class BeyondTrainerDetailsBinding2 extends BeyondTrainerDetailsBinding im
                 trainerDetailsImageUrl = null;
             }
             if ((dirtyFlags & 0x70L) != 0) {
-                F_2 viewModelButtonLabel;
+                LiveData viewModelButtonLabel;
                 if (viewModel != null) {
                     viewModelButtonLabel = viewModel.getButtonLabel();
                 } else {
@@ -418,12 +418,12 @@ public class BeyondTrainerDetailsBinding2 extends BeyondTrainerDetailsBinding im
 
         if ((dirtyFlags & 0x60L) != 0) {
             TextViewBindingAdapter.setText(this.content, trainerDetailsNarrative);
-            ImageLoadingKt.loadImage(this.mboundView1, trainerDetailsImageUrl);
+            ImageViewAdapterKt.loadImage(this.mboundView1, trainerDetailsImageUrl);
             TextViewBindingAdapter.setText(this.title, trainerDetailsFullName);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             this.ctaButton.setEnabled(viewModelIsCurrentTrainerBooleanFalse);
-            ViewExtensionsKt.setViewVisible(this.markCurrentTrainer, viewModelIsCurrentTrainerGet);
+            ViewAdapterKt.setViewVisible(this.markCurrentTrainer, viewModelIsCurrentTrainerGet);
         }
         // The listener is set once per full rebind. It stays valid across view model changes
         // because it reads mViewModel when clicked.

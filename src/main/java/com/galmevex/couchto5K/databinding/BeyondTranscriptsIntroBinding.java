@@ -157,7 +157,7 @@ public class BeyondTranscriptsIntroBinding extends FragmentBeyondTranscriptsIntr
         return onChangeTitleContainer((com.galmevex.couchto5K.databinding.RunPlanHeaderBinding) object, fieldId);
       case 1 :
         // Slot 1 is registered in executeBindings. Only fieldId 0 marks it dirty.
-        return onChangeVmScreen((androidx.lifecycle.J_2) object, fieldId);
+        return onChangeVmScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
@@ -170,7 +170,7 @@ public class BeyondTranscriptsIntroBinding extends FragmentBeyondTranscriptsIntr
     }
     return false;
   }
-  private boolean onChangeVmScreen(androidx.lifecycle.J_2 VmScreen, int fieldId) {
+  private boolean onChangeVmScreen(androidx.lifecycle.MutableLiveData VmScreen, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -265,7 +265,7 @@ public class BeyondTranscriptsIntroBinding extends FragmentBeyondTranscriptsIntr
         }
         // With no vm or no screen value these receive null, which clears the texts.
         TextViewBindingAdapter.setText(this.closeButton, vmCurrentValueSecondButtonTitle);
-        bindingadapters.ContentUtils.loadHtml(this.content, vmCurrentValueDescriptionReplace);
+        com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt.loadHtml(this.content, vmCurrentValueDescriptionReplace);
         TextViewBindingAdapter.setText(this.runPlanContinueButton, vmCurrentValueFirstButtonTitle);
         TextViewBindingAdapter.setText(this.title, vmCurrentValueTitle);
     }

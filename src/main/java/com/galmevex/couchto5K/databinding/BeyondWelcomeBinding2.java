@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.ImageLoadingKt;
+import com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt;
 
 import com.galmevex.couchto5K.generated.callback.ClickCallback;
 
@@ -135,11 +135,11 @@ public class BeyondWelcomeBinding2 extends BeyondWelcomeBinding implements Click
             case 0 :
                 // Local field 0 is the screen value, registered by updateLiveDataRegistration(0,
                 // ...).
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
         switch (fieldId) {
             // Only fieldId 0 marks the binding dirty. Any other id returns false, and nothing is
             // rebound.
@@ -169,7 +169,7 @@ public class BeyondWelcomeBinding2 extends BeyondWelcomeBinding implements Click
         com.galmevex.newcouch.ui.modules.beyond.welcome.BeyondWelcomeViewModel viewModel = mViewModel;
         com.galmevex.newcouch.data.api.models.CustomizableView viewModelScreenGetValue = null;
         java.lang.String viewModelScreenGetValueFirstImage = null;
-        androidx.lifecycle.F_2 viewModelScreen = null;
+        androidx.lifecycle.LiveData viewModelScreen = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -221,7 +221,7 @@ public class BeyondWelcomeBinding2 extends BeyondWelcomeBinding implements Click
                 this.backToMyRunsButton.setContentDescription(androidxDatabindingExpressionStringNullIfViewModelScreenNullFirstButtonAccessibilityLabelPrimitiveNullStringViewModelScreenGetValueFirstButtonAccessibilityLabel);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.backToMyRunsButton, viewModelScreenGetValueFirstButtonTitle);
-            ImageLoadingKt.loadImage(this.thumb, viewModelScreenGetValueFirstImage);
+            ImageViewAdapterKt.loadImage(this.thumb, viewModelScreenGetValueFirstImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelScreenGetValueTitle);
         }
     }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.widgets.button.BHButton;
 import com.galmevex.newcouch.ui.modules.buddyruns.dashboard.BuddyDashboardViewModel;
-import com.galmevex.newcouch.ui.widgets.BottomFadingEdgeScrollView;
+import com.galmevex.betterhealth.widgets.common.BottomFadingEdgeRecyclerView;
 
 /**
  * Abstract binding for the buddy dashboard layout. Subclasses supply the views and implement
@@ -29,7 +29,7 @@ public abstract class BuddyDashboardBinding extends ViewDataBinding {
     @NonNull
     public final Guideline dashboardTopGuideline;
     @NonNull
-    public final BottomFadingEdgeScrollView faqContent;
+    public final BottomFadingEdgeRecyclerView faqContent;
     @NonNull
     public final BHButton joinButton;
     protected BuddyDashboardViewModel mViewModel;
@@ -38,7 +38,7 @@ public abstract class BuddyDashboardBinding extends ViewDataBinding {
     @NonNull
     public final BHButton whatAreBuddyRunsButton;
 
-    protected BuddyDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout buttonsContainer, BHButton createButton, Guideline dashboardTopGuideline, BottomFadingEdgeScrollView faqContent, BHButton joinButton, TextView startContent, BHButton whatAreBuddyRunsButton) {
+    protected BuddyDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout buttonsContainer, BHButton createButton, Guideline dashboardTopGuideline, BottomFadingEdgeRecyclerView faqContent, BHButton joinButton, TextView startContent, BHButton whatAreBuddyRunsButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.buttonsContainer = buttonsContainer;
         this.createButton = createButton;

@@ -50,7 +50,7 @@ public class BuddyDashboardFragmentBinding extends BuddyDashboardBinding impleme
             , (android.widget.LinearLayout) bindings[7]
             , (com.galmevex.betterhealth.widgets.button.BHButton) bindings[2]
             , (androidx.constraintlayout.widget.Guideline) bindings[5]
-            , (com.galmevex.newcouch.ui.widgets.BottomFadingEdgeScrollView) bindings[6]
+            , (com.galmevex.betterhealth.widgets.common.BottomFadingEdgeRecyclerView) bindings[6]
             , (com.galmevex.betterhealth.widgets.button.BHButton) bindings[3]
             , (android.widget.TextView) bindings[1]
             , (com.galmevex.betterhealth.widgets.button.BHButton) bindings[4]
@@ -121,15 +121,15 @@ public class BuddyDashboardFragmentBinding extends BuddyDashboardBinding impleme
         // screen.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelShowButtons((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelShowButtons((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelViewVeil((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelViewVeil((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelShowButtons(androidx.lifecycle.J_2 ViewModelShowButtons, int fieldId) {
+    private boolean onChangeViewModelShowButtons(androidx.lifecycle.MutableLiveData ViewModelShowButtons, int fieldId) {
         // LiveData changes arrive as BR._all. Any other field id is ignored and returns false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -139,7 +139,7 @@ public class BuddyDashboardFragmentBinding extends BuddyDashboardBinding impleme
         }
         return false;
     }
-    private boolean onChangeViewModelViewVeil(androidx.lifecycle.J_2 ViewModelViewVeil, int fieldId) {
+    private boolean onChangeViewModelViewVeil(androidx.lifecycle.MutableLiveData ViewModelViewVeil, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -148,7 +148,7 @@ public class BuddyDashboardFragmentBinding extends BuddyDashboardBinding impleme
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

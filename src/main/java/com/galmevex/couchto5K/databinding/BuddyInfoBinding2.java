@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import com.galmevex.couchto5K.R;
 import com.galmevex.couchto5K.generated.callback.ClickCallback;
 
-import imageloading.ImageLoadingAdapters;
 
 /**
  * Binds buddy_info views to a BuddyInfoViewModel. Dirty bits: 0x1 means vm.screen changed, 0x2
@@ -136,11 +135,11 @@ public class BuddyInfoBinding2 extends BuddyInfoBinding implements ClickCallback
       case 0 :
         // Slot 0 is the LiveData registered by updateLiveDataRegistration(0, ...) in
         // executeBindings.
-        return onChangeVmScreen((androidx.lifecycle.J_2) object, fieldId);
+        return onChangeVmScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeVmScreen(androidx.lifecycle.J_2 VmScreen, int fieldId) {
+  private boolean onChangeVmScreen(androidx.lifecycle.MutableLiveData VmScreen, int fieldId) {
     // 0 is the id for "all properties changed"
     if (fieldId == 0) {
       // Any change to vm.screen sets bit 0x1, and returning true requests a rebind.
@@ -161,7 +160,7 @@ public class BuddyInfoBinding2 extends BuddyInfoBinding implements ClickCallback
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    androidx.lifecycle.F_2 VmScreen = null;
+    androidx.lifecycle.LiveData VmScreen = null;
     java.lang.String VmScreenFirstButtonAccessibilityLabel = null;
     com.galmevex.newcouch.ui.modules.buddyruns.buddyinfo.BuddyInfoViewModel Vm = mVm;
     java.lang.String VmScreenDescription = null;
@@ -214,7 +213,7 @@ public class BuddyInfoBinding2 extends BuddyInfoBinding implements ClickCallback
 
     if ((dirtyFlags & 0x7L) != 0) {
 
-            ImageLoadingAdapters.loadImage(this.mboundView2, VmScreenFirstImage);
+            com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt.loadImage(this.mboundView2, VmScreenFirstImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startContent, VmScreenDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startCtaButton, VmScreenFirstButtonTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startTitle, VmScreenTitle);

@@ -130,12 +130,12 @@ public class BuddyJoinsRunPopupBinding2 extends BuddyJoinsRunPopupBinding implem
             case 0:
                 // Local field 0 is the screen registered in executeBindings. Other local ids cause
                 // no rebind.
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -163,7 +163,7 @@ public class BuddyJoinsRunPopupBinding2 extends BuddyJoinsRunPopupBinding implem
         java.lang.String buttonAccessibilityLabel1 = null;
         java.lang.String viewModelScreenFirstButtonTitle = null;
         com.galmevex.newcouch.ui.base.BaseViewModel viewModel = mViewModel;
-        androidx.lifecycle.F_2 viewModelScreen = null;
+        androidx.lifecycle.LiveData viewModelScreen = null;
         java.lang.String viewModelScreenTitle = null;
         com.galmevex.newcouch.data.api.models.CustomizableView viewModelScreenValue = null;
 

@@ -111,11 +111,11 @@ public class BuddyLeftPopupBindingImpl extends BuddyLeftPopupBinding implements 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModel, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModel, int fieldId) {
         // Field id 0 means the screen LiveData's value changed. Returning true schedules a rebind.
         if (fieldId == 0) {
             synchronized(this) {

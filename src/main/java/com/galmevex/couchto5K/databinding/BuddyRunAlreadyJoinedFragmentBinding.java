@@ -130,11 +130,11 @@ public class BuddyRunAlreadyJoinedFragmentBinding extends BuddyRunAlreadyJoinedB
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
         // Only a whole-value change marks the screen dirty; any other fieldId returns false.
         if (fieldId == BR._all) {
             synchronized(this) {

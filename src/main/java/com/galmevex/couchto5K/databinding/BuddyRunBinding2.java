@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.galmevex.betterhealth.widgets.common.ViewBindingAdapters;
+import com.galmevex.couchto5K.BR;
 
-import resources.DrawableResolver;
-import textbinding.HtmlTextAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the buddy run screen to a BuddyRunViewModel and to the included countdown layout.
@@ -202,31 +202,31 @@ public class BuddyRunBinding2 extends com.galmevex.couchto5K.databinding.BuddyRu
             case 0 :
                 return onChangeViewModelIsTrainerAudioMuted((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelLabelPhaseName((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelLabelPhaseName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelShowEndButton((androidx.lifecycle.H_2) object, fieldId);
+                return onChangeViewModelShowEndButton((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelAudioState((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelAudioState((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelLabelTotalTime((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelLabelTotalTime((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelHorseshoeAccessibilityLabel((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelHorseshoeAccessibilityLabel((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelShowPrevButton((androidx.lifecycle.H_2) object, fieldId);
+                return onChangeViewModelShowPrevButton((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 7 :
-                return onChangeViewModelLabelWalkTime((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelLabelWalkTime((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeViewModelShowFwdButton((androidx.lifecycle.H_2) object, fieldId);
+                return onChangeViewModelShowFwdButton((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 9 :
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10 :
                 return onChangeCountDownContainer((com.galmevex.couchto5K.databinding.CountdownBinding) object, fieldId);
             case 11 :
-                return onChangeViewModelShowHUD((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelShowHUD((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 12 :
-                return onChangeViewModelShowPlayButton((androidx.lifecycle.H_2) object, fieldId);
+                return onChangeViewModelShowPlayButton((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 13 :
-                return onChangeViewModelShowPauseButton((androidx.lifecycle.H_2) object, fieldId);
+                return onChangeViewModelShowPauseButton((androidx.lifecycle.MediatorLiveData) object, fieldId);
         }
         return false;
     }
@@ -243,7 +243,7 @@ public class BuddyRunBinding2 extends com.galmevex.couchto5K.databinding.BuddyRu
         }
         return false;
     }
-    private boolean onChangeViewModelLabelPhaseName(androidx.lifecycle.J_2 ViewModelLabelPhaseName, int fieldId) {
+    private boolean onChangeViewModelLabelPhaseName(androidx.lifecycle.MutableLiveData ViewModelLabelPhaseName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -252,7 +252,7 @@ public class BuddyRunBinding2 extends com.galmevex.couchto5K.databinding.BuddyRu
         }
         return false;
     }
-    private boolean onChangeViewModelShowEndButton(androidx.lifecycle.H_2 ViewModelShowEndButton, int fieldId) {
+    private boolean onChangeViewModelShowEndButton(androidx.lifecycle.MediatorLiveData ViewModelShowEndButton, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -261,7 +261,7 @@ public class BuddyRunBinding2 extends com.galmevex.couchto5K.databinding.BuddyRu
         }
         return false;
     }
-    private boolean onChangeViewModelAudioState(androidx.lifecycle.J_2 ViewModelAudioState, int fieldId) {
+    private boolean onChangeViewModelAudioState(androidx.lifecycle.MutableLiveData ViewModelAudioState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -270,7 +270,7 @@ public class BuddyRunBinding2 extends com.galmevex.couchto5K.databinding.BuddyRu
         }
         return false;
     }
-    private boolean onChangeViewModelLabelTotalTime(androidx.lifecycle.J_2 ViewModelLabelTotalTime, int fieldId) {
+    private boolean onChangeViewModelLabelTotalTime(androidx.lifecycle.MutableLiveData ViewModelLabelTotalTime, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -279,7 +279,7 @@ public class BuddyRunBinding2 extends com.galmevex.couchto5K.databinding.BuddyRu
         }
         return false;
     }
-    private boolean onChangeViewModelHorseshoeAccessibilityLabel(androidx.lifecycle.J_2 ViewModelHorseshoeAccessibilityLabel, int fieldId) {
+    private boolean onChangeViewModelHorseshoeAccessibilityLabel(androidx.lifecycle.MutableLiveData ViewModelHorseshoeAccessibilityLabel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -288,7 +288,7 @@ public class BuddyRunBinding2 extends com.galmevex.couchto5K.databinding.BuddyRu
         }
         return false;
     }
-    private boolean onChangeViewModelShowPrevButton(androidx.lifecycle.H_2 ViewModelShowPrevButton, int fieldId) {
+    private boolean onChangeViewModelShowPrevButton(androidx.lifecycle.MediatorLiveData ViewModelShowPrevButton, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -297,7 +297,7 @@ public class BuddyRunBinding2 extends com.galmevex.couchto5K.databinding.BuddyRu
         }
         return false;
     }
-    private boolean onChangeViewModelLabelWalkTime(androidx.lifecycle.J_2 ViewModelLabelWalkTime, int fieldId) {
+    private boolean onChangeViewModelLabelWalkTime(androidx.lifecycle.MutableLiveData ViewModelLabelWalkTime, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -306,7 +306,7 @@ public class BuddyRunBinding2 extends com.galmevex.couchto5K.databinding.BuddyRu
         }
         return false;
     }
-    private boolean onChangeViewModelShowFwdButton(androidx.lifecycle.H_2 ViewModelShowFwdButton, int fieldId) {
+    private boolean onChangeViewModelShowFwdButton(androidx.lifecycle.MediatorLiveData ViewModelShowFwdButton, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -315,7 +315,7 @@ public class BuddyRunBinding2 extends com.galmevex.couchto5K.databinding.BuddyRu
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -333,7 +333,7 @@ public class BuddyRunBinding2 extends com.galmevex.couchto5K.databinding.BuddyRu
         }
         return false;
     }
-    private boolean onChangeViewModelShowHUD(androidx.lifecycle.J_2 ViewModelShowHUD, int fieldId) {
+    private boolean onChangeViewModelShowHUD(androidx.lifecycle.MutableLiveData ViewModelShowHUD, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -342,7 +342,7 @@ public class BuddyRunBinding2 extends com.galmevex.couchto5K.databinding.BuddyRu
         }
         return false;
     }
-    private boolean onChangeViewModelShowPlayButton(androidx.lifecycle.H_2 ViewModelShowPlayButton, int fieldId) {
+    private boolean onChangeViewModelShowPlayButton(androidx.lifecycle.MediatorLiveData ViewModelShowPlayButton, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -351,7 +351,7 @@ public class BuddyRunBinding2 extends com.galmevex.couchto5K.databinding.BuddyRu
         }
         return false;
     }
-    private boolean onChangeViewModelShowPauseButton(androidx.lifecycle.H_2 ViewModelShowPauseButton, int fieldId) {
+    private boolean onChangeViewModelShowPauseButton(androidx.lifecycle.MediatorLiveData ViewModelShowPauseButton, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -460,7 +460,7 @@ public class BuddyRunBinding2 extends com.galmevex.couchto5K.databinding.BuddyRu
                 // paired resources. A null LiveData value unboxes to false, so unknown counts as
                 // not muted.
                 soundToggleButtonContentDescription = this.soundToggleButton.getResources().getString(viewModelIsTrainerAudioMutedBoolean ? 2131951959 : 2131951961);
-                soundToggleButtonIcon = ((viewModelIsTrainerAudioMutedBoolean) ? (DrawableResolver.getDrawable(this.soundToggleButton.getContext(), 2131165478)) : (DrawableResolver.getDrawable(this.soundToggleButton.getContext(), 2131165479)));
+                soundToggleButtonIcon = ((viewModelIsTrainerAudioMutedBoolean) ? (AppCompatResources.getDrawable(this.soundToggleButton.getContext(), 2131165478)) : (AppCompatResources.getDrawable(this.soundToggleButton.getContext(), 2131165479)));
                 soundStateTextHtml = this.soundStateText.getResources().getString(viewModelIsTrainerAudioMutedBoolean ? 2131951958 : 2131951960);
             }
             if ((dirtyFlags & 0xc002L) != 0) {
@@ -829,7 +829,7 @@ public class BuddyRunBinding2 extends com.galmevex.couchto5K.databinding.BuddyRu
         }
         if ((dirtyFlags & 0xc001L) != 0) {
 
-            HtmlTextAdapter.loadHtml(this.soundStateText, soundStateTextHtml);
+            com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt.loadHtml(this.soundStateText, soundStateTextHtml);
             this.soundToggleButton.setIcon(soundToggleButtonIcon);
             if (getBuildSdkInt() >= 4) {
                 this.soundToggleButton.setContentDescription(soundToggleButtonContentDescription);

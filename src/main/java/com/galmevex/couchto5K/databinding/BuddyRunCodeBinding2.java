@@ -129,15 +129,15 @@ public class BuddyRunCodeBinding2 extends BuddyRunCodeBinding implements com.gal
         // flag.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCode((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelCode((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelCopy((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelCopy((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelCode(androidx.lifecycle.J_2 ViewModelCode, int fieldId) {
+    private boolean onChangeViewModelCode(androidx.lifecycle.MutableLiveData ViewModelCode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -146,7 +146,7 @@ public class BuddyRunCodeBinding2 extends BuddyRunCodeBinding implements com.gal
         }
         return false;
     }
-    private boolean onChangeViewModelCopy(androidx.lifecycle.J_2 ViewModelCopy, int fieldId) {
+    private boolean onChangeViewModelCopy(androidx.lifecycle.MutableLiveData ViewModelCopy, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -155,7 +155,7 @@ public class BuddyRunCodeBinding2 extends BuddyRunCodeBinding implements com.gal
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -282,7 +282,7 @@ public class BuddyRunCodeBinding2 extends BuddyRunCodeBinding implements com.gal
         if ((dirtyFlags & 0x1cL) != 0) {
                 // api target 1
 
-                com.galmevex.couchto5K.databinding.HtmlBindingAdapter.loadHtml(this.content, ViewModelScreenGetValueDescription);
+                com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt.loadHtml(this.content, ViewModelScreenGetValueDescription);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.copyInfo, ViewModelScreenGetValueSecondLabelText);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.enterCodeLabel, ViewModelScreenGetValueFirstLabelText);
                 this.inputAge.setHint(ViewModelScreenGetValueFirstInputPlaceholder);

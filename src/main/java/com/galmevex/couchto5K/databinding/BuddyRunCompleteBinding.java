@@ -21,7 +21,7 @@ import com.galmevex.newcouch.ui.modules.buddyruns.runcomplete.BuddyRunCompleteVi
 import com.galmevex.newcouch.ui.widgets.HeadingTextView;
 
 /**
- * Typed view holder for R.layout.buddy_run_complete. Each final field is a view from that layout,
+ * Typed view holder for R.layout.fragment_buddy_run_complete. Each final field is a view from that layout,
  * and mVm holds the bound view model. Subclasses supply setVm.
  */
 public abstract class BuddyRunCompleteBinding extends ViewDataBinding {
@@ -120,14 +120,14 @@ public abstract class BuddyRunCompleteBinding extends ViewDataBinding {
   public static BuddyRunCompleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here, so this layout id alone decides what the binding wraps.
-    return ViewDataBinding.<BuddyRunCompleteBinding>inflateInternal(inflater, R.layout.buddy_run_complete, root, attachToRoot, component);
+    return ViewDataBinding.<BuddyRunCompleteBinding>inflateInternal(inflater, R.layout.fragment_buddy_run_complete, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static BuddyRunCompleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<BuddyRunCompleteBinding>inflateInternal(inflater, R.layout.buddy_run_complete, null, false, component);
+    return ViewDataBinding.<BuddyRunCompleteBinding>inflateInternal(inflater, R.layout.fragment_buddy_run_complete, null, false, component);
   }
 
   /**
@@ -145,6 +145,6 @@ public abstract class BuddyRunCompleteBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static BuddyRunCompleteBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BuddyRunCompleteBinding)bind(component, view, R.layout.buddy_run_complete);
+    return (BuddyRunCompleteBinding)bind(component, view, R.layout.fragment_buddy_run_complete);
   }
 }

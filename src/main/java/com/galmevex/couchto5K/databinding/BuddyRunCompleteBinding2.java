@@ -119,13 +119,13 @@ public class BuddyRunCompleteBinding2 extends com.galmevex.couchto5K.databinding
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is description and 1 is screen; any other id is not observed here.
-                return onChangeVmDescription((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmDescription((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmDescription(androidx.lifecycle.J_2 VmDescription, int fieldId) {
+    private boolean onChangeVmDescription(androidx.lifecycle.MutableLiveData VmDescription, int fieldId) {
         // Only fieldId 0 marks the holder dirty. Returning true makes the base class schedule a
         // rebind.
         if (fieldId == 0) {
@@ -136,7 +136,7 @@ public class BuddyRunCompleteBinding2 extends com.galmevex.couchto5K.databinding
         }
         return false;
     }
-    private boolean onChangeVmScreen(androidx.lifecycle.J_2 VmScreen, int fieldId) {
+    private boolean onChangeVmScreen(androidx.lifecycle.MutableLiveData VmScreen, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -157,12 +157,12 @@ public class BuddyRunCompleteBinding2 extends com.galmevex.couchto5K.databinding
         }
         java.lang.String Vm1CtaTitle = null;
         java.lang.String Vm1AccessibilityLabel = null;
-        androidx.lifecycle.F_2 VmDescription = null;
+        androidx.lifecycle.LiveData VmDescription = null;
         java.lang.String Vm1Title = null;
         com.galmevex.newcouch.ui.modules.buddyruns.runcomplete.BuddyRunCompleteViewModel Vm = mVm;
         java.lang.String Vm1ImageUrl = null;
         java.lang.String VmDescriptionGet = null;
-        androidx.lifecycle.F_2 VmScreen = null;
+        androidx.lifecycle.LiveData VmScreen = null;
         com.galmevex.newcouch.data.api.models.CustomizableView Vm1 = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -220,7 +220,7 @@ public class BuddyRunCompleteBinding2 extends com.galmevex.couchto5K.databinding
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            binding.ImageBindingKt.loadImage(this.beforeRunHeaderImage, Vm1ImageUrl);
+            com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt.loadImage(this.beforeRunHeaderImage, Vm1ImageUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.beforeRunTipTitle, Vm1Title);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ctaButton, Vm1CtaTitle);
             if (getBuildSdkInt() >= 4) {

@@ -122,11 +122,11 @@ public class BuddyRunFinishBinding2 extends BuddyRunFinishBinding implements com
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmScreen(androidx.lifecycle.J_2 Vm, int fieldId) {
+    private boolean onChangeVmScreen(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
         // Only fieldId 0 marks the binding dirty; other ids change nothing and return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -153,7 +153,7 @@ public class BuddyRunFinishBinding2 extends BuddyRunFinishBinding implements com
         java.lang.String vmScreenDescription = null;
         java.lang.String vmScreenTitle = null;
         java.lang.String vmScreenImage = null;
-        androidx.lifecycle.F_2 vmScreen = null;
+        androidx.lifecycle.LiveData vmScreen = null;
         java.lang.String doneButtonContentDescription = null;
         com.galmevex.newcouch.data.api.models.CustomizableView vmScreenGetValue = null;
         java.lang.String vmScreenFirstButtonTitle = null;
@@ -199,7 +199,7 @@ public class BuddyRunFinishBinding2 extends BuddyRunFinishBinding implements com
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
 
-            app.binding.ImageLoadingKt.loadImage(this.beforeRunHeaderImage, vmScreenImage);
+            com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt.loadImage(this.beforeRunHeaderImage, vmScreenImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.beforeRunTipDescription, vmScreenDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.beforeRunTipTitle, vmScreenTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ctaButton, vmScreenFirstButtonTitle);

@@ -20,7 +20,7 @@ import com.galmevex.newcouch.data.api.models.buddy.BuddyRun;
 import com.galmevex.newcouch.ui.modules.buddyruns.dashboard.BuddyRunDashboardSectionStatus;
 
 /**
- * Typed handle on the views of R.layout.buddy_run_item plus four bindable variables. The setters
+ * Typed handle on the views of R.layout.item_buddy_dashboard_item plus four bindable variables. The setters
  * are abstract; each getter just returns its field, which holds null or false by Java default
  * until a value is stored.
  */
@@ -111,7 +111,7 @@ public abstract class BuddyRunItemBinding extends ViewDataBinding {
   @Deprecated
   public static BuddyRunItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<BuddyRunItemBinding>inflateInternal(inflater, R.layout.buddy_run_item, root, attachToRoot, component);
+    return ViewDataBinding.<BuddyRunItemBinding>inflateInternal(inflater, R.layout.item_buddy_dashboard_item, root, attachToRoot, component);
   }
 
   /**
@@ -127,11 +127,11 @@ public abstract class BuddyRunItemBinding extends ViewDataBinding {
   @Deprecated
   public static BuddyRunItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<BuddyRunItemBinding>inflateInternal(inflater, R.layout.buddy_run_item, null, false, component);
+    return ViewDataBinding.<BuddyRunItemBinding>inflateInternal(inflater, R.layout.item_buddy_dashboard_item, null, false, component);
   }
 
   /**
-   * Wraps a view that is already inflated; the view must come from R.layout.buddy_run_item.
+   * Wraps a view that is already inflated; the view must come from R.layout.item_buddy_dashboard_item.
    */
   public static BuddyRunItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -140,6 +140,6 @@ public abstract class BuddyRunItemBinding extends ViewDataBinding {
   @Deprecated
   public static BuddyRunItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (BuddyRunItemBinding)bind(component, view, R.layout.buddy_run_item);
+    return (BuddyRunItemBinding)bind(component, view, R.layout.item_buddy_dashboard_item);
   }
 }

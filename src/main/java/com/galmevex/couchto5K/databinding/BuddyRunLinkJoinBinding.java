@@ -128,7 +128,7 @@ public abstract class BuddyRunLinkJoinBinding extends androidx.databinding.ViewD
   @Deprecated
   public static BuddyRunLinkJoinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<BuddyRunLinkJoinBinding>inflateInternal(inflater, R.layout.buddy_run_link_join, root, attachToRoot, component);
+    return ViewDataBinding.<BuddyRunLinkJoinBinding>inflateInternal(inflater, R.layout.fragment_link_join_buddy_run, root, attachToRoot, component);
   }
 
   /**
@@ -144,7 +144,7 @@ public abstract class BuddyRunLinkJoinBinding extends androidx.databinding.ViewD
   @Deprecated
   public static BuddyRunLinkJoinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<BuddyRunLinkJoinBinding>inflateInternal(inflater, R.layout.buddy_run_link_join, null, false, component);
+    return ViewDataBinding.<BuddyRunLinkJoinBinding>inflateInternal(inflater, R.layout.fragment_link_join_buddy_run, null, false, component);
   }
 
   /**
@@ -158,6 +158,6 @@ public abstract class BuddyRunLinkJoinBinding extends androidx.databinding.ViewD
 
   @Deprecated
   public static BuddyRunLinkJoinBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BuddyRunLinkJoinBinding)bind(component, view, R.layout.buddy_run_link_join);
+    return (BuddyRunLinkJoinBinding)bind(component, view, R.layout.fragment_link_join_buddy_run);
   }
 }

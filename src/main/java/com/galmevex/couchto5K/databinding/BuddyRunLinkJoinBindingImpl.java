@@ -124,15 +124,15 @@ public class BuddyRunLinkJoinBindingImpl extends BuddyRunLinkJoinBinding impleme
         // WeekRun, 1 is Date and 2 is Screen.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelWeekRun((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelWeekRun((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelDate((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelDate((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelWeekRun(androidx.lifecycle.J_2 ViewModelWeekRun, int fieldId) {
+    private boolean onChangeViewModelWeekRun(androidx.lifecycle.MutableLiveData ViewModelWeekRun, int fieldId) {
         // Only fieldId 0 counts as a change. Any other id returns false and requests no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -142,7 +142,7 @@ public class BuddyRunLinkJoinBindingImpl extends BuddyRunLinkJoinBinding impleme
         }
         return false;
     }
-    private boolean onChangeViewModelDate(androidx.lifecycle.J_2 ViewModelDate, int fieldId) {
+    private boolean onChangeViewModelDate(androidx.lifecycle.MutableLiveData ViewModelDate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -151,7 +151,7 @@ public class BuddyRunLinkJoinBindingImpl extends BuddyRunLinkJoinBinding impleme
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -180,9 +180,9 @@ public class BuddyRunLinkJoinBindingImpl extends BuddyRunLinkJoinBinding impleme
         java.lang.String screenTitle = null;
         java.lang.String screenDescription = null;
         com.galmevex.newcouch.ui.modules.buddyruns.joinlink.BuddyRunLinkJoinViewModel viewModel = mViewModel;
-        androidx.lifecycle.F_2 viewModelScreen = null;
-        androidx.lifecycle.F_2 viewModelWeekRun = null;
-        androidx.lifecycle.F_2 viewModelDate = null;
+        androidx.lifecycle.LiveData viewModelScreen = null;
+        androidx.lifecycle.LiveData viewModelWeekRun = null;
+        androidx.lifecycle.LiveData viewModelDate = null;
 
         // 0x1f is the union of all five bits. Each block below tests its source bit plus 0x8 and
         // 0x10, e.g. 0x19 = WeekRun 0x1 + viewModel 0x8 + full 0x10.
@@ -242,7 +242,7 @@ public class BuddyRunLinkJoinBindingImpl extends BuddyRunLinkJoinBinding impleme
                 this.decline.setContentDescription(secondButtonAccessibilityLabel);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accept, firstButtonTitle);
-            app.binding.TextViewHtmlKt.loadHtml(this.content, screenDescription);
+            com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt.loadHtml(this.content, screenDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.decline, secondButtonTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, screenTitle);
         }
@@ -254,10 +254,10 @@ public class BuddyRunLinkJoinBindingImpl extends BuddyRunLinkJoinBinding impleme
             this.decline.setOnClickListener(mCallback113);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            app.binding.TextViewHtmlKt.loadHtml(this.dateSubtitle, viewModelDateGetValue);
+            com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt.loadHtml(this.dateSubtitle, viewModelDateGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            app.binding.TextViewHtmlKt.loadHtml(this.dateWeekRun, viewModelWeekRunGetValue);
+            com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt.loadHtml(this.dateWeekRun, viewModelWeekRunGetValue);
         }
     }
     private final android.view.View.OnClickListener mCallback112;

@@ -178,9 +178,9 @@ public class BuddyRunParticipantBinding extends BuddyRunParticipantItemBinding {
 
             // read (participant.leader)
             leaderIcon = (participantLeader) ?
-                    (compat.ResourceDrawables.getDrawable(thumb.getContext(), 2131165410))
+                    (androidx.appcompat.content.res.AppCompatResources.getDrawable(thumb.getContext(), 2131165410))
                     :
-                    (compat.ResourceDrawables.getDrawable(thumb.getContext(), 2131165411));
+                    (androidx.appcompat.content.res.AppCompatResources.getDrawable(thumb.getContext(), 2131165411));
 
             // read (statusColor) > (0)
             statusColorPositive = (statusColor) > (0);

@@ -120,11 +120,11 @@ public class BuddyRunTodayPopupBinding extends BuddyRunTodayBinding implements c
             case 0 :
                 // Local field 0 is the screen registered in executeBindings. Other ids return
                 // false, so no rebind is requested.
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModeScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModeScreen, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the screen dirty. Returning true requests a
         // rebind.
         switch (fieldId) {
@@ -155,7 +155,7 @@ public class BuddyRunTodayPopupBinding extends BuddyRunTodayBinding implements c
         java.lang.String viewModelScreenTitle = null;
         java.lang.String viewModelScreenFirstButtonAccessibilityLabel = null;
         com.galmevex.newcouch.data.api.models.CustomizableView viewModelScreen = null;
-        androidx.lifecycle.F_2 viewModelScreenJavaLangObjectNull = null;
+        androidx.lifecycle.LiveData viewModelScreenJavaLangObjectNull = null;
         com.galmevex.newcouch.ui.modules.popups.buddyRunToday.BuddyRunTodayViewModel viewModel = mViewModel;
 
         // Any of the three bits re-reads the whole chain, because all six strings come from the

@@ -92,18 +92,18 @@ public abstract class BuddyRunUnavailableBinding extends androidx.databinding.Vi
     public static BuddyRunUnavailableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true, the inflated view is added to root. With a null root, no parent
         // layout params are applied.
-        return (BuddyRunUnavailableBinding)androidx.databinding.ViewDataBinding.<BuddyRunUnavailableBinding>inflateInternal(inflater, com.galmevex.couchto5K.R.layout.buddy_run_unavailable, root, attachToRoot, component);
+        return (BuddyRunUnavailableBinding)androidx.databinding.ViewDataBinding.<BuddyRunUnavailableBinding>inflateInternal(inflater, com.galmevex.couchto5K.R.layout.fragment_buddy_run_unavailable, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static BuddyRunUnavailableBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (BuddyRunUnavailableBinding)androidx.databinding.ViewDataBinding.<BuddyRunUnavailableBinding>inflateInternal(inflater, com.galmevex.couchto5K.R.layout.buddy_run_unavailable, null, false, component);
+        return (BuddyRunUnavailableBinding)androidx.databinding.ViewDataBinding.<BuddyRunUnavailableBinding>inflateInternal(inflater, com.galmevex.couchto5K.R.layout.fragment_buddy_run_unavailable, null, false, component);
     }
     @Deprecated
     @NonNull
     public static BuddyRunUnavailableBinding bind(@NonNull View view, @Nullable Object component) {
         // This binds a view that is already inflated, and that view must come from the
         // buddy_run_unavailable layout.
-        return (BuddyRunUnavailableBinding)bind(component, view, com.galmevex.couchto5K.R.layout.buddy_run_unavailable);
+        return (BuddyRunUnavailableBinding)bind(component, view, com.galmevex.couchto5K.R.layout.fragment_buddy_run_unavailable);
     }
 }

@@ -79,20 +79,20 @@ public abstract class ButtonsPopupBinding extends ViewDataBinding {
   @NonNull
   public static ButtonsPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.buttons_popup, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_root_detection_alert, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ButtonsPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.buttons_popup, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_root_detection_alert, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ButtonsPopupBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from buttons_popup.
-    return (ButtonsPopupBinding)bind(component, view, R.layout.buttons_popup);
+    return (ButtonsPopupBinding)bind(component, view, R.layout.dialog_root_detection_alert);
   }
 }

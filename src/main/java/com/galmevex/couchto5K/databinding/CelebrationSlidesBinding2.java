@@ -10,12 +10,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.H_2;
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import bindings.VisibilityAdapters;
-import res.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.galmevex.couchto5K.generated.callback.ClickCallback;
 import com.galmevex.newcouch.ui.modules.graduation.celebrationslides.CelebrationSlidesViewModel;
@@ -138,17 +137,17 @@ public class CelebrationSlidesBinding2 extends CelebrationSlidesBinding implemen
         // reported as no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmShowPrevButton((H_2) object, fieldId);
+                return onChangeVmShowPrevButton((MediatorLiveData) object, fieldId);
             case 1 :
-                return onChangeVmPlayingAudio((J_2) object, fieldId);
+                return onChangeVmPlayingAudio((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmCurrentSlide((J_2) object, fieldId);
+                return onChangeVmCurrentSlide((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeVmShowNextButton((H_2) object, fieldId);
+                return onChangeVmShowNextButton((MediatorLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmShowPrevButton(H_2 VmShowPrevButton, int fieldId) {
+    private boolean onChangeVmShowPrevButton(MediatorLiveData VmShowPrevButton, int fieldId) {
         // Only fieldId 0 marks the slot dirty; true asks for a rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -158,7 +157,7 @@ public class CelebrationSlidesBinding2 extends CelebrationSlidesBinding implemen
         }
         return false;
     }
-    private boolean onChangeVmPlayingAudio(J_2 VmPlayingAudio, int fieldId) {
+    private boolean onChangeVmPlayingAudio(MutableLiveData VmPlayingAudio, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -167,7 +166,7 @@ public class CelebrationSlidesBinding2 extends CelebrationSlidesBinding implemen
         }
         return false;
     }
-    private boolean onChangeVmCurrentSlide(J_2 VmCurrentSlide, int fieldId) {
+    private boolean onChangeVmCurrentSlide(MutableLiveData VmCurrentSlide, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -176,7 +175,7 @@ public class CelebrationSlidesBinding2 extends CelebrationSlidesBinding implemen
         }
         return false;
     }
-    private boolean onChangeVmShowNextButton(H_2 VmShowNextButton, int fieldId) {
+    private boolean onChangeVmShowNextButton(MediatorLiveData VmShowNextButton, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -206,7 +205,7 @@ public class CelebrationSlidesBinding2 extends CelebrationSlidesBinding implemen
         // view is touched.
         if ((dirtyFlags & 0x3fL) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
-                F_2 vmShowPrevButton = null;
+                LiveData vmShowPrevButton = null;
                 if (Vm != null) {
                     // read vm.showPrevButton
                     vmShowPrevButton = Vm.getShowPrevButton();
@@ -223,7 +222,7 @@ public class CelebrationSlidesBinding2 extends CelebrationSlidesBinding implemen
             }
 
             if ((dirtyFlags & 0x32L) != 0) {
-                F_2 vmPlayingAudio = null;
+                LiveData vmPlayingAudio = null;
                 if (Vm != null) {
                     // read vm.playingAudio
                     vmPlayingAudio = Vm.getPlayingAudio();
@@ -243,7 +242,7 @@ public class CelebrationSlidesBinding2 extends CelebrationSlidesBinding implemen
 
                 // The label names the action on offer: while audio plays the button reads "Mute".
                 vmPlayingAudioGetValueMuteUnmute = androidxDatabindingViewDataBindingSafeUnboxVmPlayingAudioGetValue ? "Mute" : "Unmute";
-                vmPlayingAudioGetValueIcon = androidxDatabindingViewDataBindingSafeUnboxVmPlayingAudioGetValue ? DrawableResources.getDrawable(muteButton.getContext(), 2131165488) : DrawableResources.getDrawable(muteButton.getContext(), 2131165486);
+                vmPlayingAudioGetValueIcon = androidxDatabindingViewDataBindingSafeUnboxVmPlayingAudioGetValue ? AppCompatResources.getDrawable(muteButton.getContext(), 2131165488) : AppCompatResources.getDrawable(muteButton.getContext(), 2131165486);
             }
             else {
                 vmPlayingAudioGetValueIcon = null;
@@ -251,7 +250,7 @@ public class CelebrationSlidesBinding2 extends CelebrationSlidesBinding implemen
             }
 
             if ((dirtyFlags & 0x34L) != 0) {
-                F_2 vmCurrentSlide = null;
+                LiveData vmCurrentSlide = null;
                 if (Vm != null) {
                     // read vm.currentSlide
                     vmCurrentSlide = Vm.getCurrentSlide();
@@ -268,7 +267,7 @@ public class CelebrationSlidesBinding2 extends CelebrationSlidesBinding implemen
             }
 
             if ((dirtyFlags & 0x38L) != 0) {
-                F_2 vmShowNextButton = null;
+                LiveData vmShowNextButton = null;
                 if (Vm != null) {
                     // read vm.showNextButton
                     vmShowNextButton = Vm.getShowNextButton();
@@ -304,13 +303,13 @@ public class CelebrationSlidesBinding2 extends CelebrationSlidesBinding implemen
         if ((dirtyFlags & 0x38L) != 0) {
             // Receives the negated flag: nextButton is hidden when showNextButton is false or
             // null.
-            VisibilityAdapters.setViewInvisible(this.nextButton, vmShowNextButtonInverseGetValue);
+            com.galmevex.couchto5K.ui.adapters.ViewAdapterKt.setViewInvisible(this.nextButton, vmShowNextButtonInverseGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             TextViewBindingAdapter.setText(this.pageIndicator, vmCurrentSlideGetValuePlus1StringOf5);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            VisibilityAdapters.setViewInvisible(this.prevButton, androidxDatabindingViewDataBindingSafeUnboxVmShowPrevButtonInverseGetValue);
+            com.galmevex.couchto5K.ui.adapters.ViewAdapterKt.setViewInvisible(this.prevButton, androidxDatabindingViewDataBindingSafeUnboxVmShowPrevButtonInverseGetValue);
         }
     }
     // callback impls

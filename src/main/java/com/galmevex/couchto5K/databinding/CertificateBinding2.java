@@ -124,11 +124,11 @@ public class CertificateBinding2 extends CertificateBinding implements ClickCall
     switch (localFieldId) {
       case 0 :
         // Only one LiveData is registered: vm.screen at index 0.
-        return onChangeVmScreen((androidx.lifecycle.J_2) object, fieldId);
+        return onChangeVmScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeVmScreen(androidx.lifecycle.J_2 VmScreen, int fieldId) {
+  private boolean onChangeVmScreen(androidx.lifecycle.MutableLiveData VmScreen, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -194,10 +194,10 @@ public class CertificateBinding2 extends CertificateBinding implements ClickCall
         }
     // Uses the same mask as the reads, so views are touched only with freshly read values.
     if ((dirtyFlags & 0x7L) != 0) {
-        com.galmevex.couchto5K.databinding.HtmlBindingAdapter.loadHtml(this.content, vmScreenDescription);
+        com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt.loadHtml(this.content, vmScreenDescription);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.continueButton, vmScreenFirstButtonTitle);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.skipButton, vmScreenSecondButtonTitle);
-        com.galmevex.couchto5K.databinding.ImageAdapter.loadImage(this.thumb, vmScreenFirstImage);
+        com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt.loadImage(this.thumb, vmScreenFirstImage);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, vmScreenTitle);
         if (getBuildSdkInt() >= 4) {
             this.continueButton.setContentDescription(vmScreenFirstButtonAccessibilityLabel);

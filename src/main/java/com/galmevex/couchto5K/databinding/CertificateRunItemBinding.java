@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import binding.BhBindingAdapters;
 
 /**
  * Binds three booleans. pathA and pathB pick the background colour of the first and second line,
@@ -232,7 +231,7 @@ public class CertificateRunItemBinding extends CertificateRunItemBindingBase  {
         // 0xa is showCertificateButton (0x2) or all (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
 
-            BhBindingAdapters.setViewVisible(this.shareCertificateButton, showCertificateButton);
+            com.galmevex.couchto5K.ui.adapters.ViewAdapterKt.setViewVisible(this.shareCertificateButton, showCertificateButton);
         }
     }
 

@@ -92,7 +92,7 @@ public abstract class DeclineBuddyRunPromptBinding extends ViewDataBinding {
   public static DeclineBuddyRunPromptBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The given component goes straight to inflateInternal.
-    return ViewDataBinding.<DeclineBuddyRunPromptBinding>inflateInternal(inflater, R.layout.decline_buddy_run_prompt, root, attachToRoot, component);
+    return ViewDataBinding.<DeclineBuddyRunPromptBinding>inflateInternal(inflater, R.layout.fragment_decline_prompt, root, attachToRoot, component);
   }
 
   @NonNull
@@ -114,7 +114,7 @@ public abstract class DeclineBuddyRunPromptBinding extends ViewDataBinding {
   @Deprecated
   public static DeclineBuddyRunPromptBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DeclineBuddyRunPromptBinding>inflateInternal(inflater, R.layout.decline_buddy_run_prompt, null, false, component);
+    return ViewDataBinding.<DeclineBuddyRunPromptBinding>inflateInternal(inflater, R.layout.fragment_decline_prompt, null, false, component);
   }
 
   public static DeclineBuddyRunPromptBinding bind(@NonNull View view) {
@@ -127,6 +127,6 @@ public abstract class DeclineBuddyRunPromptBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Calls ViewDataBinding.bind with the component first. The view must be the root of a
     // decline_buddy_run_prompt inflation.
-    return (DeclineBuddyRunPromptBinding)bind(component, view, R.layout.decline_buddy_run_prompt);
+    return (DeclineBuddyRunPromptBinding)bind(component, view, R.layout.fragment_decline_prompt);
   }
 }

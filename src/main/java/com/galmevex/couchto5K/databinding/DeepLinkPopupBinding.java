@@ -87,7 +87,7 @@ public abstract class DeepLinkPopupBinding extends androidx.databinding.ViewData
   public static DeepLinkPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Returns the binding, not the view, so the inflated root comes from getRoot().
-    return ((DeepLinkPopupBinding)androidx.databinding.ViewDataBinding.<DeepLinkPopupBinding>inflateInternal(inflater, R.layout.deep_link_popup, root, attachToRoot, bindingComponent));
+    return ((DeepLinkPopupBinding)androidx.databinding.ViewDataBinding.<DeepLinkPopupBinding>inflateInternal(inflater, R.layout.dialog_deep_link, root, attachToRoot, bindingComponent));
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class DeepLinkPopupBinding extends androidx.databinding.ViewData
   @Deprecated
   public static DeepLinkPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ((DeepLinkPopupBinding)androidx.databinding.ViewDataBinding.<DeepLinkPopupBinding>inflateInternal(inflater, R.layout.deep_link_popup, null, false, bindingComponent));
+    return ((DeepLinkPopupBinding)androidx.databinding.ViewDataBinding.<DeepLinkPopupBinding>inflateInternal(inflater, R.layout.dialog_deep_link, null, false, bindingComponent));
   }
 
   public static DeepLinkPopupBinding bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class DeepLinkPopupBinding extends androidx.databinding.ViewData
   @Deprecated
   public static DeepLinkPopupBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must be the root of an inflated deep_link_popup layout for the cast to hold.
-    return (DeepLinkPopupBinding)bind(bindingComponent, view, R.layout.deep_link_popup);
+    return (DeepLinkPopupBinding)bind(bindingComponent, view, R.layout.dialog_deep_link);
   }
 }

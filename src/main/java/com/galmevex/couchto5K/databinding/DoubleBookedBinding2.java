@@ -118,13 +118,13 @@ public class DoubleBookedBinding2 extends DoubleBookedBinding implements ClickCa
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelDescription((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelDescription((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelDescription(androidx.lifecycle.J_2 ViewModelDescription, int fieldId) {
+    private boolean onChangeViewModelDescription(androidx.lifecycle.MutableLiveData ViewModelDescription, int fieldId) {
         // Only field id 0 counts as a change.
         if (fieldId == 0) {
             synchronized(this) {
@@ -134,7 +134,7 @@ public class DoubleBookedBinding2 extends DoubleBookedBinding implements ClickCa
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -276,7 +276,7 @@ public class DoubleBookedBinding2 extends DoubleBookedBinding implements ClickCa
                 }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.closeButton, viewModelScreenGetSecondButtonTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelScreenGetTitle);
-            app.binding.ImageLoadingKt.loadImage(this.topImage, viewModelScreenGetFirstImage);
+            com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt.loadImage(this.topImage, viewModelScreenGetFirstImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.updateGoalsButton, viewModelScreenGetFirstButtonTitle);
         }
         // Listeners are attached only on a full rebind from invalidateAll.
@@ -288,7 +288,7 @@ public class DoubleBookedBinding2 extends DoubleBookedBinding implements ClickCa
         if ((dirtyFlags & 0xdL) != 0) {
 
             // This runs only under 0xd, so a screen change alone does not reload the description.
-            app.binding.TextViewHtmlKt.loadHtml(this.content, viewModelDescriptionGetValue);
+            com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt.loadHtml(this.content, viewModelDescriptionGetValue);
         }
     }
     // dirty flag

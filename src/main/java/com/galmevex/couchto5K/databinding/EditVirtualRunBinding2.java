@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.HtmlTextViewKt;
 
 import com.galmevex.betterhealth.widgets.common.ViewBindingAdapters;
 import com.galmevex.couchto5K.generated.callback.ClickCallback;
@@ -145,17 +144,17 @@ public class EditVirtualRunBinding2 extends EditVirtualRunBinding implements Cli
         // that value's mask.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelButtonTitle((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelButtonTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelDescription((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelDescription((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelErrorMessage((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelErrorMessage((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelButtonTitle(androidx.lifecycle.J_2 ViewModelButtonTitle, int fieldId) {
+    private boolean onChangeViewModelButtonTitle(androidx.lifecycle.MutableLiveData ViewModelButtonTitle, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -166,7 +165,7 @@ public class EditVirtualRunBinding2 extends EditVirtualRunBinding implements Cli
         }
         return false;
     }
-    private boolean onChangeViewModelDescription(androidx.lifecycle.J_2 ViewModelDescription, int fieldId) {
+    private boolean onChangeViewModelDescription(androidx.lifecycle.MutableLiveData ViewModelDescription, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -177,7 +176,7 @@ public class EditVirtualRunBinding2 extends EditVirtualRunBinding implements Cli
         }
         return false;
     }
-    private boolean onChangeViewModelErrorMessage(androidx.lifecycle.J_2 ViewModelErrorMessage, int fieldId) {
+    private boolean onChangeViewModelErrorMessage(androidx.lifecycle.MutableLiveData ViewModelErrorMessage, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -188,7 +187,7 @@ public class EditVirtualRunBinding2 extends EditVirtualRunBinding implements Cli
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -218,10 +217,10 @@ public class EditVirtualRunBinding2 extends EditVirtualRunBinding implements Cli
         java.lang.String viewModelScreenGetValueFirstButtonAccessibilityLabel = null;
         com.galmevex.newcouch.ui.modules.buddyruns.joinlink.editvirtualrun.EditVirtualRunViewModel viewModel = mViewModel;
         com.galmevex.newcouch.data.api.models.CustomizableView viewModelScreenGetValue = null;
-        androidx.lifecycle.F_2 viewModelButtonTitle = null;
-        androidx.lifecycle.F_2 viewModelDescription = null;
-        androidx.lifecycle.F_2 viewModelErrorMessage = null;
-        androidx.lifecycle.F_2 viewModelScreen = null;
+        androidx.lifecycle.LiveData viewModelButtonTitle = null;
+        androidx.lifecycle.LiveData viewModelDescription = null;
+        androidx.lifecycle.LiveData viewModelErrorMessage = null;
+        androidx.lifecycle.LiveData viewModelScreen = null;
 
         // 0x3f covers the stored bits 0 to 5. Bits 0x40 and 0x80 are added to the local copy
         // during this pass and are never kept in mDirtyFlags.
@@ -338,7 +337,7 @@ public class EditVirtualRunBinding2 extends EditVirtualRunBinding implements Cli
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // The description text goes through loadHtml rather than setText.
-            HtmlTextViewKt.loadHtml(this.content, viewModelDescriptionGetValue);
+            com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt.loadHtml(this.content, viewModelDescriptionGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // The text is set even when the view is hidden, so an empty string still replaces the

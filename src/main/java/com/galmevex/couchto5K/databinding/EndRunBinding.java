@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.galmevex.betterhealth.widgets.button.BHButton;
 import com.galmevex.betterhealth.widgets.common.BottomFadingEdgeScrollView;
@@ -122,11 +122,11 @@ public class EndRunBinding extends EndRunPopupBinding implements ClickCallback.L
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelScreen((J_2) object, fieldId);
+                return onChangeViewModelScreen((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(MutableLiveData ViewModelScreen, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -157,7 +157,7 @@ public class EndRunBinding extends EndRunPopupBinding implements ClickCallback.L
         String viewModelScreenSecondButtonAccessibilityLabel;
 
         if (screenDirtyFlags != 0) {
-            F_2 viewModelScreen;
+            LiveData viewModelScreen;
             if (viewModel != null) {
                 // finishedRun is read together with screen but has no observer here. A change to
                 // it alone shows only after the next screen or view model change.

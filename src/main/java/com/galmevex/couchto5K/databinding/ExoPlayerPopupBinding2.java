@@ -97,11 +97,11 @@ public class ExoPlayerPopupBinding2 extends ExoPlayerPopupBinding implements com
             case 0 :
                 // Slot 0 is the slot passed to updateLiveDataRegistration for the screen. A change
                 // there sets bit 0x1.
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
         // Only field id 0 counts as a change. Any other id is reported as unhandled and leaves the
         // flags unchanged.
         if (fieldId == 0) {
@@ -156,7 +156,7 @@ public class ExoPlayerPopupBinding2 extends ExoPlayerPopupBinding implements com
         java.lang.String viewModelScreenTitle = null;
         com.galmevex.newcouch.ui.modules.popups.exoplayer.ExoPlayerViewModel viewModel = mViewModel;
         com.galmevex.newcouch.data.api.models.CustomizableView viewModelScreenGetValue = null;
-        androidx.lifecycle.F_2 viewModelScreen = null;
+        androidx.lifecycle.LiveData viewModelScreen = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -202,7 +202,7 @@ public class ExoPlayerPopupBinding2 extends ExoPlayerPopupBinding implements com
                 this.settingsButton.setContentDescription(viewModelScreenSecondButtonAccessibilityLabel);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.closeButton, viewModelScreenFirstButtonTitle);
-            app.binding.TextViewHtmlKt.loadHtml(this.content, viewModelScreenDescription);
+            com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt.loadHtml(this.content, viewModelScreenDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.settingsButton, viewModelScreenSecondButtonTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelScreenTitle);
         }

@@ -192,11 +192,11 @@ public class ExpandableItemBinding extends ListItemBinding {
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            com.galmevex.couchto5K.databinding.BindingAdapters.HtmlBindingAdapter.loadHtml(this.itemDescription, longText);
+            com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt.loadHtml(this.itemDescription, longText);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            com.galmevex.couchto5K.databinding.BindingAdapters.HtmlBindingAdapter.loadHtml(this.itemTitle, text);
+            com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt.loadHtml(this.itemTitle, text);
         }
     }
 }

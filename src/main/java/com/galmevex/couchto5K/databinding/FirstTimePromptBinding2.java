@@ -113,11 +113,11 @@ public class FirstTimePromptBinding2 extends FirstTimePromptBinding implements c
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
         // Only a whole-value change marks the screen dirty. Other field ids return false and
         // request no rebind.
         if (fieldId == BR._all) {
@@ -194,10 +194,10 @@ public class FirstTimePromptBinding2 extends FirstTimePromptBinding implements c
                 this.continueButton.setContentDescription(firstButtonAccessibilityLabel);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.closeButton, secondButtonTitle);
-            com.galmevex.couchto5K.databinding.HtmlBindingAdapter.loadHtml(this.content, description);
+            com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt.loadHtml(this.content, description);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.continueButton, firstButtonTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.header, title);
-            com.galmevex.couchto5K.databinding.ImageAdapter.loadImage(this.icon, firstImage);
+            com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt.loadImage(this.icon, firstImage);
         }
         // Listeners are attached only on full invalidation. They read mViewModel at click time, so
         // swapping the view model needs no reattaching.

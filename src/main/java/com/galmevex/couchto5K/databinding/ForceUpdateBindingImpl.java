@@ -131,13 +131,13 @@ public class ForceUpdateBindingImpl extends ForceUpdatePopupBinding implements c
             case 0 :
                 // Slot numbers match updateLiveDataRegistration in executeBindings. A change marks
                 // only its own bit, 0x1 for forceUpdate or 0x2 for screen.
-                return onChangeViewModelForceUpdate((androidx.lifecycle.H_2) object, fieldId);
+                return onChangeViewModelForceUpdate((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelForceUpdate(androidx.lifecycle.H_2 ViewModelForceUpdate, int fieldId) {
+    private boolean onChangeViewModelForceUpdate(androidx.lifecycle.MediatorLiveData ViewModelForceUpdate, int fieldId) {
         // Only a whole-value change counts. Other field ids return false and mark nothing.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -147,7 +147,7 @@ public class ForceUpdateBindingImpl extends ForceUpdatePopupBinding implements c
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -170,11 +170,11 @@ public class ForceUpdateBindingImpl extends ForceUpdatePopupBinding implements c
         int viewModelForceUpdateGetValueViewGONEViewVISIBLE = 0;
         java.lang.String viewModelScreenSecondButtonAccessibilityLabel = null;
         java.lang.String viewModelScreenFirstButtonTitle = null;
-        androidx.lifecycle.F_2 viewModelForceUpdate = null;
+        androidx.lifecycle.LiveData viewModelForceUpdate = null;
         java.lang.Boolean viewModelForceUpdateGetValue = null;
         java.lang.String viewModelScreenTitle = null;
         java.lang.String viewModelScreenFirstButtonAccessibilityLabel = null;
-        androidx.lifecycle.F_2 viewModelScreen = null;
+        androidx.lifecycle.LiveData viewModelScreen = null;
         java.lang.String viewModelScreenDescription = null;
         com.galmevex.newcouch.ui.modules.popups.forceupdate.ForceUpdateViewModel viewModel = mViewModel;
         com.galmevex.newcouch.data.api.models.CustomizableView viewModelScreenGetValue = null;

@@ -89,7 +89,7 @@ public abstract class ForceUpdatePopupBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because force_update_popup maps to this binding type; pointing this at
     // another layout fails at runtime with ClassCastException.
-    return ((ForceUpdatePopupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.force_update_popup, root, attachToRoot, component));
+    return ((ForceUpdatePopupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_force_update, root, attachToRoot, component));
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class ForceUpdatePopupBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the root gets no layout params from a
     // container until the caller adds it somewhere.
-    return ((ForceUpdatePopupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.force_update_popup, null, false, component));
+    return ((ForceUpdatePopupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_force_update, null, false, component));
   }
 
   public static ForceUpdatePopupBinding bind(@NonNull View view) {
@@ -116,6 +116,6 @@ public abstract class ForceUpdatePopupBinding extends ViewDataBinding {
   @Deprecated
   public static ForceUpdatePopupBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated force_update_popup; binding any other view throws.
-    return (ForceUpdatePopupBinding)bind(component, view, R.layout.force_update_popup);
+    return (ForceUpdatePopupBinding)bind(component, view, R.layout.fragment_force_update);
   }
 }

@@ -149,19 +149,19 @@ public class FragmentBuddyRunCreateBindingImpl extends BuddyRunCreateFragmentBin
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelShowTypeSwitcher((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelShowTypeSwitcher((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelFullEditMode((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelFullEditMode((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelErrorMessage((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelErrorMessage((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelType((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelType((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
         // Only an all-fields change from the LiveData counts; any other fieldId is ignored and
         // returns false.
         if (fieldId == com.galmevex.couchto5K.BR._all) {
@@ -172,7 +172,7 @@ public class FragmentBuddyRunCreateBindingImpl extends BuddyRunCreateFragmentBin
         }
         return false;
     }
-    private boolean onChangeViewModelShowTypeSwitcher(androidx.lifecycle.J_2 ViewModelShowTypeSwitcher, int fieldId) {
+    private boolean onChangeViewModelShowTypeSwitcher(androidx.lifecycle.MutableLiveData ViewModelShowTypeSwitcher, int fieldId) {
         if (fieldId == com.galmevex.couchto5K.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -181,7 +181,7 @@ public class FragmentBuddyRunCreateBindingImpl extends BuddyRunCreateFragmentBin
         }
         return false;
     }
-    private boolean onChangeViewModelFullEditMode(androidx.lifecycle.J_2 ViewModelFullEditMode, int fieldId) {
+    private boolean onChangeViewModelFullEditMode(androidx.lifecycle.MutableLiveData ViewModelFullEditMode, int fieldId) {
         if (fieldId == com.galmevex.couchto5K.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -190,7 +190,7 @@ public class FragmentBuddyRunCreateBindingImpl extends BuddyRunCreateFragmentBin
         }
         return false;
     }
-    private boolean onChangeViewModelErrorMessage(androidx.lifecycle.J_2 ViewModelErrorMessage, int fieldId) {
+    private boolean onChangeViewModelErrorMessage(androidx.lifecycle.MutableLiveData ViewModelErrorMessage, int fieldId) {
         if (fieldId == com.galmevex.couchto5K.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -199,7 +199,7 @@ public class FragmentBuddyRunCreateBindingImpl extends BuddyRunCreateFragmentBin
         }
         return false;
     }
-    private boolean onChangeViewModelType(androidx.lifecycle.J_2 ViewModelType, int fieldId) {
+    private boolean onChangeViewModelType(androidx.lifecycle.MutableLiveData ViewModelType, int fieldId) {
         if (fieldId == com.galmevex.couchto5K.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -219,7 +219,7 @@ public class FragmentBuddyRunCreateBindingImpl extends BuddyRunCreateFragmentBin
             mDirtyFlags = 0;
         }
         BuddyRunCreateViewModel viewModel = mViewModel;
-        androidx.lifecycle.F_2 viewModelScreen = null;
+        androidx.lifecycle.LiveData viewModelScreen = null;
         CustomizableView viewModelScreenGetValue = null;
         BuddyRun viewModelBuddyRun = null;
         boolean viewModelBuddyRunOwner = false;
@@ -233,17 +233,17 @@ public class FragmentBuddyRunCreateBindingImpl extends BuddyRunCreateFragmentBin
         java.lang.String viewModelBuddyRunOwnerButtonTitleSecondButtonTitleThird = null;
         int viewModelBuddyRunVisibleGone = 0;
         int viewModelBuddyRunGoneVisible = 0;
-        androidx.lifecycle.F_2 viewModelFullEditMode = null;
+        androidx.lifecycle.LiveData viewModelFullEditMode = null;
         boolean viewModelFullEditModeUnboxed = false;
-        androidx.lifecycle.F_2 viewModelShowTypeSwitcher = null;
+        androidx.lifecycle.LiveData viewModelShowTypeSwitcher = null;
         java.lang.Boolean viewModelShowTypeSwitcherGetValue = null;
         boolean viewModelShowTypeSwitcherUnboxed = false;
-        androidx.lifecycle.F_2 viewModelErrorMessage = null;
+        androidx.lifecycle.LiveData viewModelErrorMessage = null;
         java.lang.String viewModelErrorMessageGetValue = null;
         boolean viewModelErrorMessageNotNull = false;
         boolean viewModelErrorMessageNotEmpty = false;
         boolean errorMessageVisible = false;
-        androidx.lifecycle.F_2 viewModelType = null;
+        androidx.lifecycle.LiveData viewModelType = null;
         java.lang.String viewModelTypeGetValue = null;
         boolean viewModelTypeJavaLangStringVirtual = false;
         boolean viewModelTypeJavaLangStringInPerson = false;

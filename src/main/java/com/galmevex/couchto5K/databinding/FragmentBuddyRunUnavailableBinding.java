@@ -125,11 +125,11 @@ public class FragmentBuddyRunUnavailableBinding extends BuddyRunUnavailableBindi
             case 0 :
                 // Local field 0 is the LiveData registered by updateLiveDataRegistration(0, ...)
                 // in executeBindings.
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
         // Only field id 0, a change of the whole value, marks viewModel.screen dirty. Other ids
         // return false.
         if (fieldId == 0) {

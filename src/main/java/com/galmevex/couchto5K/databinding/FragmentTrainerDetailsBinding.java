@@ -45,7 +45,7 @@ public abstract class FragmentTrainerDetailsBinding extends ViewDataBinding {
   public final MaterialCardView markCurrentTrainer;
 
   @NonNull
-  public final PageHeaderView pageHeader;
+  public final TopbarBinding pageHeader;
 
   @NonNull
   public final Guideline start;
@@ -79,7 +79,7 @@ public abstract class FragmentTrainerDetailsBinding extends ViewDataBinding {
   protected FragmentTrainerDetailsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView content, BHButton ctaButton, Guideline end,
       FooterButtonsLayout footerBbc, MaterialCardView imagePlaceholder,
-      MaterialCardView markCurrentTrainer, PageHeaderView pageHeader, Guideline start,
+      MaterialCardView markCurrentTrainer, TopbarBinding pageHeader, Guideline start,
       HeadingTextView title, Guideline top, BHButton trainerDetailsPreview,
       ConstraintLayout trainerDetailsProgress, BHButton trainerDetailsTranscript,
       TextView trainerHeader) {

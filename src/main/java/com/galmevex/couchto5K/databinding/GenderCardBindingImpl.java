@@ -7,7 +7,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapters.CardBindingAdapters;
+import com.galmevex.betterhealth.widgets.card.CardBindingAdapters;
 
 import com.galmevex.betterhealth.widgets.common.ImageBindingAdapters;
 import com.galmevex.newcouch.ui.modules.onboarding.about.Gender;

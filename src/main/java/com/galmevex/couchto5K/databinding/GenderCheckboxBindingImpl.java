@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.couchto5K.R;
 import com.galmevex.newcouch.ui.modules.onboarding.about.Gender;
-import com.galmevex.newcouch.utils.AndroidExtensionKt;
+import com.galmevex.newcouch.utils.ViewHelpersKt;
 
-public class GenderCheckboxBindingImpl extends GenderCheckboxBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
+public class GenderCheckboxBindingImpl extends GenderCheckboxBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -45,7 +45,7 @@ public class GenderCheckboxBindingImpl extends GenderCheckboxBinding implements 
         this.genderNameMale.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback47 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback47 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -241,7 +241,7 @@ public class GenderCheckboxBindingImpl extends GenderCheckboxBinding implements 
                     // A selected card has no stroke and a filled background. An unselected card
                     // gets a stroke of 2.
                     genderMaleStrokeWidth = (selectedGenderIsCurrentGender) ? (0.0f) : (2.0f);
-                    genderMaleStrokeColor = (selectedGenderIsCurrentGender) ? (AndroidExtensionKt.getThemeAttrColor(getRoot().getContext(), R.attr.colorPrimary)) : (getColorFromResource(this.genderMale, R.color.inactive));
+                    genderMaleStrokeColor = (selectedGenderIsCurrentGender) ? (ViewHelpersKt.getThemeAttrColor(getRoot().getContext(), R.attr.colorPrimary)) : (getColorFromResource(this.genderMale, R.color.inactive));
                 }
         }
 

@@ -12,7 +12,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickCallback2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.material.card.MaterialCardView;
 import com.galmevex.newcouch.ui.modules.onboarding.about.Gender;
@@ -46,7 +47,7 @@ public abstract class GenderSelectBinding extends ViewDataBinding {
   protected Integer mGenderIcon;
 
   @Bindable
-  protected ClickCallback2 mOnPressCallback;
+  protected Function1<Gender, Unit> mOnPressCallback;
 
   @Bindable
   protected Gender mSelectedGender;
@@ -82,10 +83,10 @@ public abstract class GenderSelectBinding extends ViewDataBinding {
     return mGenderIcon;
   }
 
-  public abstract void setOnPressCallback(@Nullable ClickCallback2 onPressCallback);
+  public abstract void setOnPressCallback(@Nullable Function1<Gender, Unit> onPressCallback);
 
   @Nullable
-  public ClickCallback2 getOnPressCallback() {
+  public Function1<Gender, Unit> getOnPressCallback() {
     return mOnPressCallback;
   }
 

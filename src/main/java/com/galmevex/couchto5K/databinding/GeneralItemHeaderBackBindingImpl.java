@@ -143,7 +143,7 @@ public class GeneralItemHeaderBackBindingImpl extends GeneralItemHeaderBackBindi
             }
 
             // transparent for mental health, otherwise the theme's primary colour
-            mentalHealthColorRandroidColorTransparentColorRandColorPrimary = ((androidxDatabindingViewDataBindingSafeUnboxMentalHealth) ? (getColorFromResource(rootLayout, android.R.color.transparent)) : (com.galmevex.newcouch.utils.AndroidExtensionKt.getThemeAttrColor(getRoot().getContext(), R.attr.colorPrimary)));
+            mentalHealthColorRandroidColorTransparentColorRandColorPrimary = ((androidxDatabindingViewDataBindingSafeUnboxMentalHealth) ? (getColorFromResource(rootLayout, android.R.color.transparent)) : (com.galmevex.newcouch.utils.ViewHelpersKt.getThemeAttrColor(getRoot().getContext(), R.attr.colorPrimary)));
         }
 
         if ((dirtyFlags & 0x5L) != 0) {

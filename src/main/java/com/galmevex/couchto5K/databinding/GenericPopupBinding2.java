@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.ImageLoadingKt;
-import app.binding.TextViewHtmlKt;
+import com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt;
+import com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt;
 
 import com.galmevex.betterhealth.widgets.common.FadingEdgeColors;
 import com.galmevex.couchto5K.R;
@@ -125,12 +125,12 @@ public class GenericPopupBinding2 extends GenericPopupBinding implements ClickCa
         switch (localFieldId) {
             case 0:
                 // Local field 0 is the screen registered in executeBindings.
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
         switch (fieldId) {
             // Only field id 0 marks the screen dirty. Other ids return false and schedule nothing.
             case 0: {
@@ -159,7 +159,7 @@ public class GenericPopupBinding2 extends GenericPopupBinding implements ClickCa
         java.lang.String buttonAccessibilityLabel1 = null;
         java.lang.String viewModelScreenFirstButtonTitle = null;
         com.galmevex.newcouch.ui.base.BaseViewModel viewModel = mViewModel;
-        androidx.lifecycle.F_2 viewModelScreen = null;
+        androidx.lifecycle.LiveData viewModelScreen = null;
         java.lang.String viewModelScreenTitle = null;
         com.galmevex.newcouch.data.api.models.CustomizableView viewModelScreenValue = null;
 
@@ -210,10 +210,10 @@ public class GenericPopupBinding2 extends GenericPopupBinding implements ClickCa
             TextViewBindingAdapter.setText(this.closeButton, viewModelScreenSecondButtonTitle);
             // The description is loaded as HTML, not plain text. The icon gets firstImage, which
             // is null when there is no screen value.
-            TextViewHtmlKt.loadHtml(this.content, viewModelScreenDescription);
+            TextViewAdapterKt.loadHtml(this.content, viewModelScreenDescription);
             TextViewBindingAdapter.setText(this.continueButton, viewModelScreenFirstButtonTitle);
             TextViewBindingAdapter.setText(this.header, viewModelScreenTitle);
-            ImageLoadingKt.loadImage(this.icon, viewModelScreenFirstImage);
+            ImageViewAdapterKt.loadImage(this.icon, viewModelScreenFirstImage);
         }
         // The listener and the fading edge colour never change, so they are set only on a full
         // rebind.

@@ -133,7 +133,7 @@ public class GraduationFeedbackBindingImpl extends GraduationFeedbackBinding imp
             case 0 :
                 // localFieldId is the slot given to updateLiveDataRegistration in executeBindings.
                 // Renumbering one side needs the same change on the other.
-                return onChangeVmMessageErrorRes((androidx.lifecycle.H_2) object, fieldId);
+                return onChangeVmMessageErrorRes((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 1 :
                 return onChangeVmContent((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
@@ -141,7 +141,7 @@ public class GraduationFeedbackBindingImpl extends GraduationFeedbackBinding imp
         }
         return false;
     }
-    private boolean onChangeVmMessageErrorRes(androidx.lifecycle.H_2 VmMessageErrorRes, int fieldId) {
+    private boolean onChangeVmMessageErrorRes(androidx.lifecycle.MediatorLiveData VmMessageErrorRes, int fieldId) {
         // Only field id 0 marks the view dirty. Any other id returns false and causes no rebind.
         switch (fieldId) {
             case 0: {

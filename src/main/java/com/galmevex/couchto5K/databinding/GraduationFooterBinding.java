@@ -18,7 +18,7 @@ import com.galmevex.couchto5K.R;
 import com.galmevex.newcouch.ui.modules.myrun.MyRunItem;
 
 /**
- * View holder for R.layout.graduation_footer. The bound variable is an item of type
+ * View holder for R.layout.item_graduate_footer. The bound variable is an item of type
  * MyRunItem.GraduationFooter rather than a view model.
  */
 public abstract class GraduationFooterBinding extends ViewDataBinding {
@@ -82,14 +82,14 @@ public abstract class GraduationFooterBinding extends ViewDataBinding {
   public static GraduationFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads converge on this layout id.
-    return ViewDataBinding.<GraduationFooterBinding>inflateInternal(inflater, R.layout.graduation_footer, root, attachToRoot, component);
+    return ViewDataBinding.<GraduationFooterBinding>inflateInternal(inflater, R.layout.item_graduate_footer, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static GraduationFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<GraduationFooterBinding>inflateInternal(inflater, R.layout.graduation_footer, null, false, component);
+    return ViewDataBinding.<GraduationFooterBinding>inflateInternal(inflater, R.layout.item_graduate_footer, null, false, component);
   }
 
   /**
@@ -104,6 +104,6 @@ public abstract class GraduationFooterBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static GraduationFooterBinding bind(@NonNull View view, @Nullable Object component) {
-    return (GraduationFooterBinding)bind(component, view, R.layout.graduation_footer);
+    return (GraduationFooterBinding)bind(component, view, R.layout.item_graduate_footer);
   }
 }

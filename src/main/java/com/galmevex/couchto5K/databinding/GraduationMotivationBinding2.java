@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BhBindingAdapters;
 
 /**
  * Binds GraduationMotivationViewModel to the graduation motivation layout, observes four LiveData
@@ -224,18 +223,18 @@ public class GraduationMotivationBinding2 extends com.galmevex.couchto5K.databin
         // unknown local field id returns false and changes nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmErrorMessage((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmErrorMessage((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmGoalsLevel((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmGoalsLevel((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeVmAgreeLevel((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmAgreeLevel((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
     // field id 0 means the whole observable changed
-    private boolean onChangeVmScreen(androidx.lifecycle.J_2 VmScreen, int fieldId) {
+    private boolean onChangeVmScreen(androidx.lifecycle.MutableLiveData VmScreen, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -244,7 +243,7 @@ public class GraduationMotivationBinding2 extends com.galmevex.couchto5K.databin
         }
         return true;
     }
-    private boolean onChangeVmErrorMessage(androidx.lifecycle.J_2 VmErrorMessage, int fieldId) {
+    private boolean onChangeVmErrorMessage(androidx.lifecycle.MutableLiveData VmErrorMessage, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -253,7 +252,7 @@ public class GraduationMotivationBinding2 extends com.galmevex.couchto5K.databin
         }
         return true;
     }
-    private boolean onChangeVmGoalsLevel(androidx.lifecycle.J_2 VmGoalsLevel, int fieldId) {
+    private boolean onChangeVmGoalsLevel(androidx.lifecycle.MutableLiveData VmGoalsLevel, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -262,7 +261,7 @@ public class GraduationMotivationBinding2 extends com.galmevex.couchto5K.databin
         }
         return true;
     }
-    private boolean onChangeVmAgreeLevel(androidx.lifecycle.J_2 VmAgreeLevel, int fieldId) {
+    private boolean onChangeVmAgreeLevel(androidx.lifecycle.MutableLiveData VmAgreeLevel, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -497,7 +496,7 @@ public class GraduationMotivationBinding2 extends com.galmevex.couchto5K.databin
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
-            BhBindingAdapters.setViewVisible(this.errorMessageTextview, errorMessageTextviewVisible);
+            com.galmevex.couchto5K.ui.adapters.ViewAdapterKt.setViewVisible(this.errorMessageTextview, errorMessageTextviewVisible);
             // Visibility is applied before the text; both use the value read in this pass.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorMessageTextview, vmErrorMessageGetValue);
         }

@@ -108,13 +108,13 @@ public class GraduationShareBinding2 extends GraduationShareBinding implements c
         // executeBindings; the two must stay in step.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmShowConfetti((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmShowConfetti((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmShowConfetti(androidx.lifecycle.J_2 Vm, int fieldId) {
+    private boolean onChangeVmShowConfetti(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -123,7 +123,7 @@ public class GraduationShareBinding2 extends GraduationShareBinding implements c
         }
         return false;
     }
-    private boolean onChangeVmScreen(androidx.lifecycle.J_2 Vm, int fieldId) {
+    private boolean onChangeVmScreen(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -145,8 +145,8 @@ public class GraduationShareBinding2 extends GraduationShareBinding implements c
         }
         java.lang.Boolean vmShowConfettiValue = null;
         com.galmevex.newcouch.ui.modules.graduation.share.ShareViewModel vm = mVm;
-        androidx.lifecycle.F_2 vmScreen = null;
-        androidx.lifecycle.F_2 vmShowConfetti = null;
+        androidx.lifecycle.LiveData vmScreen = null;
+        androidx.lifecycle.LiveData vmShowConfetti = null;
         java.lang.String vmScreenFirstButtonTitle = null;
         java.lang.String ctaContentDescription = null;
         com.galmevex.newcouch.data.api.models.CustomizableView vmScreenGetValue = null;
@@ -237,7 +237,7 @@ public class GraduationShareBinding2 extends GraduationShareBinding implements c
         // screen alone.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            app.binding.ViewExtensionsKt.setViewVisible(this.graduationAnimation, showConfettiVisible);
+            com.galmevex.couchto5K.ui.adapters.ViewAdapterKt.setViewVisible(this.graduationAnimation, showConfettiVisible);
         }
     }
 

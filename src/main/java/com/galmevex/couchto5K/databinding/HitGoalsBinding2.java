@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.ViewExtensionsKt;
+import com.galmevex.couchto5K.ui.adapters.ViewAdapterKt;
 
 import com.galmevex.couchto5K.generated.callback.ClickCallback;
 
@@ -114,13 +114,13 @@ public class HitGoalsBinding2 extends HitGoalsBinding implements ClickCallback.L
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmShowConfetti((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmShowConfetti((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmShowConfetti(androidx.lifecycle.J_2 VmShowConfetti, int fieldId) {
+    private boolean onChangeVmShowConfetti(androidx.lifecycle.MutableLiveData VmShowConfetti, int fieldId) {
         // Field id 0 means the LiveData value changed. Only that case marks the flag.
         if (fieldId == 0) {
             synchronized(this) {
@@ -130,7 +130,7 @@ public class HitGoalsBinding2 extends HitGoalsBinding implements ClickCallback.L
         }
         return false;
     }
-    private boolean onChangeVmScreen(androidx.lifecycle.J_2 VmScreen, int fieldId) {
+    private boolean onChangeVmScreen(androidx.lifecycle.MutableLiveData VmScreen, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -233,7 +233,7 @@ public class HitGoalsBinding2 extends HitGoalsBinding implements ClickCallback.L
         // boolean was recomputed, not from its default false.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ViewExtensionsKt.setViewVisible(this.graduationAnimation, vmShowConfettiGetValueBoolean0);
+            ViewAdapterKt.setViewVisible(this.graduationAnimation, vmShowConfettiGetValueBoolean0);
         }
     }
     // callback impls

@@ -15,12 +15,11 @@ import com.galmevex.couchto5K.generated.callback.ClickCallback;
 import com.galmevex.newcouch.data.api.models.CustomizableView;
 import com.galmevex.newcouch.ui.base.BaseViewModel;
 import com.galmevex.newcouch.ui.modules.beyond.popups.introduction.IntroductionBeyondViewModel;
-import com.galmevex.couchto5K.databinding.HtmlBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the introduction popup: the title, the HTML description, and a button whose text, label
@@ -72,7 +71,7 @@ public class IntroductionBeyondBinding extends IntroductionBeyondPopupBinding im
     /**
      * Handles local field slot 0. Only a whole-value change (i == 0) marks it dirty.
      */
-    private boolean onChangeViewModelScreen(J_2 screen, int i) {
+    private boolean onChangeViewModelScreen(MutableLiveData screen, int i) {
         if (i != 0) {
             return false;
         }
@@ -106,7 +105,7 @@ public class IntroductionBeyondBinding extends IntroductionBeyondPopupBinding im
         }
         BaseViewModel baseViewModel = mViewModel;
         if ((j & 7) != 0) {
-            F_2 screen = baseViewModel != null ? baseViewModel.getScreen() : null;
+            LiveData screen = baseViewModel != null ? baseViewModel.getScreen() : null;
             // The slot index must match onFieldChange, which accepts only slot 0.
             updateLiveDataRegistration(0, screen);
             CustomizableView value = screen != null ? (CustomizableView) screen.getValue() : null;
@@ -127,7 +126,7 @@ public class IntroductionBeyondBinding extends IntroductionBeyondPopupBinding im
         }
         if ((j & 7) != 0) {
             // The description is rendered through the HTML adapter, not as plain text.
-            HtmlBindingAdapter.loadHtml(content, description);
+            com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt.loadHtml(content, description);
             TextViewBindingAdapter.setText(title, screenTitle);
             TextViewBindingAdapter.setText(updateGoalsButton, firstButtonTitle);
             // The content description is set only on SDK level 4 or higher.
@@ -161,7 +160,7 @@ public class IntroductionBeyondBinding extends IntroductionBeyondPopupBinding im
         if (i != 0) {
             return false;
         }
-        return onChangeViewModelScreen((J_2) obj, i2);
+        return onChangeViewModelScreen((MutableLiveData) obj, i2);
     }
 
     @Override

@@ -54,7 +54,7 @@ public abstract class ItemCardBinding extends androidx.databinding.ViewDataBindi
       boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot true the inflated view is added to root. With it false, root only supplies
     // layout params.
-    return ((ItemCardBinding)androidx.databinding.ViewDataBinding.<ItemCardBinding>inflateInternal(inflater, R.layout.item_card, root, attachToRoot, bindingComponent));
+    return ((ItemCardBinding)androidx.databinding.ViewDataBinding.<ItemCardBinding>inflateInternal(inflater, R.layout.item_my_run_revisit, root, attachToRoot, bindingComponent));
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class ItemCardBinding extends androidx.databinding.ViewDataBindi
   @Deprecated
   public static ItemCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ((ItemCardBinding)androidx.databinding.ViewDataBinding.<ItemCardBinding>inflateInternal(inflater, R.layout.item_card, null, false, bindingComponent));
+    return ((ItemCardBinding)androidx.databinding.ViewDataBinding.<ItemCardBinding>inflateInternal(inflater, R.layout.item_my_run_revisit, null, false, bindingComponent));
   }
 
   /**
@@ -80,6 +80,6 @@ public abstract class ItemCardBinding extends androidx.databinding.ViewDataBindi
 
   @Deprecated
   public static ItemCardBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (ItemCardBinding)bind(bindingComponent, view, R.layout.item_card);
+    return (ItemCardBinding)bind(bindingComponent, view, R.layout.item_my_run_revisit);
   }
 }

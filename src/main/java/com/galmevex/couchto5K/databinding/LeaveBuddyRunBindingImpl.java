@@ -122,7 +122,7 @@ public class LeaveBuddyRunBindingImpl extends LeaveBuddyRunBinding implements co
             case 0 :
                 // Local field 0 is the screen LiveData registered in executeBindings through
                 // updateLiveDataRegistration(0, ...).
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -130,7 +130,7 @@ public class LeaveBuddyRunBindingImpl extends LeaveBuddyRunBinding implements co
      * Returning true for any-change ids sets flag 0x1. ViewDataBinding then schedules a rebind
      * that re-reads every screen string.
      */
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
         // 0: BR id standing for any change
         if (fieldId == 0) {
             synchronized(this) {
@@ -151,7 +151,7 @@ public class LeaveBuddyRunBindingImpl extends LeaveBuddyRunBinding implements co
             mDirtyFlags = 0;
         }
         java.lang.String viewModelScreenSecondButtonTitle = null;
-        androidx.lifecycle.F_2 viewModelScreen = null;
+        androidx.lifecycle.LiveData viewModelScreen = null;
         java.lang.String viewModelScreenDescription = null;
         com.galmevex.newcouch.ui.modules.buddyruns.popups.leavebuddyrun.LeaveBuddyRunViewModel viewModel = mViewModel;
         com.galmevex.newcouch.data.api.models.CustomizableView viewModelScreenGetValue = null;

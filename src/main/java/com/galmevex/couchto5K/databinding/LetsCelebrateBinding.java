@@ -21,7 +21,7 @@ import com.galmevex.couchto5K.R;
 import com.galmevex.newcouch.ui.modules.popups.letscelebrate.LetsCelebrateViewModel;
 
 /**
- * Typed view holder for R.layout.lets_celebrate. Each final field is a view from the layout;
+ * Typed view holder for R.layout.fragment_graduation_lets_celebrate. Each final field is a view from the layout;
  * mViewModel is the bound model, set through the subclass's setViewModel.
  */
 public abstract class LetsCelebrateBinding extends ViewDataBinding {
@@ -109,16 +109,16 @@ public abstract class LetsCelebrateBinding extends ViewDataBinding {
   @NonNull
   public static LetsCelebrateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // All inflate overloads reach this call, so R.layout.lets_celebrate is the single source of
+    // All inflate overloads reach this call, so R.layout.fragment_graduation_lets_celebrate is the single source of
     // the wrapped layout.
-    return ViewDataBinding.<LetsCelebrateBinding>inflateInternal(inflater, R.layout.lets_celebrate, root, attachToRoot, component);
+    return ViewDataBinding.<LetsCelebrateBinding>inflateInternal(inflater, R.layout.fragment_graduation_lets_celebrate, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LetsCelebrateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LetsCelebrateBinding>inflateInternal(inflater, R.layout.lets_celebrate, null, false, component);
+    return ViewDataBinding.<LetsCelebrateBinding>inflateInternal(inflater, R.layout.fragment_graduation_lets_celebrate, null, false, component);
   }
 
   /**
@@ -136,6 +136,6 @@ public abstract class LetsCelebrateBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static LetsCelebrateBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LetsCelebrateBinding)bind(component, view, R.layout.lets_celebrate);
+    return (LetsCelebrateBinding)bind(component, view, R.layout.fragment_graduation_lets_celebrate);
   }
 }

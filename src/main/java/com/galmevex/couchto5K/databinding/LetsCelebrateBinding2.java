@@ -112,11 +112,11 @@ public class LetsCelebrateBinding2 extends com.galmevex.couchto5K.databinding.Le
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
         // Only fieldId 0 marks screen dirty. Returning true asks the base class to rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -139,7 +139,7 @@ public class LetsCelebrateBinding2 extends com.galmevex.couchto5K.databinding.Le
         java.lang.String viewModelScreenGetAccessibilityLabel = null;
         java.lang.String viewModelScreenGetFirstButtonTitle = null;
         java.lang.String viewModelScreenGetTitle = null;
-        androidx.lifecycle.F_2 viewModelScreen = null;
+        androidx.lifecycle.LiveData viewModelScreen = null;
         com.galmevex.newcouch.ui.modules.popups.letscelebrate.LetsCelebrateViewModel viewModel = mViewModel;
         java.lang.String viewModelDescriptionGet = null;
         com.galmevex.newcouch.data.api.models.CustomizableView viewModelScreenGet = null;
@@ -187,7 +187,7 @@ public class LetsCelebrateBinding2 extends com.galmevex.couchto5K.databinding.Le
         if ((dirtyFlags & 0x7L) != 0) {
 
             // The description is rendered with loadHtml rather than setText.
-            binding.TextViewBindingKt.loadHtml(this.content, viewModelDescriptionGet);
+            com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt.loadHtml(this.content, viewModelDescriptionGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelScreenGetTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.updateGoalsButton, viewModelScreenGetFirstButtonTitle);
             if (getBuildSdkInt() >= 4) {

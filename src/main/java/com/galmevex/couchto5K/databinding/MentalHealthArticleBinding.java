@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.ViewExtensionsKt;
+import com.galmevex.couchto5K.ui.adapters.ViewAdapterKt;
 
 /**
  * Concrete binding that observes one LiveData (local field 0) and tracks three dirty bits, listed
@@ -111,11 +111,11 @@ public class MentalHealthArticleBinding extends ArticleBinding {
     switch (localFieldId) {
       case 0 :
         // Field 0 is the LiveData registered in executeBindings.
-        return onChangeVmMentalHealthArticle((androidx.lifecycle.J_2) object, fieldId);
+        return onChangeVmMentalHealthArticle((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeVmMentalHealthArticle(androidx.lifecycle.J_2 VmMentalHealthArticle, int fieldId) {
+  private boolean onChangeVmMentalHealthArticle(androidx.lifecycle.MutableLiveData VmMentalHealthArticle, int fieldId) {
     // Only fieldId 0 marks the data dirty; any other id returns false and causes no rebind.
     if (fieldId == 0) {
       synchronized(this) {
@@ -135,7 +135,7 @@ public class MentalHealthArticleBinding extends ArticleBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    androidx.lifecycle.F_2 vmMentalHealthArticle = null;
+    androidx.lifecycle.LiveData vmMentalHealthArticle = null;
     java.lang.Boolean androidXAppcompatSwitchBooleanVmMentalHealthArticleGet = null;
     boolean androidXAppcompatSwitchBooleanVmMentalHealthArticle = false;
     com.galmevex.newcouch.ui.modules.article.ArticleViewModel vm = mVm;
@@ -163,12 +163,12 @@ public class MentalHealthArticleBinding extends ArticleBinding {
     if ((dirtyFlags & 0x4L) != 0) {
 
         // The confetti is hidden only on a full rebind; a vm change alone leaves it as it is.
-        ViewExtensionsKt.setViewVisible(this.confettiAnimation, false);
+        ViewAdapterKt.setViewVisible(this.confettiAnimation, false);
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
         // A null vm or a null value unboxes to false, which hides the image.
-        ViewExtensionsKt.setViewVisible(this.mboundView1, androidXAppcompatSwitchBooleanVmMentalHealthArticle);
+        ViewAdapterKt.setViewVisible(this.mboundView1, androidXAppcompatSwitchBooleanVmMentalHealthArticle);
     }
   }
   // dirty flag

@@ -109,11 +109,11 @@ public class MoodChooserStartBinding2 extends MoodChooserStartBinding implements
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmScreen(androidx.lifecycle.J_2 VmScreen, int fieldId) {
+    private boolean onChangeVmScreen(androidx.lifecycle.MutableLiveData VmScreen, int fieldId) {
         // Only fieldId 0 marks vm.screen dirty. Returning true asks for a rebind.
         if (fieldId == 0) {
             synchronized(this) {

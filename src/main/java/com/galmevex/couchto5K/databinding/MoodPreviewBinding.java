@@ -176,7 +176,7 @@ public class MoodPreviewBinding extends MoodPreviewBaseBinding implements ClickC
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.galmevex.couchto5K.databinding.BindingAdapters.loadImage(this.beforeRunHeaderImage, vmScreenFirstImage);
+            com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt.loadImage(this.beforeRunHeaderImage, vmScreenFirstImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.beforeRunTipDescription, vmScreenDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.beforeRunTipTitle, vmScreenTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reminderButton, vmScreenFirstButtonTitle);

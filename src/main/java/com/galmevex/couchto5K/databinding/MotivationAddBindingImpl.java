@@ -161,7 +161,7 @@ public class MotivationAddBindingImpl extends FragmentMotivationAddBinding imple
                 // calls in executeBindings.
                 return onChangeViewModelMessage((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelMessageErrorRes((androidx.lifecycle.H_2) object, fieldId);
+                return onChangeViewModelMessageErrorRes((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 2 :
                 return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
@@ -177,7 +177,7 @@ public class MotivationAddBindingImpl extends FragmentMotivationAddBinding imple
         }
         return false;
     }
-    private boolean onChangeViewModelMessageErrorRes(androidx.lifecycle.H_2 ViewModelMessageErrorRes, int fieldId) {
+    private boolean onChangeViewModelMessageErrorRes(androidx.lifecycle.MediatorLiveData ViewModelMessageErrorRes, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -326,7 +326,7 @@ public class MotivationAddBindingImpl extends FragmentMotivationAddBinding imple
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.continueSkip, viewModelScreenFirstButtonTitle);
             // The label text goes through the HTML adapter, unlike the other screen texts.
-            com.galmevex.couchto5K.databinding.HtmlBindingAdapter.loadHtml(this.hint, viewModelScreenFirstLabelText);
+            com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt.loadHtml(this.hint, viewModelScreenFirstLabelText);
             this.motivationText.setHint(viewModelScreenFirstInputPlaceholder);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelScreenTitle);
         }

@@ -17,12 +17,12 @@ import com.galmevex.couchto5K.generated.callback.ClickCallback;
 import com.galmevex.newcouch.data.api.models.CustomizableView;
 import com.galmevex.newcouch.ui.modules.onboarding.motivation.MotivationViewModel;
 import app.utils.ChangeOnlyLiveData;
-import erroradapter.ErrorStringBindingAdapter;
+import com.galmevex.betterhealth.widgets.checkbox.BHCheckBoxBindingAdaptersKt;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the motivation screen: screen texts and button labels, the selected-items error on the
@@ -81,7 +81,7 @@ public class MotivationBinding2 extends MotivationBinding implements ClickCallba
      * Handles local field slot 1, registered in executeBindings. Only a whole-value change (i ==
      * 0) marks it dirty.
      */
-    private boolean onChangeViewModelScreen(J_2 screen, int i) {
+    private boolean onChangeViewModelScreen(MutableLiveData screen, int i) {
         if (i != 0) {
             return false;
         }
@@ -136,7 +136,7 @@ public class MotivationBinding2 extends MotivationBinding implements ClickCallba
         String secondButtonTitle = null;
         if ((j & 15) != 0) {
             if ((j & 13) != 0) {
-                F_2 selectedItemsErrorMessage = motivationViewModel != null ? motivationViewModel.getSelectedItemsErrorMessage() : null;
+                LiveData selectedItemsErrorMessage = motivationViewModel != null ? motivationViewModel.getSelectedItemsErrorMessage() : null;
                 // The slot index must match onFieldChange, which routes slot 0 to the
                 // error-message handler.
                 updateLiveDataRegistration(0, selectedItemsErrorMessage);
@@ -145,7 +145,7 @@ public class MotivationBinding2 extends MotivationBinding implements ClickCallba
                 }
             }
             if ((j & 14) != 0) {
-                F_2 screen = motivationViewModel != null ? motivationViewModel.getScreen() : null;
+                LiveData screen = motivationViewModel != null ? motivationViewModel.getScreen() : null;
                 updateLiveDataRegistration(1, screen);
                 CustomizableView value = screen != null ? (CustomizableView) screen.getValue() : null;
                 // A null screen value leaves every text null, which clears the views.
@@ -176,7 +176,7 @@ public class MotivationBinding2 extends MotivationBinding implements ClickCallba
             continueSkip.setOnClickListener(mCallback139);
         }
         if ((j & 13) != 0) {
-            ErrorStringBindingAdapter.setErrorString(itemsListLayout, errorMessage);
+            BHCheckBoxBindingAdaptersKt.setErrorString(itemsListLayout, errorMessage);
         }
     }
 
@@ -203,7 +203,7 @@ public class MotivationBinding2 extends MotivationBinding implements ClickCallba
         if (i != 1) {
             return false;
         }
-        return onChangeViewModelScreen((J_2) obj, i2);
+        return onChangeViewModelScreen((MutableLiveData) obj, i2);
     }
 
     @Override

@@ -56,7 +56,7 @@ public abstract class MyRunBinding extends androidx.databinding.ViewDataBinding 
   @Deprecated
   public static MyRunBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ((MyRunBinding)androidx.databinding.ViewDataBinding.<MyRunBinding>inflateInternal(inflater, R.layout.my_run, root, attachToRoot, bindingComponent));
+    return ((MyRunBinding)androidx.databinding.ViewDataBinding.<MyRunBinding>inflateInternal(inflater, R.layout.fragment_my_run, root, attachToRoot, bindingComponent));
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class MyRunBinding extends androidx.databinding.ViewDataBinding 
   @Deprecated
   public static MyRunBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ((MyRunBinding)androidx.databinding.ViewDataBinding.<MyRunBinding>inflateInternal(inflater, R.layout.my_run, null, false, bindingComponent));
+    return ((MyRunBinding)androidx.databinding.ViewDataBinding.<MyRunBinding>inflateInternal(inflater, R.layout.fragment_my_run, null, false, bindingComponent));
   }
 
   public static MyRunBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class MyRunBinding extends androidx.databinding.ViewDataBinding 
   @Deprecated
   public static MyRunBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast assumes view is the root of an inflated my_run layout.
-    return (MyRunBinding)bind(bindingComponent, view, R.layout.my_run);
+    return (MyRunBinding)bind(bindingComponent, view, R.layout.fragment_my_run);
   }
 }

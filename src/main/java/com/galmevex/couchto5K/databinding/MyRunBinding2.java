@@ -7,11 +7,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ViewExtensionsKt;
+import com.galmevex.couchto5K.ui.adapters.ViewAdapterKt;
 
 import com.galmevex.newcouch.ui.modules.myrun.MyRunViewModel;
 import com.galmevex.newcouch.utils.CustomLottieAnimationView;
@@ -96,11 +96,11 @@ public class MyRunBinding2 extends MyRunBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmShowBeyondConfetti((J_2) object, fieldId);
+                return onChangeVmShowBeyondConfetti((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmShowBeyondConfetti(J_2 VmShowBeyondConfetti, int fieldId) {
+    private boolean onChangeVmShowBeyondConfetti(MutableLiveData VmShowBeyondConfetti, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -122,7 +122,7 @@ public class MyRunBinding2 extends MyRunBinding {
         // safeUnbox(vm.showBeyondConfetti)
         boolean vmShowBeyondConfettiSafeUnboxVmShowBeyondConfetti = false;
         // vm.showBeyondConfetti
-        F_2 vmShowBeyondConfetti = null;
+        LiveData vmShowBeyondConfetti = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (vm != null) {
@@ -140,7 +140,7 @@ public class MyRunBinding2 extends MyRunBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // safeUnbox gives false for a null LiveData or a null value, which hides the
             // animation.
-            ViewExtensionsKt.setViewVisible(this.beyondAnimation, vmShowBeyondConfettiSafeUnboxVmShowBeyondConfetti);
+            ViewAdapterKt.setViewVisible(this.beyondAnimation, vmShowBeyondConfettiSafeUnboxVmShowBeyondConfetti);
         }
     }
 }

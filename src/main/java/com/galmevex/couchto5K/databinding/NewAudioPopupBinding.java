@@ -87,20 +87,20 @@ public abstract class NewAudioPopupBinding extends ViewDataBinding {
   @NonNull
   public static NewAudioPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.new_audio_popup, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_audio, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static NewAudioPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.new_audio_popup, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_audio, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static NewAudioPopupBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from new_audio_popup.
-    return (NewAudioPopupBinding)bind(component, view, R.layout.new_audio_popup);
+    return (NewAudioPopupBinding)bind(component, view, R.layout.fragment_new_audio);
   }
 }

@@ -80,13 +80,13 @@ public class NewAudioPopupBinding2 extends NewAudioPopupBinding implements com.g
             case 0 :
                 // These slot numbers must match the ones passed to updateLiveDataRegistration: 0
                 // for trainer and 1 for screen.
-                return onChangeViewModelTrainer((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelTrainer((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTrainer(androidx.lifecycle.J_2 ViewModelTrainer, int fieldId) {
+    private boolean onChangeViewModelTrainer(androidx.lifecycle.MutableLiveData ViewModelTrainer, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -95,7 +95,7 @@ public class NewAudioPopupBinding2 extends NewAudioPopupBinding implements com.g
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -141,10 +141,10 @@ public class NewAudioPopupBinding2 extends NewAudioPopupBinding implements com.g
         java.lang.String viewModelScreenFirstButtonTitle = null;
         java.lang.String viewModelTrainerImageUrl = null;
         java.lang.String viewModelScreenTitle = null;
-        androidx.lifecycle.F_2 viewModelTrainer = null;
+        androidx.lifecycle.LiveData viewModelTrainer = null;
         com.galmevex.newcouch.data.api.models.TrainerDetails viewModelTrainerGetValue = null;
         com.galmevex.newcouch.ui.modules.popups.newaudio.NewAudioViewModel viewModel = mViewModel;
-        androidx.lifecycle.F_2 viewModelScreen = null;
+        androidx.lifecycle.LiveData viewModelScreen = null;
         com.galmevex.newcouch.data.api.models.CustomizableView viewModelScreenGetValue = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -222,7 +222,7 @@ public class NewAudioPopupBinding2 extends NewAudioPopupBinding implements com.g
         // is passed to loadCircleImage.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            app.binding.ImageLoadingKt.loadCircleImage(this.icon, viewModelTrainerImageUrl);
+            com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt.loadCircleImage(this.icon, viewModelTrainerImageUrl);
         }
     }
     // callback impls

@@ -125,11 +125,11 @@ public class NewFeatureInfoBinding extends NewFeatureInfoPopupBinding implements
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
         // Only a whole-value change marks the screen dirty. Other field ids return false and
         // request no rebind.
         if (fieldId == BR._all) {
@@ -205,8 +205,8 @@ public class NewFeatureInfoBinding extends NewFeatureInfoPopupBinding implements
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.category, firstLabelText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.closeButton, secondButtonTitle);
-            com.galmevex.couchto5K.databinding.HtmlBindingAdapter.loadHtml(this.content, description);
-            com.galmevex.couchto5K.databinding.ImageAdapter.loadImage(this.icon, firstImage);
+            com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt.loadHtml(this.content, description);
+            com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt.loadImage(this.icon, firstImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, title);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.updateGoalsButton, firstButtonTitle);
             // setContentDescription exists only from API level 4 on.

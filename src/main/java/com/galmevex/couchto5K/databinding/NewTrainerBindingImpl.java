@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.ImageLoadingKt;
+import com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt;
 
 import com.galmevex.couchto5K.BR;
 import com.galmevex.couchto5K.R;
@@ -117,13 +117,13 @@ public class NewTrainerBindingImpl extends NewTrainerPopupBinding implements com
             case 0 :
                 // A trainer change sets only bit 0x1 and a screen change sets only 0x2, so each
                 // refreshes just its own views.
-                return onChangeViewModelTrainer((androidx.lifecycle.H_2) object, fieldId);
+                return onChangeViewModelTrainer((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTrainer(androidx.lifecycle.H_2 ViewModelTrainer, int fieldId) {
+    private boolean onChangeViewModelTrainer(androidx.lifecycle.MediatorLiveData ViewModelTrainer, int fieldId) {
         // Only a whole-value change marks the binding dirty.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -133,7 +133,7 @@ public class NewTrainerBindingImpl extends NewTrainerPopupBinding implements com
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -160,9 +160,9 @@ public class NewTrainerBindingImpl extends NewTrainerPopupBinding implements com
         com.galmevex.newcouch.data.api.models.TrainerDetails viewModelTrainerGetValue = null;
         com.galmevex.newcouch.data.api.models.CustomizableView viewModelScreenGetValue = null;
         java.lang.String viewModelScreenSecondButtonAccessibilityLabel = null;
-        androidx.lifecycle.F_2 viewModelScreen = null;
+        androidx.lifecycle.LiveData viewModelScreen = null;
         java.lang.String viewModelScreenFirstButtonTitle = null;
-        androidx.lifecycle.F_2 viewModelTrainer = null;
+        androidx.lifecycle.LiveData viewModelTrainer = null;
         com.galmevex.newcouch.ui.modules.popups.traineravailable.NewTrainerViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -252,7 +252,7 @@ public class NewTrainerBindingImpl extends NewTrainerPopupBinding implements com
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ImageLoadingKt.loadCircleImage(this.icon, viewModelTrainerGetValueImageUrl);
+            ImageViewAdapterKt.loadCircleImage(this.icon, viewModelTrainerGetValueImageUrl);
         }
     }
 

@@ -72,7 +72,7 @@ public abstract class NewTrainerPopupBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast depends on new_trainer_popup mapping to this binding type; any other layout id
     // would give ClassCastException.
-    return ((NewTrainerPopupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.new_trainer_popup, root, attachToRoot, component));
+    return ((NewTrainerPopupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_trainer, root, attachToRoot, component));
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class NewTrainerPopupBinding extends ViewDataBinding {
   public static NewTrainerPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attaching, so layout params from a container are not applied here.
-    return ((NewTrainerPopupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.new_trainer_popup, null, false, component));
+    return ((NewTrainerPopupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_trainer, null, false, component));
   }
 
   public static NewTrainerPopupBinding bind(@NonNull View view) {
@@ -99,6 +99,6 @@ public abstract class NewTrainerPopupBinding extends ViewDataBinding {
   public static NewTrainerPopupBinding bind(@NonNull View view, @Nullable Object component) {
     // Works only on the root view of an inflated new_trainer_popup; other views are rejected with
     // an exception.
-    return (NewTrainerPopupBinding)bind(component, view, R.layout.new_trainer_popup);
+    return (NewTrainerPopupBinding)bind(component, view, R.layout.fragment_new_trainer);
   }
 }

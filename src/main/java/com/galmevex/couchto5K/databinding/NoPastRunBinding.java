@@ -44,7 +44,7 @@ public abstract class NoPastRunBinding extends ViewDataBinding {
   @Deprecated
   public static NoPastRunBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<NoPastRunBinding>inflateInternal(inflater, R.layout.no_past_run, root, attachToRoot, component);
+    return ViewDataBinding.<NoPastRunBinding>inflateInternal(inflater, R.layout.item_buddy_past_run_no_items, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class NoPastRunBinding extends ViewDataBinding {
   @Deprecated
   public static NoPastRunBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<NoPastRunBinding>inflateInternal(inflater, R.layout.no_past_run, null, false, component);
+    return ViewDataBinding.<NoPastRunBinding>inflateInternal(inflater, R.layout.item_buddy_past_run_no_items, null, false, component);
   }
 
   public static NoPastRunBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class NoPastRunBinding extends ViewDataBinding {
   @Deprecated
   public static NoPastRunBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a no_past_run inflation.
-    return (NoPastRunBinding)bind(component, view, R.layout.no_past_run);
+    return (NoPastRunBinding)bind(component, view, R.layout.item_buddy_past_run_no_items);
   }
 }

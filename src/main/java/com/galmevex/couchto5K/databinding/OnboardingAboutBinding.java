@@ -176,29 +176,29 @@ public class OnboardingAboutBinding extends AboutBinding implements com.galmevex
         // one of the gender bindings (3, 4, 7). An unknown id returns false and marks nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelUserAge((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelUserAge((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelUserGender((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelUserGender((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelContinueButtonEnabled((androidx.lifecycle.H_2) object, fieldId);
+                return onChangeViewModelContinueButtonEnabled((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 3 :
                 return onChangeGenderWoman((com.galmevex.couchto5K.databinding.GenderSelectBinding) object, fieldId);
             case 4 :
                 return onChangeGenderMale((com.galmevex.couchto5K.databinding.GenderSelectBinding) object, fieldId);
             case 5 :
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelUserPostcode((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelUserPostcode((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7 :
                 return onChangeGenderUnknown((com.galmevex.couchto5K.databinding.GenderSelectBinding) object, fieldId);
             case 8 :
-                return onChangeViewModelInputPostcodeErrorString((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelInputPostcodeErrorString((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeViewModelInputAgeErrorString((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelInputAgeErrorString((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelUserAge(androidx.lifecycle.J_2 ViewModelUserAge, int fieldId) {
+    private boolean onChangeViewModelUserAge(androidx.lifecycle.MutableLiveData ViewModelUserAge, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the flag. Any other field id reports
         // no change.
         if (fieldId == 0) {
@@ -209,7 +209,7 @@ public class OnboardingAboutBinding extends AboutBinding implements com.galmevex
         }
         return false;
     }
-    private boolean onChangeViewModelUserGender(androidx.lifecycle.J_2 ViewModelUserGender, int fieldId) {
+    private boolean onChangeViewModelUserGender(androidx.lifecycle.MutableLiveData ViewModelUserGender, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -218,7 +218,7 @@ public class OnboardingAboutBinding extends AboutBinding implements com.galmevex
         }
         return false;
     }
-    private boolean onChangeViewModelContinueButtonEnabled(androidx.lifecycle.H_2 ViewModelContinueButtonEnabled, int fieldId) {
+    private boolean onChangeViewModelContinueButtonEnabled(androidx.lifecycle.MediatorLiveData ViewModelContinueButtonEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -245,7 +245,7 @@ public class OnboardingAboutBinding extends AboutBinding implements com.galmevex
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -254,7 +254,7 @@ public class OnboardingAboutBinding extends AboutBinding implements com.galmevex
         }
         return false;
     }
-    private boolean onChangeViewModelUserPostcode(androidx.lifecycle.J_2 ViewModelUserPostcode, int fieldId) {
+    private boolean onChangeViewModelUserPostcode(androidx.lifecycle.MutableLiveData ViewModelUserPostcode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -272,7 +272,7 @@ public class OnboardingAboutBinding extends AboutBinding implements com.galmevex
         }
         return false;
     }
-    private boolean onChangeViewModelInputPostcodeErrorString(androidx.lifecycle.J_2 ViewModelInputPostcodeErrorString, int fieldId) {
+    private boolean onChangeViewModelInputPostcodeErrorString(androidx.lifecycle.MutableLiveData ViewModelInputPostcodeErrorString, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -281,7 +281,7 @@ public class OnboardingAboutBinding extends AboutBinding implements com.galmevex
         }
         return false;
     }
-    private boolean onChangeViewModelInputAgeErrorString(androidx.lifecycle.J_2 ViewModelInputAgeErrorString, int fieldId) {
+    private boolean onChangeViewModelInputAgeErrorString(androidx.lifecycle.MutableLiveData ViewModelInputAgeErrorString, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
@@ -643,7 +643,7 @@ public class OnboardingAboutBinding extends AboutBinding implements com.galmevex
             // read TextViewBindingAdapter.getTextString(inputAge)
             java.lang.String inputAageJavaLangStringViewModelUserAgeGetTextStringInputAgeInt0Null = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputAge);
             // read viewModel.userAge
-            androidx.lifecycle.J_2 viewModelUserAge = null;
+            androidx.lifecycle.MutableLiveData viewModelUserAge = null;
             // read viewModel
             com.galmevex.newcouch.ui.modules.onboarding.about.AboutViewModel viewModel = mViewModel;
             // read viewModel != null
@@ -666,7 +666,7 @@ public class OnboardingAboutBinding extends AboutBinding implements com.galmevex
             // read TextViewBindingAdapter.getTextString(inputPostcode)
             java.lang.String inputPostcodeJavaLangStringViewModelUserPostcodeGetTextStringInputPostcodeInt0Null = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputPostcode);
             // read viewModel.userPostcode
-            androidx.lifecycle.J_2 viewModelUserPostcode = null;
+            androidx.lifecycle.MutableLiveData viewModelUserPostcode = null;
             // read viewModel
             com.galmevex.newcouch.ui.modules.onboarding.about.AboutViewModel viewModel = mViewModel;
             // read viewModel != null

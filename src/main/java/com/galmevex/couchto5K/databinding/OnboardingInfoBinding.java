@@ -93,17 +93,17 @@ public abstract class OnboardingInfoBinding extends androidx.databinding.ViewDat
     public static OnboardingInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true, the inflated view is added to root. With a null root, no parent
         // layout params are applied.
-        return (OnboardingInfoBinding)androidx.databinding.ViewDataBinding.<OnboardingInfoBinding>inflateInternal(inflater, com.galmevex.couchto5K.R.layout.onboarding_info, root, attachToRoot, component);
+        return (OnboardingInfoBinding)androidx.databinding.ViewDataBinding.<OnboardingInfoBinding>inflateInternal(inflater, com.galmevex.couchto5K.R.layout.fragment_info, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static OnboardingInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (OnboardingInfoBinding)androidx.databinding.ViewDataBinding.<OnboardingInfoBinding>inflateInternal(inflater, com.galmevex.couchto5K.R.layout.onboarding_info, null, false, component);
+        return (OnboardingInfoBinding)androidx.databinding.ViewDataBinding.<OnboardingInfoBinding>inflateInternal(inflater, com.galmevex.couchto5K.R.layout.fragment_info, null, false, component);
     }
     @Deprecated
     @NonNull
     public static OnboardingInfoBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must already be inflated from the onboarding_info layout.
-        return (OnboardingInfoBinding)bind(component, view, com.galmevex.couchto5K.R.layout.onboarding_info);
+        return (OnboardingInfoBinding)bind(component, view, com.galmevex.couchto5K.R.layout.fragment_info);
     }
 }

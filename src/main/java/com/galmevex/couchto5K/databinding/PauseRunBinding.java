@@ -105,11 +105,11 @@ public class PauseRunBinding extends PauseRunPopupBinding implements com.galmeve
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 viewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData viewModelScreen, int fieldId) {
         // Only fieldId 0 counts as a change to screen.
         if (fieldId == 0) {
             synchronized(this) {
@@ -131,7 +131,7 @@ public class PauseRunBinding extends PauseRunPopupBinding implements com.galmeve
         }
         java.lang.String viewModelScreenGetFirstButtonTitle = null;
         java.lang.String viewModelScreenGetFirstButtonAccessibilityLabel = null;
-        androidx.lifecycle.F_2 viewModelScreen = null;
+        androidx.lifecycle.LiveData viewModelScreen = null;
         java.lang.String viewModelScreenGetDescription = null;
         java.lang.String viewModelScreenGetTitle = null;
         com.galmevex.newcouch.data.api.models.CustomizableView viewModelScreenGet = null;

@@ -20,7 +20,7 @@ import com.galmevex.couchto5K.R;
 import com.galmevex.newcouch.ui.modules.buddyruns.popups.pause.PauseRunViewModel;
 
 /**
- * Holds the views of R.layout.pause_run_popup that carry ids, plus the PauseRunViewModel variable.
+ * Holds the views of R.layout.fragment_buddy_run_pause that carry ids, plus the PauseRunViewModel variable.
  * Each view field is final and set once in the constructor, so one binding always refers to the
  * same view tree.
  */
@@ -123,19 +123,19 @@ public abstract class PauseRunPopupBinding extends ViewDataBinding {
   @Deprecated
   public static PauseRunPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PauseRunPopupBinding>inflateInternal(inflater, R.layout.pause_run_popup, root, attachToRoot, component);
+    return ViewDataBinding.<PauseRunPopupBinding>inflateInternal(inflater, R.layout.fragment_buddy_run_pause, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static PauseRunPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PauseRunPopupBinding>inflateInternal(inflater, R.layout.pause_run_popup, null, false, component);
+    return ViewDataBinding.<PauseRunPopupBinding>inflateInternal(inflater, R.layout.fragment_buddy_run_pause, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static PauseRunPopupBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PauseRunPopupBinding)bind(component, view, R.layout.pause_run_popup);
+    return (PauseRunPopupBinding)bind(component, view, R.layout.fragment_buddy_run_pause);
   }
 }

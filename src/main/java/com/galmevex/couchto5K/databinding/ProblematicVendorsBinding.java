@@ -19,7 +19,7 @@ import com.galmevex.couchto5K.R;
 import com.galmevex.newcouch.ui.modules.popups.problematicvendors.ProblematicVendorsViewModel;
 
 /**
- * View holder for R.layout.problematic_vendors: two buttons, text, header, icon and panel, plus a
+ * View holder for R.layout.fragment_problematic_vendors: two buttons, text, header, icon and panel, plus a
  * nullable view model.
  */
 public abstract class ProblematicVendorsBinding extends ViewDataBinding {
@@ -91,14 +91,14 @@ public abstract class ProblematicVendorsBinding extends ViewDataBinding {
   public static ProblematicVendorsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here is shared by every inflate path.
-    return ViewDataBinding.<ProblematicVendorsBinding>inflateInternal(inflater, R.layout.problematic_vendors, root, attachToRoot, component);
+    return ViewDataBinding.<ProblematicVendorsBinding>inflateInternal(inflater, R.layout.fragment_problematic_vendors, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ProblematicVendorsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ProblematicVendorsBinding>inflateInternal(inflater, R.layout.problematic_vendors, null, false, component);
+    return ViewDataBinding.<ProblematicVendorsBinding>inflateInternal(inflater, R.layout.fragment_problematic_vendors, null, false, component);
   }
 
   /**
@@ -116,6 +116,6 @@ public abstract class ProblematicVendorsBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ProblematicVendorsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ProblematicVendorsBinding)bind(component, view, R.layout.problematic_vendors);
+    return (ProblematicVendorsBinding)bind(component, view, R.layout.fragment_problematic_vendors);
   }
 }

@@ -106,11 +106,11 @@ public class ProblematicVendorsBinding2 extends com.galmevex.couchto5K.databindi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
         // Only fieldId 0 marks screen dirty. Returning true asks for a rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -134,7 +134,7 @@ public class ProblematicVendorsBinding2 extends com.galmevex.couchto5K.databindi
         java.lang.String viewModelScreenGetAccessibilityLabel1 = null;
         java.lang.String viewModelScreenGetSecondButtonTitle = null;
         java.lang.String viewModelScreenGetDescription = null;
-        androidx.lifecycle.F_2 viewModelScreen = null;
+        androidx.lifecycle.LiveData viewModelScreen = null;
         com.galmevex.newcouch.ui.modules.popups.problematicvendors.ProblematicVendorsViewModel viewModel = mViewModel;
         java.lang.String viewModelScreenGetTitle = null;
         com.galmevex.newcouch.data.api.models.CustomizableView viewModelScreenGet = null;
@@ -192,7 +192,7 @@ public class ProblematicVendorsBinding2 extends com.galmevex.couchto5K.databindi
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.closeButton, viewModelScreenGetSecondButtonTitle);
             // The description is rendered with loadHtml, not plain setText.
-            binding.TextViewBindingKt.loadHtml(this.content, viewModelScreenGetDescription);
+            com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt.loadHtml(this.content, viewModelScreenGetDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.continueButton, viewModelScreenGetFirstButtonTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.header, viewModelScreenGetTitle);
         }

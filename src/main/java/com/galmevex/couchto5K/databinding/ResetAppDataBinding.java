@@ -142,7 +142,7 @@ public class ResetAppDataBinding extends ResetAppBinding implements ClickCallbac
         java.lang.String descriptionScreen = null;
         com.galmevex.newcouch.ui.modules.settings.reset.ResetAppViewModel viewModel = mViewModel;
         com.galmevex.newcouch.data.api.models.CustomizableView screen = null;
-        androidx.lifecycle.F_2 viewModelScreen = null;
+        androidx.lifecycle.LiveData viewModelScreen = null;
         java.lang.String firstButtonTitleScreen = null;
         java.lang.String firstButtonAccessibilityLabelScreen = null;
         java.lang.String titleScreen = null;
@@ -232,7 +232,7 @@ public class ResetAppDataBinding extends ResetAppBinding implements ClickCallbac
     protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -240,7 +240,7 @@ public class ResetAppDataBinding extends ResetAppBinding implements ClickCallbac
     /**
      * Only fieldId 0 marks the screen dirty. Other ids return false and cause no rebind.
      */
-    private boolean onChangeViewModelScreen(final androidx.lifecycle.J_2 ViewModelScreen, final int fieldId) {
+    private boolean onChangeViewModelScreen(final androidx.lifecycle.MutableLiveData ViewModelScreen, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -219,7 +219,7 @@ public class RunBadgeBinding extends CircleBadgeBinding2 {
                     : getColorFromResource(this.badgeIcon, 2131034291);
             badgeButtonBackgroundTint = mBoolean0 ? getColorFromResource(this.badgeButton, 2131034228)
                     : getColorFromResource(this.badgeButton, 2131034986);
-            circleContainerBackground = e.a_2.getDrawable(this.circleContainer.getContext(), mBoolean0 ? 2131165567 : 2131165568);
+            circleContainerBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.circleContainer.getContext(), mBoolean0 ? 2131165567 : 2131165568);
             badgeButtonStrokeColor = getColorFromResource(this.badgeButton, mBoolean0 ? 2131034221 : 2131034979);
         }
         if ((dirtyFlags & 0x13L) != 0) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.galmevex.couchto5K.R;
 
-import app.binding.ImageLoadingKt;
+import com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt;
 
 /**
  * Binds the run-complete screen. vm.eor supplies title, description, image and animation
@@ -147,11 +147,11 @@ public class RunCompleteBinding extends BeforeRunBinding2 implements com.galmeve
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmEor((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmEor((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmAnimation((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmAnimation((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
                 // Header changes set 0x8. No mask below includes 0x8, and the header rebinds
                 // itself through executeBindingsOn.
@@ -159,7 +159,7 @@ public class RunCompleteBinding extends BeforeRunBinding2 implements com.galmeve
         }
         return false;
     }
-    private boolean onChangeVmEor(androidx.lifecycle.J_2 VmEor, int fieldId) {
+    private boolean onChangeVmEor(androidx.lifecycle.MutableLiveData VmEor, int fieldId) {
         switch (fieldId) {
             // the whole observable changed
             case 0: {
@@ -171,7 +171,7 @@ public class RunCompleteBinding extends BeforeRunBinding2 implements com.galmeve
         }
         return false;
     }
-    private boolean onChangeVmAnimation(androidx.lifecycle.J_2 VmAnimation, int fieldId) {
+    private boolean onChangeVmAnimation(androidx.lifecycle.MutableLiveData VmAnimation, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -182,7 +182,7 @@ public class RunCompleteBinding extends BeforeRunBinding2 implements com.galmeve
         }
         return false;
     }
-    private boolean onChangeVmScreen(androidx.lifecycle.J_2 VmScreen, int fieldId) {
+    private boolean onChangeVmScreen(androidx.lifecycle.MutableLiveData VmScreen, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -221,11 +221,11 @@ public class RunCompleteBinding extends BeforeRunBinding2 implements com.galmeve
         java.lang.String vmEorDescription = null;
         java.lang.String vmEorTitle = null;
         int vmEorAnimationisEmptyViewGONEViewVISIBLE = 0;
-        androidx.lifecycle.F_2 vmAnimationJavaLangObjectNull = null;
-        androidx.lifecycle.F_2 vmEorJavaLangObjectNull = null;
+        androidx.lifecycle.LiveData vmAnimationJavaLangObjectNull = null;
+        androidx.lifecycle.LiveData vmEorJavaLangObjectNull = null;
         java.lang.String vmScreenFirstButtonTitle = null;
         com.galmevex.newcouch.data.api.models.CustomizableView vmScreen = null;
-        androidx.lifecycle.F_2 vmScreenJavaLangObjectNull = null;
+        androidx.lifecycle.LiveData vmScreenJavaLangObjectNull = null;
         boolean vmEorAnimationisEmpty = false;
         boolean vmEorImageisEmpty = false;
         com.galmevex.newcouch.data.models.Run vmRun = null;
@@ -365,7 +365,7 @@ public class RunCompleteBinding extends BeforeRunBinding2 implements com.galmeve
             // image.
             this.animationLayer.setVisibility(vmEorAnimationisEmptyViewGONEViewVISIBLE);
             this.beforeRunHeaderImage.setVisibility(vmEorImageisEmptyViewGONEViewVISIBLE);
-            ImageLoadingKt.loadImage(this.beforeRunHeaderImage, vmEorImage);
+            ImageViewAdapterKt.loadImage(this.beforeRunHeaderImage, vmEorImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.beforeRunTipDescription, vmEorDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.beforeRunTipTitle, vmEorTitle);
         }

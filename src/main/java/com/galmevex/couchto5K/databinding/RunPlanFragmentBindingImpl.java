@@ -143,7 +143,7 @@ public class RunPlanFragmentBindingImpl extends RunPlanBinding implements com.ga
             case 1 :
                 return onChangeTitleContainer((com.galmevex.couchto5K.databinding.WeekRunHeaderBinding) object, fieldId);
             case 2 :
-                return onChangeVmScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -167,7 +167,7 @@ public class RunPlanFragmentBindingImpl extends RunPlanBinding implements com.ga
         }
         return false;
     }
-    private boolean onChangeVmScreen(androidx.lifecycle.J_2 VmScreen, int fieldId) {
+    private boolean onChangeVmScreen(androidx.lifecycle.MutableLiveData VmScreen, int fieldId) {
         if (fieldId == com.galmevex.couchto5K.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.ViewBindingAdapters;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.galmevex.betterhealth.widgets.common.BhBindingAdapters;
@@ -346,7 +345,7 @@ public class RunPlanHeaderBinding2 extends RunPlanHeaderBinding {
         // onlyType drives both the arrow and the week title, so both update under mask 0x48.
         if ((dirtyFlags & 0x48L) != 0L) {
             TextViewBindingAdapter.setDrawableEnd(this.runPlanHeaderRunTitle, arrowRight);
-            ViewBindingAdapters.setViewGone(this.runPlanHeaderWeekTitle, onlyType);
+            com.galmevex.couchto5K.ui.adapters.ViewAdapterKt.setViewGone(this.runPlanHeaderWeekTitle, onlyType);
         }
 
         if ((dirtyFlags & 0x50L) != 0L) {

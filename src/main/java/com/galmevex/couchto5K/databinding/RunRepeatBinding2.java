@@ -145,19 +145,19 @@ public class RunRepeatBinding2 extends RunRepeatBinding implements ClickCallback
         // Ids 0 to 3 match the indices given to updateLiveDataRegistration in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmTitle((androidx.lifecycle.H_2) object, fieldId);
+                return onChangeVmTitle((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 1 :
-                return onChangeVmDescription((androidx.lifecycle.H_2) object, fieldId);
+                return onChangeVmDescription((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 2 :
-                return onChangeVmEor((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmEor((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeVmScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
                 return onChangeWeekRunHeader((com.galmevex.couchto5K.databinding.WeekRunHeaderBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmTitle(androidx.lifecycle.H_2 VmTitle, int fieldId) {
+    private boolean onChangeVmTitle(androidx.lifecycle.MediatorLiveData VmTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -166,7 +166,7 @@ public class RunRepeatBinding2 extends RunRepeatBinding implements ClickCallback
         }
         return false;
     }
-    private boolean onChangeVmDescription(androidx.lifecycle.H_2 VmDescription, int fieldId) {
+    private boolean onChangeVmDescription(androidx.lifecycle.MediatorLiveData VmDescription, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -175,7 +175,7 @@ public class RunRepeatBinding2 extends RunRepeatBinding implements ClickCallback
         }
         return false;
     }
-    private boolean onChangeVmEor(androidx.lifecycle.J_2 VmEor, int fieldId) {
+    private boolean onChangeVmEor(androidx.lifecycle.MutableLiveData VmEor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -184,7 +184,7 @@ public class RunRepeatBinding2 extends RunRepeatBinding implements ClickCallback
         }
         return false;
     }
-    private boolean onChangeVmScreen(androidx.lifecycle.J_2 VmScreen, int fieldId) {
+    private boolean onChangeVmScreen(androidx.lifecycle.MutableLiveData VmScreen, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -371,7 +371,7 @@ public class RunRepeatBinding2 extends RunRepeatBinding implements ClickCallback
 
             // The header image is loaded from screen, while its visibility comes from eor, so the
             // two are refreshed under different flags.
-            com.galmevex.couchto5K.databinding.ImageAdapter.loadImage(this.beforeRunHeaderImage, vmScreenFirstImage);
+            com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt.loadImage(this.beforeRunHeaderImage, vmScreenFirstImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ctaButton, vmScreenFirstButtonTitle);
 
             if (getBuildSdkInt() >= 4) {

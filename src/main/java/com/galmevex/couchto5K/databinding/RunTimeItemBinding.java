@@ -65,14 +65,14 @@ public abstract class RunTimeItemBinding extends ViewDataBinding {
   public static RunTimeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate path uses this layout id.
-    return ViewDataBinding.<RunTimeItemBinding>inflateInternal(inflater, R.layout.run_time_item, root, attachToRoot, component);
+    return ViewDataBinding.<RunTimeItemBinding>inflateInternal(inflater, R.layout.item_transcription_run, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RunTimeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RunTimeItemBinding>inflateInternal(inflater, R.layout.run_time_item, null, false, component);
+    return ViewDataBinding.<RunTimeItemBinding>inflateInternal(inflater, R.layout.item_transcription_run, null, false, component);
   }
 
   /**
@@ -87,6 +87,6 @@ public abstract class RunTimeItemBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static RunTimeItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RunTimeItemBinding)bind(component, view, R.layout.run_time_item);
+    return (RunTimeItemBinding)bind(component, view, R.layout.item_transcription_run);
   }
 }

@@ -149,13 +149,13 @@ public class RunTranscriptBinding2 extends RunTranscriptBinding implements Click
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the one executeBindings registers for vm.screen.
-                return onChangeVmScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeTitleContainer((com.galmevex.couchto5K.databinding.WeekRunHeaderBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmScreen(androidx.lifecycle.J_2 VmScreen, int fieldId) {
+    private boolean onChangeVmScreen(androidx.lifecycle.MutableLiveData VmScreen, int fieldId) {
         // Only field id 0 marks the screen dirty and asks for a rebind. Any other id is ignored.
         if (fieldId == 0) {
             synchronized (this) {
@@ -188,7 +188,7 @@ public class RunTranscriptBinding2 extends RunTranscriptBinding implements Click
         com.galmevex.newcouch.data.api.models.CustomizableView mVmScreenGetValue = null;
         com.galmevex.newcouch.data.models.Run mTitleContainerRunRun = null;
         com.galmevex.newcouch.data.models.Run mVmRun = null;
-        androidx.lifecycle.F_2 mVmScreen = null;
+        androidx.lifecycle.LiveData mVmScreen = null;
         java.lang.String mVmScreenGetValueFirstButtonAccessibilityLabel = null;
 
         // 0xd = vm.screen | vm | invalidate all. For example, a screen value change (0x1) rereads

@@ -199,7 +199,7 @@ public class StartScreenBinding2 extends StartFragmentBinding implements ClickCa
         if ((dirtyFlags & 0x7L) != 0) {
 
             // loadImage receives the image string unchanged, including null.
-            app.binding.ImageLoadingKt.loadImage(this.mboundView1, vmScreenFirstImage);
+            com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt.loadImage(this.mboundView1, vmScreenFirstImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startContent, vmScreenDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startCtaButton, vmScreenFirstButtonTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startTitle, vmScreenTitle);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.TextViewHtmlKt;
+import com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt;
 
 /**
  * Binds a subtitle string to one TextView and renders it as HTML. Nothing is observed, so
@@ -101,7 +101,7 @@ public class SubtitleHtmlBinding extends DescriptionSubtitleBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null subtitle is passed to loadHtml as is.
-            TextViewHtmlKt.loadHtml(this.description, subtitle);
+            TextViewAdapterKt.loadHtml(this.description, subtitle);
         }
     }
     // dirty flag

@@ -53,7 +53,7 @@ public abstract class SupportBinding extends ViewDataBinding {
   @Deprecated
   public static SupportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SupportBinding>inflateInternal(inflater, R.layout.support, root, attachToRoot, component);
+    return ViewDataBinding.<SupportBinding>inflateInternal(inflater, R.layout.fragment_support_new, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class SupportBinding extends ViewDataBinding {
   @Deprecated
   public static SupportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SupportBinding>inflateInternal(inflater, R.layout.support, null, false, component);
+    return ViewDataBinding.<SupportBinding>inflateInternal(inflater, R.layout.fragment_support_new, null, false, component);
   }
 
   public static SupportBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class SupportBinding extends ViewDataBinding {
   @Deprecated
   public static SupportBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a support inflation, and the result is cast to this type.
-    return (SupportBinding)bind(component, view, R.layout.support);
+    return (SupportBinding)bind(component, view, R.layout.fragment_support_new);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.galmevex.couchto5K.generated.callback.ClickCallback;
-import errorbinding.ErrorStringBindingAdapter;
+import com.galmevex.betterhealth.widgets.checkbox.BHCheckBoxBindingAdaptersKt;
 
 /**
  * Binds the terms screen: the texts, the two links, the continue button and a two-way checkbox.
@@ -310,7 +310,7 @@ public class TermsBinding extends TermsBaseBinding implements ClickCallback.List
 
             // The error text comes from checkError. A null value is passed through to the adapter
             // as is.
-            ErrorStringBindingAdapter.setErrorString(this.checkbox, androidxLifecycleLiveDataGetValueViewModelCheckError);
+            BHCheckBoxBindingAdaptersKt.setErrorString(this.checkbox, androidxLifecycleLiveDataGetValueViewModelCheckError);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -308,7 +308,7 @@ public class TermsUpdateBindingImpl extends TermsUpdateBinding implements com.ga
         if ((dirtyFlags & 0x1aL) != 0) {
 
                 // Receives null when the view model, the LiveData or its value is null.
-                checkboxbinding.CheckBoxBindingAdapter.setErrorString(this.checkbox, viewModelCheckErrorValue);
+                com.galmevex.betterhealth.widgets.checkbox.BHCheckBoxBindingAdaptersKt.setErrorString(this.checkbox, viewModelCheckErrorValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

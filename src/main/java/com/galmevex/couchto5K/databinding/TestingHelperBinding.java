@@ -77,7 +77,7 @@ public abstract class TestingHelperBinding extends androidx.databinding.ViewData
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // A non-null bindingComponent is handed straight to inflateInternal along with the
     // testing_helper layout.
-    return ((TestingHelperBinding)androidx.databinding.ViewDataBinding.<TestingHelperBinding>inflateInternal(inflater, R.layout.testing_helper, root, attachToRoot, bindingComponent));
+    return ((TestingHelperBinding)androidx.databinding.ViewDataBinding.<TestingHelperBinding>inflateInternal(inflater, R.layout.fragment_testing_helper, root, attachToRoot, bindingComponent));
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class TestingHelperBinding extends androidx.databinding.ViewData
       @Nullable Object bindingComponent) {
     // Inflates with no parent and never attaches, so the caller must add the root view to a
     // hierarchy.
-    return ((TestingHelperBinding)androidx.databinding.ViewDataBinding.<TestingHelperBinding>inflateInternal(inflater, R.layout.testing_helper, null, false, bindingComponent));
+    return ((TestingHelperBinding)androidx.databinding.ViewDataBinding.<TestingHelperBinding>inflateInternal(inflater, R.layout.fragment_testing_helper, null, false, bindingComponent));
   }
 
   public static TestingHelperBinding bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class TestingHelperBinding extends androidx.databinding.ViewData
 
   @Deprecated
   public static TestingHelperBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (TestingHelperBinding)bind(bindingComponent, view, R.layout.testing_helper);
+    return (TestingHelperBinding)bind(bindingComponent, view, R.layout.fragment_testing_helper);
   }
 }

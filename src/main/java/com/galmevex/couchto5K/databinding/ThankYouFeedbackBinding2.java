@@ -105,11 +105,11 @@ public class ThankYouFeedbackBinding2 extends ThankYouFeedbackBinding implements
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 viewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData viewModelScreen, int fieldId) {
         // Only fieldId 0 counts as a change to screen.
         if (fieldId == 0) {
             synchronized(this) {
@@ -130,7 +130,7 @@ public class ThankYouFeedbackBinding2 extends ThankYouFeedbackBinding implements
             mDirtyFlags = 0;
         }
         java.lang.String viewModelScreenGetFirstButtonAccessibilityLabel = null;
-        androidx.lifecycle.F_2 viewModelScreen = null;
+        androidx.lifecycle.LiveData viewModelScreen = null;
         java.lang.String viewModelScreenGetDescription = null;
         com.galmevex.newcouch.data.api.models.CustomizableView viewModelScreenGet = null;
         java.lang.String viewModelScreenGetFirstButtonTitle = null;

@@ -117,11 +117,11 @@ public class TimeToReflectBinding2 extends TimeToReflectBinding implements com.g
         switch (localFieldId) {
             case 0 :
                 // Only local field 0, the screen, exists here.
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModeScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModeScreen, int fieldId) {
         switch (fieldId) {
             // the whole observable changed
             case 0: {
@@ -148,7 +148,7 @@ public class TimeToReflectBinding2 extends TimeToReflectBinding implements com.g
         java.lang.String viewModelScreenFirstButtonTitle = null;
         com.galmevex.newcouch.data.api.models.CustomizableView viewModelScreen = null;
         java.lang.String viewModelScreenTitle = null;
-        androidx.lifecycle.F_2 viewModelScreenJavaLangObjectNull = null;
+        androidx.lifecycle.LiveData viewModelScreenJavaLangObjectNull = null;
         com.galmevex.newcouch.ui.modules.graduation.timetoreflect.TimeToReflectViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -76,7 +76,7 @@ public abstract class TooManyBuddyRunsBinding extends androidx.databinding.ViewD
         return mViewModel;
     }
 
-    public abstract void setViewModel(@NonNull com.galmevex.newcouch.ui.modules.buddyruns.popups.toomany.TooManyBuddyRunsViewModel ViewModel);
+    public abstract void setViewModel(@Nullable com.galmevex.newcouch.ui.modules.buddyruns.popups.toomany.TooManyBuddyRunsViewModel ViewModel);
     @NonNull
     public static TooManyBuddyRunsBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
         // Passes the default binding component. The overloads that take an explicit component are

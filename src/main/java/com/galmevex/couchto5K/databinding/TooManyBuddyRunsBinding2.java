@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import app.binding.ImageLoadingKt;
-import app.binding.TextViewHtmlKt;
+import com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt;
+import com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt;
 
 import com.galmevex.betterhealth.widgets.button.BHButton;
 import com.galmevex.betterhealth.widgets.common.BottomFadingEdgeScrollView;
@@ -153,12 +153,12 @@ public class TooManyBuddyRunsBinding2 extends  TooManyBuddyRunsBinding implement
       case 0 :
         // Local field 0 is the LiveData registered in executeBindings, and it is the only observed
         // field.
-        return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+        return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen,
+  private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen,
       int fieldId) {
     // Only a whole-value change marks the screen dirty. Other field ids cause no rebind.
     if (fieldId == BR._all) {
@@ -238,10 +238,10 @@ public class TooManyBuddyRunsBinding2 extends  TooManyBuddyRunsBinding implement
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.closeButton, viewModelScreenSecondButtonTitle);
             // The description is rendered as HTML, while the title is plain text.
-            TextViewHtmlKt.loadHtml(this.content, viewModelScreenDescription);
+            TextViewAdapterKt.loadHtml(this.content, viewModelScreenDescription);
             TextViewBindingAdapter.setText(this.title, viewModelScreenTitle);
             // The image is given as a string and is null when there is no screen value.
-            ImageLoadingKt.loadImage(this.topImage, viewModelScreenFirstImage);
+            ImageViewAdapterKt.loadImage(this.topImage, viewModelScreenFirstImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.updateGoalsButton, viewModelScreenFirstButtonTitle);
     }
     // Listeners are attached only on a full rebind, after construction or invalidateAll.

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.galmevex.couchto5K.R;
 
-import app.binding.ViewExtensionsKt;
+import com.galmevex.couchto5K.ui.adapters.ViewAdapterKt;
 
 /**
  * Binds trainersName and currentTrainer to the trainer card. Dirty bits: 0x1 is the name, 0x2 is
@@ -197,12 +197,12 @@ public class TrainerCardBinding extends TrainerCellBinding {
         // card does the reverse.
         if ((dirtyFlags & 0x6L) != 0) {
             this.border.setCardBackgroundColor(viewBorderColor);
-            ViewExtensionsKt.setViewGone(this.cellTrainerText, isActive);
+            ViewAdapterKt.setViewGone(this.cellTrainerText, isActive);
             ViewBindingAdapter.setBackground(this.mboundView2, Converters
                     .convertColorToDrawable(viewColor));
-            ViewExtensionsKt.setViewVisible(this.strangeWhiteLine, isActive);
-            ViewExtensionsKt.setViewVisible(this.trainerHeader, isActive);
-            ViewExtensionsKt.setViewVisible(this.trainerName, isActive);
+            ViewAdapterKt.setViewVisible(this.strangeWhiteLine, isActive);
+            ViewAdapterKt.setViewVisible(this.trainerHeader, isActive);
+            ViewAdapterKt.setViewVisible(this.trainerName, isActive);
         }
         // Both text views get the same name, so whichever one is visible shows it.
         if ((dirtyFlags & 0x5L) != 0) {

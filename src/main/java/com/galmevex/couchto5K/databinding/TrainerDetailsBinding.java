@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.ImageLoadingKt;
-import app.binding.ViewExtensionsKt;
+import com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt;
+import com.galmevex.couchto5K.ui.adapters.ViewAdapterKt;
 
 import com.galmevex.couchto5K.BR;
 import com.galmevex.couchto5K.R;
 
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a TrainerDetailsViewModel to the trainer details screen. Dirty bits: 0x1 isCurrentTrainer,
@@ -163,19 +163,19 @@ public class TrainerDetailsBinding extends FragmentTrainerDetailsBinding impleme
             case 0 :
                 // These case numbers must match the updateLiveDataRegistration slots and the count
                 // of 5 given to the constructor.
-                return onChangeViewModelIsCurrentTrainer((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelIsCurrentTrainer((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelIsPlayingPreview((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelIsPlayingPreview((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
                 return onChangePageHeader((com.galmevex.couchto5K.databinding.TopbarBinding) object, fieldId);
             case 3 :
-                return onChangeViewModelIsTranscriptEnabled((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelIsTranscriptEnabled((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelButtonLabel((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelButtonLabel((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsCurrentTrainer(androidx.lifecycle.J_2 ViewModelIsCurrentTrainer, int fieldId) {
+    private boolean onChangeViewModelIsCurrentTrainer(androidx.lifecycle.MutableLiveData ViewModelIsCurrentTrainer, int fieldId) {
         // Only a whole-value change marks the flag. Any other field id is ignored and reports no
         // change.
         if (fieldId == BR._all) {
@@ -186,7 +186,7 @@ public class TrainerDetailsBinding extends FragmentTrainerDetailsBinding impleme
         }
         return false;
     }
-    private boolean onChangeViewModelIsPlayingPreview(androidx.lifecycle.J_2 ViewModelIsPlayingPreview, int fieldId) {
+    private boolean onChangeViewModelIsPlayingPreview(androidx.lifecycle.MutableLiveData ViewModelIsPlayingPreview, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -204,7 +204,7 @@ public class TrainerDetailsBinding extends FragmentTrainerDetailsBinding impleme
         }
         return false;
     }
-    private boolean onChangeViewModelIsTranscriptEnabled(androidx.lifecycle.J_2 ViewModelIsTranscriptEnabled, int fieldId) {
+    private boolean onChangeViewModelIsTranscriptEnabled(androidx.lifecycle.MutableLiveData ViewModelIsTranscriptEnabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -213,7 +213,7 @@ public class TrainerDetailsBinding extends FragmentTrainerDetailsBinding impleme
         }
         return false;
     }
-    private boolean onChangeViewModelButtonLabel(androidx.lifecycle.J_2 ViewModelButtonLabel, int fieldId) {
+    private boolean onChangeViewModelButtonLabel(androidx.lifecycle.MutableLiveData ViewModelButtonLabel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -238,7 +238,7 @@ public class TrainerDetailsBinding extends FragmentTrainerDetailsBinding impleme
         android.graphics.drawable.Drawable trainerDetailsPreviewAndroidDrawableDrawable = null;
         com.galmevex.newcouch.data.api.models.TrainerDetails viewModelTrainerDetails = null;
         java.lang.String viewModelPreviewBtnTxt = null;
-        androidx.lifecycle.F_2 viewModelButtonLabel = null;
+        androidx.lifecycle.LiveData viewModelButtonLabel = null;
         java.lang.String buttonLabel = null;
         java.lang.String viewModelTrainerDetailsFullName = null;
         boolean viewModelIsCurrentTrainerInverse = false;
@@ -249,10 +249,10 @@ public class TrainerDetailsBinding extends FragmentTrainerDetailsBinding impleme
         boolean viewModelIsPlayingPreview = false;
         int trainerDetailsPreviewAndroidColorColorTrainerDetailsPreviewTextColor = 0;
         int trainerDetailsPreviewAndroidColorColorTrainerDetailsPreviewIconTint = 0;
-        androidx.lifecycle.F_2 viewModelIsPlayingPreview1 = null;
+        androidx.lifecycle.LiveData viewModelIsPlayingPreview1 = null;
         java.lang.String viewModelTrainerDetailsImageUrl = null;
-        androidx.lifecycle.F_2 viewModelIsTranscriptEnabled1 = null;
-        androidx.lifecycle.F_2 viewModelIsCurrentTrainer2 = null;
+        androidx.lifecycle.LiveData viewModelIsTranscriptEnabled1 = null;
+        androidx.lifecycle.LiveData viewModelIsCurrentTrainer2 = null;
 
         // 0x7b covers every source except the header (0x4), which executeBindingsOn handles at the
         // end.
@@ -318,7 +318,7 @@ public class TrainerDetailsBinding extends FragmentTrainerDetailsBinding impleme
                     // preview button colours and icon follow the playing state
                     viewModelIsPlayingPreviewButtonBgColor = viewModelIsPlayingPreview ? getColorFromResource(this.trainerDetailsPreview, 2131034729) : getColorFromResource(this.trainerDetailsPreview, 2131034156);
                     trainerDetailsPreviewAndroidColorColorTrainerDetailsPreviewTextColor = viewModelIsPlayingPreview ? getColorFromResource(this.trainerDetailsPreview, 2131034977) : getColorFromResource(this.trainerDetailsPreview, 2131034729);
-                    trainerDetailsPreviewAndroidDrawableDrawable = DrawableResources.getDrawable(this.trainerDetailsPreview.getContext(), viewModelIsPlayingPreview ? 2131165465 : 2131165466);
+                    trainerDetailsPreviewAndroidDrawableDrawable = AppCompatResources.getDrawable(this.trainerDetailsPreview.getContext(), viewModelIsPlayingPreview ? 2131165465 : 2131165466);
                     trainerDetailsPreviewAndroidColorColorTrainerDetailsPreviewIconTint = viewModelIsPlayingPreview ? getColorFromResource(this.trainerDetailsPreview, 2131034156) : getColorFromResource(this.trainerDetailsPreview, 2131034729);
                     // The ripple colour is chosen by the same playing state as the background,
                     // text colour, icon and icon tint above.
@@ -403,7 +403,7 @@ public class TrainerDetailsBinding extends FragmentTrainerDetailsBinding impleme
         if ((dirtyFlags & 0x60L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.content, viewModelTrainerDetailsNarrative);
-            ImageLoadingKt.loadImage(this.mboundView1, viewModelTrainerDetailsImageUrl);
+            ImageViewAdapterKt.loadImage(this.mboundView1, viewModelTrainerDetailsImageUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTrainerDetailsFullName);
         }
         if ((dirtyFlags & 0x70L) != 0) {
@@ -428,7 +428,7 @@ public class TrainerDetailsBinding extends FragmentTrainerDetailsBinding impleme
             // The CTA is disabled while this trainer is already the current one, and the marker is
             // shown only then.
             this.ctaButton.setEnabled(viewModelIsCurrentTrainerInverse);
-            ViewExtensionsKt.setViewVisible(this.markCurrentTrainer, viewModelIsCurrentTrainer);
+            ViewAdapterKt.setViewVisible(this.markCurrentTrainer, viewModelIsCurrentTrainer);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

@@ -28,7 +28,7 @@ public abstract class TrainerListBinding extends ViewDataBinding {
   public final FooterButtonsLayout footerBbc;
 
   @NonNull
-  public final PageHeaderView pageHeader;
+  public final TopbarBinding pageHeader;
 
   @NonNull
   public final ConstraintLayout panel;
@@ -49,7 +49,7 @@ public abstract class TrainerListBinding extends ViewDataBinding {
   protected TrainerListViewModel mViewModel;
 
   protected TrainerListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialButton backButton, FooterButtonsLayout footerBbc, PageHeaderView pageHeader,
+      MaterialButton backButton, FooterButtonsLayout footerBbc, TopbarBinding pageHeader,
       ConstraintLayout panel, RecyclerView selectTrainerRecycler, Guideline top,
       View topBackground) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -100,14 +100,14 @@ public abstract class TrainerOnboardingBinding extends ViewDataBinding {
   @NonNull
   public static TrainerOnboardingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.trainer_onboarding, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_trainer, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static TrainerOnboardingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.trainer_onboarding, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_trainer, null, false, component);
   }
 
   @Deprecated
@@ -115,6 +115,6 @@ public abstract class TrainerOnboardingBinding extends ViewDataBinding {
   public static TrainerOnboardingBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view already inflated from trainer_onboarding. The cast holds only for that
     // layout.
-    return (TrainerOnboardingBinding)bind(component, view, R.layout.trainer_onboarding);
+    return (TrainerOnboardingBinding)bind(component, view, R.layout.fragment_trainer);
   }
 }

@@ -91,11 +91,11 @@ public class TrainerOnboardingBinding2 extends TrainerOnboardingBinding implemen
         switch (localFieldId) {
             case 0 :
                 // Slot 0 matches updateLiveDataRegistration(0, ...) for the screen.
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -141,7 +141,7 @@ public class TrainerOnboardingBinding2 extends TrainerOnboardingBinding implemen
         java.lang.String viewModelScreenTitle = null;
         com.galmevex.newcouch.ui.modules.onboarding.trainer.TrainerViewModel viewModel = mViewModel;
         com.galmevex.newcouch.data.api.models.CustomizableView viewModelScreenGetValue = null;
-        androidx.lifecycle.F_2 viewModelScreen = null;
+        androidx.lifecycle.LiveData viewModelScreen = null;
 
         // Any of the three bits reads the screen again. A new view model (0x2) must register its
         // own screen even when the value looks the same.
@@ -182,7 +182,7 @@ public class TrainerOnboardingBinding2 extends TrainerOnboardingBinding implemen
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.content, viewModelScreenDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ctaButton, viewModelScreenFirstButtonTitle);
-            app.binding.ImageLoadingKt.loadImage(this.imageView, viewModelScreenFirstImage);
+            com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt.loadImage(this.imageView, viewModelScreenFirstImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelScreenTitle);
 
             if (getBuildSdkInt() >= 4) {

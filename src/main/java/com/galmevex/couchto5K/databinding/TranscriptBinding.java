@@ -106,19 +106,19 @@ public abstract class TranscriptBinding extends ViewDataBinding {
   @Deprecated
   public static TranscriptBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TranscriptBinding>inflateInternal(inflater, R.layout.transcript, root, attachToRoot, component);
+    return ViewDataBinding.<TranscriptBinding>inflateInternal(inflater, R.layout.layout_transcript_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TranscriptBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TranscriptBinding>inflateInternal(inflater, R.layout.transcript, null, false, component);
+    return ViewDataBinding.<TranscriptBinding>inflateInternal(inflater, R.layout.layout_transcript_view, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static TranscriptBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TranscriptBinding)bind(component, view, R.layout.transcript);
+    return (TranscriptBinding)bind(component, view, R.layout.layout_transcript_view);
   }
 }

@@ -37,7 +37,7 @@ public abstract class TranscriptBinding2 extends ViewDataBinding {
   public static TranscriptBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast is valid only while R.layout.transcript maps to TranscriptBinding2.
-    return ((TranscriptBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.transcript, root, attachToRoot, component));
+    return ((TranscriptBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_trainer_details_transcript, root, attachToRoot, component));
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class TranscriptBinding2 extends ViewDataBinding {
   public static TranscriptBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated detached with no parent, so the caller must add the root to a container.
-    return ((TranscriptBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.transcript, null, false, component));
+    return ((TranscriptBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_trainer_details_transcript, null, false, component));
   }
 
   public static TranscriptBinding2 bind(@NonNull View view) {
@@ -63,6 +63,6 @@ public abstract class TranscriptBinding2 extends ViewDataBinding {
   @Deprecated
   public static TranscriptBinding2 bind(@NonNull View view, @Nullable Object component) {
     // Expects the root of an inflated transcript layout; any other view throws.
-    return (TranscriptBinding2)bind(component, view, R.layout.transcript);
+    return (TranscriptBinding2)bind(component, view, R.layout.fragment_trainer_details_transcript);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.TextViewHtmlKt;
+import com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt;
 
 import com.galmevex.couchto5K.R;
 import com.galmevex.couchto5K.generated.callback.ClickCallback;
@@ -145,7 +145,7 @@ public class TranscriptsIntroBinding extends RunTranscriptsIntroBinding implemen
             case 0:
                 return onChangeTitleContainer((com.galmevex.couchto5K.databinding.WeekRunHeaderBinding) object, fieldId);
             case 1:
-                return onChangeVmScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -162,7 +162,7 @@ public class TranscriptsIntroBinding extends RunTranscriptsIntroBinding implemen
         return false;
     }
 
-    private boolean onChangeVmScreen(androidx.lifecycle.J_2 VmScreen, int fieldId) {
+    private boolean onChangeVmScreen(androidx.lifecycle.MutableLiveData VmScreen, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -188,7 +188,7 @@ public class TranscriptsIntroBinding extends RunTranscriptsIntroBinding implemen
         java.lang.String buttonAccessibilityLabel1 = null;
         java.lang.String viewModelScreenFirstButtonTitle = null;
         com.galmevex.newcouch.ui.modules.myrun.runtranscriptsintro.TranscriptsIntroViewModel vm = mVm;
-        androidx.lifecycle.F_2 vmScreen = null;
+        androidx.lifecycle.LiveData vmScreen = null;
         java.lang.String viewModelScreenTitle = null;
         com.galmevex.newcouch.data.api.models.CustomizableView viewModelScreenValue = null;
         com.galmevex.newcouch.data.models.Run vmRun = null;
@@ -266,7 +266,7 @@ public class TranscriptsIntroBinding extends RunTranscriptsIntroBinding implemen
                 this.runPlanContinueButton.setContentDescription(buttonAccessibilityLabel2);
             }
             TextViewBindingAdapter.setText(this.closeButton, viewModelScreenSecondButtonTitle);
-            TextViewHtmlKt.loadHtml(this.content, viewModelScreenDescriptionReplaceCharSequenceCharSequence);
+            TextViewAdapterKt.loadHtml(this.content, viewModelScreenDescriptionReplaceCharSequenceCharSequence);
             TextViewBindingAdapter.setText(this.runPlanContinueButton, viewModelScreenFirstButtonTitle);
             TextViewBindingAdapter.setText(this.title, viewModelScreenTitle);
         }

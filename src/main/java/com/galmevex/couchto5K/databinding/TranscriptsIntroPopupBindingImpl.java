@@ -103,11 +103,11 @@ public class TranscriptsIntroPopupBindingImpl extends TranscriptsIntroPopupBindi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModel, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModel, int fieldId) {
         // Field id 0 means the screen LiveData's value changed. Returning true schedules a rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -191,7 +191,7 @@ public class TranscriptsIntroPopupBindingImpl extends TranscriptsIntroPopupBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.closeButton, viewModelScreenSecondButtonTitle);
             // The description goes through loadHtml rather than setText. It receives null when the
             // screen or its description is missing.
-            bindingadapters.FuncKt.loadHtml(this.content, viewModelScreenDescriptionReplace);
+            com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt.loadHtml(this.content, viewModelScreenDescriptionReplace);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelScreenTitle);
         }
     }

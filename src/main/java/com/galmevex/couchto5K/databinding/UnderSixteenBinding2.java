@@ -118,11 +118,11 @@ public class UnderSixteenBinding2 extends UnderSixteenBinding implements ClickCa
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
         // Only fieldId 0 marks the screen dirty. Other ids request no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -185,7 +185,7 @@ public class UnderSixteenBinding2 extends UnderSixteenBinding implements ClickCa
 
             // The description goes through loadHtml rather than plain setText, so markup in it is
             // rendered.
-            com.galmevex.couchto5K.databinding.BindingAdapters.HtmlBindingAdapter.loadHtml(this.content, viewModelScreenDescription);
+            com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt.loadHtml(this.content, viewModelScreenDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.continueButton, viewModelScreenFirstButtonTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.header, viewModelScreenTitle);
             // The content description is applied only on API level 4 and above.

@@ -183,10 +183,10 @@ public class VibrationsTutorialBindingImpl extends VibrationsTutorialBinding imp
         if ((dirtyFlags & 0x7L) != 0) {
             // api target 1
 
-            BindingAdapters.HtmlBindingAdapter.loadHtml(this.content, viewModelScreenDescription);
+            com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt.loadHtml(this.content, viewModelScreenDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstButton, viewModelScreenFirstButtonTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.header, viewModelScreenTitle);
-            BindingAdapters.ImageAdapter.loadImage(this.icon, viewModelScreenFirstImage);
+            com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt.loadImage(this.icon, viewModelScreenFirstImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondButton, viewModelScreenSecondButtonTitle);
         }
         // Click listeners are attached only on a full rebind, after the texts.

@@ -71,17 +71,17 @@ public abstract class VideoWhatsNextBinding extends androidx.databinding.ViewDat
     public static VideoWhatsNextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true, the inflated view is added to root. With a null root, no parent
         // layout params are applied.
-        return (VideoWhatsNextBinding)androidx.databinding.ViewDataBinding.<VideoWhatsNextBinding>inflateInternal(inflater, com.galmevex.couchto5K.R.layout.video_whats_next, root, attachToRoot, component);
+        return (VideoWhatsNextBinding)androidx.databinding.ViewDataBinding.<VideoWhatsNextBinding>inflateInternal(inflater, com.galmevex.couchto5K.R.layout.item_my_run_beyond_9_weeks_summary, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static VideoWhatsNextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (VideoWhatsNextBinding)androidx.databinding.ViewDataBinding.<VideoWhatsNextBinding>inflateInternal(inflater, com.galmevex.couchto5K.R.layout.video_whats_next, null, false, component);
+        return (VideoWhatsNextBinding)androidx.databinding.ViewDataBinding.<VideoWhatsNextBinding>inflateInternal(inflater, com.galmevex.couchto5K.R.layout.item_my_run_beyond_9_weeks_summary, null, false, component);
     }
     @Deprecated
     @NonNull
     public static VideoWhatsNextBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must already be inflated from the video_whats_next layout.
-        return (VideoWhatsNextBinding)bind(component, view, com.galmevex.couchto5K.R.layout.video_whats_next);
+        return (VideoWhatsNextBinding)bind(component, view, com.galmevex.couchto5K.R.layout.item_my_run_beyond_9_weeks_summary);
     }
 }

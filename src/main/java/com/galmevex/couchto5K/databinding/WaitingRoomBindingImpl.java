@@ -206,41 +206,41 @@ public class WaitingRoomBindingImpl extends BuddyRunWaitingRoomBinding implement
         // must stay in step. An unknown id returns false and schedules nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmShowEditButton((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmShowEditButton((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmBuddyRunLiveData((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmBuddyRunLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmCounterMin((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmCounterMin((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeVmShowNotificationView((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmShowNotificationView((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeVmCounterContentDescription((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmCounterContentDescription((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeVmShowCounter((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmShowCounter((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeVmInviteButtonLabel((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmInviteButtonLabel((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeVmShowLeaveButton((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmShowLeaveButton((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeVmScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeVmCounterHour((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmCounterHour((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10 :
-                return onChangeVmCounterDay((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmCounterDay((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 11 :
-                return onChangeVmShowVirtualRunButton((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmShowVirtualRunButton((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 12 :
-                return onChangeVmShowInviteButton((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmShowInviteButton((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 13 :
-                return onChangeVmCounterSec((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmCounterSec((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 14 :
-                return onChangeVmEnabledStartButton((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmEnabledStartButton((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 15 :
-                return onChangeVmShowStartButton((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmShowStartButton((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmShowEditButton(androidx.lifecycle.J_2 VmShowEditButton, int fieldId) {
+    private boolean onChangeVmShowEditButton(androidx.lifecycle.MutableLiveData VmShowEditButton, int fieldId) {
         // Only fieldId 0 marks the input dirty. Any other id returns false, so that notification
         // causes no rebind.
         if (fieldId == 0) {
@@ -251,7 +251,7 @@ public class WaitingRoomBindingImpl extends BuddyRunWaitingRoomBinding implement
         }
         return false;
     }
-    private boolean onChangeVmBuddyRunLiveData(androidx.lifecycle.J_2 VmBuddyRunLiveData, int fieldId) {
+    private boolean onChangeVmBuddyRunLiveData(androidx.lifecycle.MutableLiveData VmBuddyRunLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -260,7 +260,7 @@ public class WaitingRoomBindingImpl extends BuddyRunWaitingRoomBinding implement
         }
         return false;
     }
-    private boolean onChangeVmCounterMin(androidx.lifecycle.J_2 VmCounterMin, int fieldId) {
+    private boolean onChangeVmCounterMin(androidx.lifecycle.MutableLiveData VmCounterMin, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -269,7 +269,7 @@ public class WaitingRoomBindingImpl extends BuddyRunWaitingRoomBinding implement
         }
         return false;
     }
-    private boolean onChangeVmShowNotificationView(androidx.lifecycle.J_2 VmShowNotificationView, int fieldId) {
+    private boolean onChangeVmShowNotificationView(androidx.lifecycle.MutableLiveData VmShowNotificationView, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -278,7 +278,7 @@ public class WaitingRoomBindingImpl extends BuddyRunWaitingRoomBinding implement
         }
         return false;
     }
-    private boolean onChangeVmCounterContentDescription(androidx.lifecycle.J_2 VmCounterContentDescription, int fieldId) {
+    private boolean onChangeVmCounterContentDescription(androidx.lifecycle.MutableLiveData VmCounterContentDescription, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -287,7 +287,7 @@ public class WaitingRoomBindingImpl extends BuddyRunWaitingRoomBinding implement
         }
         return false;
     }
-    private boolean onChangeVmShowCounter(androidx.lifecycle.J_2 VmShowCounter, int fieldId) {
+    private boolean onChangeVmShowCounter(androidx.lifecycle.MutableLiveData VmShowCounter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -296,7 +296,7 @@ public class WaitingRoomBindingImpl extends BuddyRunWaitingRoomBinding implement
         }
         return false;
     }
-    private boolean onChangeVmInviteButtonLabel(androidx.lifecycle.J_2 VmInviteButtonLabel, int fieldId) {
+    private boolean onChangeVmInviteButtonLabel(androidx.lifecycle.MutableLiveData VmInviteButtonLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -305,7 +305,7 @@ public class WaitingRoomBindingImpl extends BuddyRunWaitingRoomBinding implement
         }
         return false;
     }
-    private boolean onChangeVmShowLeaveButton(androidx.lifecycle.J_2 VmShowLeaveButton, int fieldId) {
+    private boolean onChangeVmShowLeaveButton(androidx.lifecycle.MutableLiveData VmShowLeaveButton, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -314,7 +314,7 @@ public class WaitingRoomBindingImpl extends BuddyRunWaitingRoomBinding implement
         }
         return false;
     }
-    private boolean onChangeVmScreen(androidx.lifecycle.J_2 VmScreen, int fieldId) {
+    private boolean onChangeVmScreen(androidx.lifecycle.MutableLiveData VmScreen, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -323,7 +323,7 @@ public class WaitingRoomBindingImpl extends BuddyRunWaitingRoomBinding implement
         }
         return false;
     }
-    private boolean onChangeVmCounterHour(androidx.lifecycle.J_2 VmCounterHour, int fieldId) {
+    private boolean onChangeVmCounterHour(androidx.lifecycle.MutableLiveData VmCounterHour, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -332,7 +332,7 @@ public class WaitingRoomBindingImpl extends BuddyRunWaitingRoomBinding implement
         }
         return false;
     }
-    private boolean onChangeVmCounterDay(androidx.lifecycle.J_2 VmCounterDay, int fieldId) {
+    private boolean onChangeVmCounterDay(androidx.lifecycle.MutableLiveData VmCounterDay, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -341,7 +341,7 @@ public class WaitingRoomBindingImpl extends BuddyRunWaitingRoomBinding implement
         }
         return false;
     }
-    private boolean onChangeVmShowVirtualRunButton(androidx.lifecycle.J_2 VmShowVirtualRunButton, int fieldId) {
+    private boolean onChangeVmShowVirtualRunButton(androidx.lifecycle.MutableLiveData VmShowVirtualRunButton, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -350,7 +350,7 @@ public class WaitingRoomBindingImpl extends BuddyRunWaitingRoomBinding implement
         }
         return false;
     }
-    private boolean onChangeVmShowInviteButton(androidx.lifecycle.J_2 VmShowInviteButton, int fieldId) {
+    private boolean onChangeVmShowInviteButton(androidx.lifecycle.MutableLiveData VmShowInviteButton, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -359,7 +359,7 @@ public class WaitingRoomBindingImpl extends BuddyRunWaitingRoomBinding implement
         }
         return false;
     }
-    private boolean onChangeVmCounterSec(androidx.lifecycle.J_2 VmCounterSec, int fieldId) {
+    private boolean onChangeVmCounterSec(androidx.lifecycle.MutableLiveData VmCounterSec, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -368,7 +368,7 @@ public class WaitingRoomBindingImpl extends BuddyRunWaitingRoomBinding implement
         }
         return false;
     }
-    private boolean onChangeVmEnabledStartButton(androidx.lifecycle.J_2 VmEnabledStartButton, int fieldId) {
+    private boolean onChangeVmEnabledStartButton(androidx.lifecycle.MutableLiveData VmEnabledStartButton, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -377,7 +377,7 @@ public class WaitingRoomBindingImpl extends BuddyRunWaitingRoomBinding implement
         }
         return false;
     }
-    private boolean onChangeVmShowStartButton(androidx.lifecycle.J_2 VmShowStartButton, int fieldId) {
+    private boolean onChangeVmShowStartButton(androidx.lifecycle.MutableLiveData VmShowStartButton, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -820,12 +820,12 @@ public class WaitingRoomBindingImpl extends BuddyRunWaitingRoomBinding implement
         if ((dirtyFlags & 0x30100L) != 0) {
             // api target 1
 
-            bindings.ImageBindingAdapter.loadImage(this.beforeRunHeaderImage, vmScreenGetFirstImage);
+            com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt.loadImage(this.beforeRunHeaderImage, vmScreenGetFirstImage);
             TextViewBindingAdapter.setText(this.beforeRunTipTitle, vmScreenGetTitle);
             TextViewBindingAdapter.setText(this.content, vmScreenGetFourthLabelText);
             TextViewBindingAdapter.setText(this.doneButton, vmScreenGetSecondButtonTitle);
             TextViewBindingAdapter.setText(this.leaveButton, vmScreenGetThirdButtonTitle);
-            bindings.ImageBindingAdapter.loadImage(this.notificationIcon, vmScreenGetSecondImage);
+            com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt.loadImage(this.notificationIcon, vmScreenGetSecondImage);
             TextViewBindingAdapter.setText(this.notificationTitle, vmScreenGetThirdLabelText);
             TextViewBindingAdapter.setText(this.startButton, vmScreenGetFourthButtonTitle);
             // api target 4

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galmevex.couchto5K.R;
 
 /**
- * Binding for R.layout.web_page with no bindable variables. pageHeader is the binding of an
+ * Binding for R.layout.activity_brightcove_player with no bindable variables. pageHeader is the binding of an
  * included layout, not a View itself.
  */
 public abstract class WebPageBinding extends ViewDataBinding {
@@ -52,11 +52,11 @@ public abstract class WebPageBinding extends ViewDataBinding {
   @Deprecated
   public static WebPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<WebPageBinding>inflateInternal(inflater, R.layout.web_page, null, false, component);
+    return ViewDataBinding.<WebPageBinding>inflateInternal(inflater, R.layout.activity_brightcove_player, null, false, component);
   }
 
   /**
-   * The view passed in must have been inflated from R.layout.web_page.
+   * The view passed in must have been inflated from R.layout.activity_brightcove_player.
    */
   public static WebPageBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -64,7 +64,7 @@ public abstract class WebPageBinding extends ViewDataBinding {
 
   @Deprecated
   public static WebPageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (WebPageBinding)bind(component, view, R.layout.web_page);
+    return (WebPageBinding)bind(component, view, R.layout.activity_brightcove_player);
   }
 
   /**
@@ -81,6 +81,6 @@ public abstract class WebPageBinding extends ViewDataBinding {
   @Deprecated
   public static WebPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<WebPageBinding>inflateInternal(inflater, R.layout.web_page, root, attachToRoot, component);
+    return ViewDataBinding.<WebPageBinding>inflateInternal(inflater, R.layout.activity_brightcove_player, root, attachToRoot, component);
   }
 }

@@ -17,7 +17,7 @@ import com.galmevex.couchto5K.R;
 import com.galmevex.newcouch.ui.modules.popups.weekrun.WeekRunViewModel;
 
 /**
- * View holder for R.layout.week_run: a NumberPicker with OK and Cancel buttons inside a container,
+ * View holder for R.layout.fragment_week_run: a NumberPicker with OK and Cancel buttons inside a container,
  * bound to a WeekRunViewModel.
  */
 public abstract class WeekRunBinding extends ViewDataBinding {
@@ -80,14 +80,14 @@ public abstract class WeekRunBinding extends ViewDataBinding {
   public static WeekRunBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Every inflate path resolves to this layout id.
-    return ViewDataBinding.<WeekRunBinding>inflateInternal(inflater, R.layout.week_run, root, attachToRoot, component);
+    return ViewDataBinding.<WeekRunBinding>inflateInternal(inflater, R.layout.fragment_week_run, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static WeekRunBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<WeekRunBinding>inflateInternal(inflater, R.layout.week_run, null, false, component);
+    return ViewDataBinding.<WeekRunBinding>inflateInternal(inflater, R.layout.fragment_week_run, null, false, component);
   }
 
   /**
@@ -102,6 +102,6 @@ public abstract class WeekRunBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static WeekRunBinding bind(@NonNull View view, @Nullable Object component) {
-    return (WeekRunBinding)bind(component, view, R.layout.week_run);
+    return (WeekRunBinding)bind(component, view, R.layout.fragment_week_run);
   }
 }

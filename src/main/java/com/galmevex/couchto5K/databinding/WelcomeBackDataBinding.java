@@ -131,7 +131,7 @@ public class WelcomeBackDataBinding extends WelcomeBackBinding implements ClickC
         // localize variables for thread safety
         com.galmevex.newcouch.data.api.models.CustomizableView viewModelScreenGetValue = null;
         java.lang.String secondButtonTitleScreen = null;
-        androidx.lifecycle.F_2 viewModelScreen = null;
+        androidx.lifecycle.LiveData viewModelScreen = null;
         com.galmevex.newcouch.ui.modules.popups.welcomeback.WelcomeBackViewModel viewModel = mViewModel;
         java.lang.String descriptionScreen = null;
         java.lang.String firstButtonTitleScreen = null;
@@ -223,7 +223,7 @@ public class WelcomeBackDataBinding extends WelcomeBackBinding implements ClickC
     protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -232,7 +232,7 @@ public class WelcomeBackDataBinding extends WelcomeBackBinding implements ClickC
      * Only fieldId 0 counts as a change of the observed value. Any other id returns false and
      * schedules nothing.
      */
-    private boolean onChangeViewModelScreen(final androidx.lifecycle.J_2 ViewModelScreen, final int fieldId) {
+    private boolean onChangeViewModelScreen(final androidx.lifecycle.MutableLiveData ViewModelScreen, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -2,7 +2,6 @@ package com.galmevex.couchto5K.databinding;
 
 import android.view.View;
 
-import binding.BhBindingAdapters;
 
 import com.galmevex.couchto5K.R;
 import com.galmevex.newcouch.ui.modules.graduation.welldone.WellDoneViewModel;
@@ -142,15 +141,15 @@ public class WellDoneBindingImpl extends WellDoneBinding implements com.galmevex
         // screen, 2 is slideData.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmTrainer((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmTrainer((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmSlideData((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeVmSlideData((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmTrainer(androidx.lifecycle.J_2 Vm, int fieldId) {
+    private boolean onChangeVmTrainer(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
         // Only fieldId 0 (the LiveData value itself) marks the trainer section dirty. Returning
         // true makes the caller schedule a rebind.
         if (fieldId == 0) {
@@ -161,7 +160,7 @@ public class WellDoneBindingImpl extends WellDoneBinding implements com.galmevex
         }
         return false;
     }
-    private boolean onChangeVmScreen(androidx.lifecycle.J_2 Vm, int fieldId) {
+    private boolean onChangeVmScreen(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -170,7 +169,7 @@ public class WellDoneBindingImpl extends WellDoneBinding implements com.galmevex
         }
         return false;
     }
-    private boolean onChangeVmSlideData(androidx.lifecycle.J_2 Vm, int fieldId) {
+    private boolean onChangeVmSlideData(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -190,15 +189,15 @@ public class WellDoneBindingImpl extends WellDoneBinding implements com.galmevex
             mDirtyFlags = 0;
         }
         java.lang.String vmTrainerImageUrl = null;
-        androidx.lifecycle.F_2 vmTrainer = null;
+        androidx.lifecycle.LiveData vmTrainer = null;
         com.galmevex.newcouch.data.repository.RunSummary vmSlideDataValue = null;
         java.lang.String vmSlideDataStartFullDate = null;
         com.galmevex.newcouch.data.api.models.TrainerDetails vmTrainerValue = null;
         java.lang.String screenSecondButtonTitle = null;
         com.galmevex.newcouch.ui.modules.graduation.welldone.WellDoneViewModel vm = mVm;
-        androidx.lifecycle.F_2 vmScreen = null;
+        androidx.lifecycle.LiveData vmScreen = null;
         java.lang.String vmTrainerValueName = null;
-        androidx.lifecycle.F_2 vmSlideData = null;
+        androidx.lifecycle.LiveData vmSlideData = null;
         java.lang.String screenSecondLabelText = null;
         java.lang.String screenDescription = null;
         java.lang.String dataBindingTrainerMessage = null;
@@ -327,7 +326,7 @@ public class WellDoneBindingImpl extends WellDoneBinding implements com.galmevex
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerTrainer, dataBindingTrainerMessage);
             // A null url is passed through when there is no vm, no trainer value or no imageUrl.
-            BhBindingAdapters.loadCircleImage(this.trainersAvatar, vmTrainerImageUrl);
+            com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt.loadCircleImage(this.trainersAvatar, vmTrainerImageUrl);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

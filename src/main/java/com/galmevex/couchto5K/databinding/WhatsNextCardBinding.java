@@ -134,7 +134,7 @@ public class WhatsNextCardBinding extends ArticleCardBinding2  {
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.content, articleTitle);
-            app.binding.ImageLoadingKt.loadImage(this.imageView, articleImageUrl);
+            com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt.loadImage(this.imageView, articleImageUrl);
         }
         // 0x6 is 0x2|0x4. An article-only change (0x1) leaves the header title untouched.
         if ((dirtyFlags & 0x6L) != 0) {

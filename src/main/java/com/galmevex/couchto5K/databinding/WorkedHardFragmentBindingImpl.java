@@ -112,11 +112,11 @@ public class WorkedHardFragmentBindingImpl extends WorkedHardBinding implements 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
         // Any change in the observed screen LiveData sets 0x1, so all four strings are read again.
         if (fieldId == com.galmevex.couchto5K.BR._all) {
             synchronized(this) {

@@ -114,11 +114,11 @@ public class YourMusicScreenBinding extends YourMusicBinding implements com.galm
             case 0:
                 // Field 0 is the object registered by updateLiveDataRegistration(0, ...), so this
                 // cast must match what was registered there.
-                return onChangeViewModelScreen((androidx.lifecycle.J_2) object, fieldId);
+                return onChangeViewModelScreen((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelScreen(androidx.lifecycle.J_2 ViewModelScreen, int fieldId) {
+    private boolean onChangeViewModelScreen(androidx.lifecycle.MutableLiveData ViewModelScreen, int fieldId) {
         // Only fieldId 0 marks flag 0x1. Any other id returns false, so no rebind follows.
         if (fieldId == 0) {
             synchronized (this) {
@@ -138,7 +138,7 @@ public class YourMusicScreenBinding extends YourMusicBinding implements com.galm
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.F_2 viewModelScreen = null;
+        androidx.lifecycle.LiveData viewModelScreen = null;
         java.lang.String viewModelScreenFirstButtonTitle = null;
         java.lang.String viewModelScreenFirstButtonAccessibilityLabel = null;
         java.lang.String viewModelScreenTitle = null;

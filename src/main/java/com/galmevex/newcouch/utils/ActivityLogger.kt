@@ -12,7 +12,7 @@ import timber.log.Timber
 class ActivityLogger : Application.ActivityLifecycleCallbacks {
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         // savedInstanceState is null on a fresh start and non-null when the activity is recreated.
-        Timber.v("${activity::class.java.simpleName} CREATED ${SavedStateUtils.checkSavedState(savedInstanceState)}")
+        Timber.v("${activity::class.java.simpleName} CREATED ${checkSavedState(savedInstanceState)}")
     }
 
     override fun onActivityStarted(activity: Activity) {

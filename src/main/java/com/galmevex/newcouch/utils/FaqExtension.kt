@@ -11,7 +11,7 @@ import java.util.UUID
  */
 fun FaqSection.flattenFaq(): List<Faq> {
     return listOf(Faq(UUID.randomUUID().toString(), FaqSectionType.HEADER, sectionName, "", false)) +
-            items.map { Faq(UUID.randomUUID().toString(), FaqSectionType.ITEM, it.title, description = it.description, isExpanded = false) }
+            items.map { Faq(UUID.randomUUID().toString(), FaqSectionType.ITEM, it.title, description = it.description, expanded = false) }
 }
 
 fun List<FaqSection>.flattenFaq(): List<Faq> {

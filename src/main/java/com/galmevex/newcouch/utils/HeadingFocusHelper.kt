@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityEvent
 import androidx.recyclerview.widget.RecyclerView
-import com.galmevex.betterhealth.widgets.carousel.getLastVisibleItem
+import com.galmevex.betterhealth.widgets.carousel.CarouselHelper
 import com.galmevex.betterhealth.widgets.common.HeadingTextView
 import timber.log.Timber
 import javax.inject.Inject
@@ -86,7 +86,7 @@ class HeadingFocusHelper @Inject constructor() {
             // An empty list focuses nothing.
             if (recycler.childCount > 0) {
                 val view: View = recycler.getChildAt(
-                    recycler.getLastVisibleItem()
+                    CarouselHelper.getLastVisibleItem(recycler)
                 )
                 view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
                 Timber.d("Last item focused: $view")

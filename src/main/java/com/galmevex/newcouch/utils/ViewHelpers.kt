@@ -36,8 +36,8 @@ fun Context.dpToPx(dp: Float): Float {
 /**
  * Reads the epoch millis as wall-clock time in the device's current default zone.
  */
-fun fromLocalEpoch(timestamp: Long): LocalDateTime =
-        LocalDateTime.ofInstant(Instant.ofEpochMilli(timestamp), ZoneId.systemDefault())
+fun Long.fromLocalEpoch(): LocalDateTime =
+        LocalDateTime.ofInstant(Instant.ofEpochMilli(this), ZoneId.systemDefault())
 
 @ColorInt
 fun Context.getColorCompat(@ColorRes colorRes: Int): Int = ContextCompat.getColor(this, colorRes)
@@ -60,9 +60,9 @@ fun Context.getDrawableCompat(@DrawableRes drawableRes: Int): Drawable? = Contex
  * Duration is in milliseconds. Minutes do not wrap at 60: 125000 gives "02.05" and 3725000 gives
  * "62.05".
  */
-fun transcriptTimeFormat(duration: Long): String {
-    val seconds = duration / 1000 % 60
-    val minutes = duration / 1000 / 60
+fun Long.transcriptTimeFormat(): String {
+    val seconds = this / 1000 % 60
+    val minutes = this / 1000 / 60
     return String.format("%02d.%02d", minutes, seconds)
 }
 

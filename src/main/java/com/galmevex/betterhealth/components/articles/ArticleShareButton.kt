@@ -1,7 +1,7 @@
 package com.galmevex.betterhealth.components.articles
 
-import callbacks.ClickCallback
-import sharing.ShareButtonModel
+import com.galmevex.betterhealth.components.share.ShareButtonModel
+import com.galmevex.betterhealth.widgets.generated.callback.ClickCallback
 
 /**
  * Passes a fixed -2 to ArticleItem2. The generated equals and hashCode also cover onClickCallback,

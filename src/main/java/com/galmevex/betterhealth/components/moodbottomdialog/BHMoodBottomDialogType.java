@@ -12,7 +12,7 @@ public enum BHMoodBottomDialogType {
     OK(2),
     TIRED(3);
 
-    private static final T1.a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     
     private final int id;
 
@@ -20,7 +20,7 @@ public enum BHMoodBottomDialogType {
         this.id = id;
     }
 
-    public static T1.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,6 +1,6 @@
 package com.galmevex.betterhealth.compose.theme;
 
-import I.w_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -36,19 +36,19 @@ public final class BHTextStyles {
         // mask together.
         FontWeight.Companion fontWeights = FontWeight.Companion;
         // The mask marks the constructor arguments left at their defaults
-        h2 = new TextStyle(0, w_2.getSp(19), fontWeights.getBold(), null, null, BHTypographyKt.getRobotoCondensedFontFamily(), null, w_2.getSp(0), null, null, null, 0, null, null, null, 0, 0, w_2.getSp(27), null, null, null, 0, 0, null, 16645977, null);
+        h2 = new TextStyle(0, TextUnitKt.getSp(19), fontWeights.getBold(), null, null, BHTypographyKt.getRobotoCondensedFontFamily(), null, TextUnitKt.getSp(0), null, null, null, 0, null, null, null, 0, 0, TextUnitKt.getSp(27), null, null, null, 0, 0, null, 16645977, null);
         // h3 is 18sp with a 19sp line height, much tighter than h2, which is 19sp on 27sp.
-        h3 = new TextStyle(0, w_2.getSp(18), fontWeights.getBold(), null, null, BHTypographyKt.getRobotoCondensedFontFamily(), null, w_2.getSp(0), null, null, null, 0, null, null, null, 0, 0, w_2.getSp(19), null, null, null, 0, 0, null, 16645977, null);
-        bodyRegular = new TextStyle(0, w_2.getSp(14), fontWeights.getNormal(), null, null, BHTypographyKt.getRobotoFontFamily(), null, w_2.getSp(0), null, null, null, 0, null, null, null, 0, 0, w_2.getSp(19), null, null, null, 0, 0, null, 16645977, null);
-        bodyRegularBold = new TextStyle(0, w_2.getSp(14), fontWeights.getBold(), null, null, BHTypographyKt.getRobotoFontFamily(), null, w_2.getSp(0), null, null, null, 0, null, null, null, 0, 0, w_2.getSp(19), null, null, null, 0, 0, null, 16645977, null);
+        h3 = new TextStyle(0, TextUnitKt.getSp(18), fontWeights.getBold(), null, null, BHTypographyKt.getRobotoCondensedFontFamily(), null, TextUnitKt.getSp(0), null, null, null, 0, null, null, null, 0, 0, TextUnitKt.getSp(19), null, null, null, 0, 0, null, 16645977, null);
+        bodyRegular = new TextStyle(0, TextUnitKt.getSp(14), fontWeights.getNormal(), null, null, BHTypographyKt.getRobotoFontFamily(), null, TextUnitKt.getSp(0), null, null, null, 0, null, null, null, 0, 0, TextUnitKt.getSp(19), null, null, null, 0, 0, null, 16645977, null);
+        bodyRegularBold = new TextStyle(0, TextUnitKt.getSp(14), fontWeights.getBold(), null, null, BHTypographyKt.getRobotoFontFamily(), null, TextUnitKt.getSp(0), null, null, null, 0, null, null, null, 0, 0, TextUnitKt.getSp(19), null, null, null, 0, 0, null, 16645977, null);
         // bodySmall and bodyRegular are both 14sp and differ only in line height, 18sp against
         // 19sp.
-        bodySmall = new TextStyle(0, w_2.getSp(14), fontWeights.getNormal(), null, null, BHTypographyKt.getRobotoFontFamily(), null, w_2.getSp(0), null, null, null, 0, null, null, null, 0, 0, w_2.getSp(18), null, null, null, 0, 0, null, 16645977, null);
-        bodySmallBold = new TextStyle(0, w_2.getSp(14), fontWeights.getBold(), null, null, BHTypographyKt.getRobotoFontFamily(), null, w_2.getSp(0), null, null, null, 0, null, null, null, 0, 0, w_2.getSp(18), null, null, null, 0, 0, null, 16645977, null);
+        bodySmall = new TextStyle(0, TextUnitKt.getSp(14), fontWeights.getNormal(), null, null, BHTypographyKt.getRobotoFontFamily(), null, TextUnitKt.getSp(0), null, null, null, 0, null, null, null, 0, 0, TextUnitKt.getSp(18), null, null, null, 0, 0, null, 16645977, null);
+        bodySmallBold = new TextStyle(0, TextUnitKt.getSp(14), fontWeights.getBold(), null, null, BHTypographyKt.getRobotoFontFamily(), null, TextUnitKt.getSp(0), null, null, null, 0, null, null, null, 0, 0, TextUnitKt.getSp(18), null, null, null, 0, 0, null, 16645977, null);
         // h1 and subheadingRegular pass a raw 0 for letter spacing and use a different mask from
         // the other styles.
-        h1 = new TextStyle(0, w_2.getSp(30), fontWeights.getW800(), null, null, BHTypographyKt.getRobotoCondensedFontFamily(), null, 0, null, null, null, 0, null, null, null, 0, 0, w_2.getSp(30), null, null, null, 0, 0, null, 16646105, null);
-        subheadingRegular = new TextStyle(0, w_2.getSp(16), fontWeights.getNormal(), null, null, BHTypographyKt.getRobotoFontFamily(), null, 0, null, null, null, 0, null, null, null, 0, 0, w_2.getSp(22), null, null, null, 0, 0, null, 16646105, null);
+        h1 = new TextStyle(0, TextUnitKt.getSp(30), fontWeights.getW800(), null, null, BHTypographyKt.getRobotoCondensedFontFamily(), null, 0, null, null, null, 0, null, null, null, 0, 0, TextUnitKt.getSp(30), null, null, null, 0, 0, null, 16646105, null);
+        subheadingRegular = new TextStyle(0, TextUnitKt.getSp(16), fontWeights.getNormal(), null, null, BHTypographyKt.getRobotoFontFamily(), null, 0, null, null, null, 0, null, null, null, 0, 0, TextUnitKt.getSp(22), null, null, null, 0, 0, null, 16646105, null);
     }
 
     public final TextStyle getBodyRegular() {

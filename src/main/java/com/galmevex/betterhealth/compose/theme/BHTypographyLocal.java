@@ -1,6 +1,6 @@
 package com.galmevex.betterhealth.compose.theme;
 
-import I.w_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -20,7 +20,7 @@ public abstract class BHTypographyLocal {
      */
     private static final AppTypography BHWeightLossTypography = new AppTypography(BHTextStyles.INSTANCE.getH1(), BHTextStyles.INSTANCE.getH2(), BHTextStyles.INSTANCE.getH3(), BHTextStyles.INSTANCE.getBodyRegular(), BHTextStyles.INSTANCE.getBodyRegularBold(), BHTextStyles.INSTANCE.getBodySmall(), BHTextStyles.INSTANCE.getBodySmallBold(), BHTextStyles.INSTANCE.getSubheadingRegular());
     // Couch to 5K uses its own first heading and regular body styles
-    private static final AppTypography BHCouch25KTypography = new AppTypography(new TextStyle(0L, w_2.getSp(31), FontWeight.Companion.getBold(), null, null, BHTypographyKt.getRobotoCondensedFontFamily(), null, w_2.getSp(0.2d), null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null), BHTextStyles.INSTANCE.getH2(), BHTextStyles.INSTANCE.getH3(), new TextStyle(0L, w_2.getSp(14), null, null, null, BHTypographyKt.getRobotoFontFamily(), null, w_2.getSp(0.2d), null, null, null, 0L, null, null, null, 0, 0, w_2.getSp(24), null, null, null, 0, 0, null, 16645981, null), BHTextStyles.INSTANCE.getBodyRegularBold(), BHTextStyles.INSTANCE.getBodySmall(), BHTextStyles.INSTANCE.getBodySmallBold(), BHTextStyles.INSTANCE.getSubheadingRegular());
+    private static final AppTypography BHCouch25KTypography = new AppTypography(new TextStyle(0L, TextUnitKt.getSp(31), FontWeight.Companion.getBold(), null, null, BHTypographyKt.getRobotoCondensedFontFamily(), null, TextUnitKt.getSp(0.2d), null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null), BHTextStyles.INSTANCE.getH2(), BHTextStyles.INSTANCE.getH3(), new TextStyle(0L, TextUnitKt.getSp(14), null, null, null, BHTypographyKt.getRobotoFontFamily(), null, TextUnitKt.getSp(0.2d), null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(24), null, null, null, 0, 0, null, 16645981, null), BHTextStyles.INSTANCE.getBodyRegularBold(), BHTextStyles.INSTANCE.getBodySmall(), BHTextStyles.INSTANCE.getBodySmallBold(), BHTextStyles.INSTANCE.getSubheadingRegular());
 
     public static final ProvidableCompositionLocal<AppTypography> getLocalBHTypography() {
         return LocalBHTypography;

@@ -9,7 +9,7 @@ import com.galmevex.betterhealth.widgets.R
  * Defaults to the theme's bhBottomNavigationStyle attribute, so views inflated from XML pick up
  * the app-wide style.
  */
-class BHBottomNavigationView @JvmOverloads constructor(
+open class BHBottomNavigationView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = R.attr.bhBottomNavigationStyle

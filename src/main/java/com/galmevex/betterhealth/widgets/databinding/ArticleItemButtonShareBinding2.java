@@ -57,7 +57,7 @@ public abstract class ArticleItemButtonShareBinding2 extends ViewDataBinding {
     @Deprecated
     public static ArticleItemButtonShareBinding2 bind(View view, Object component) {
         // The view must have been inflated from bh_article_item_button_share.
-        return ViewDataBinding.<ArticleItemButtonShareBinding2>bind(component, view, LayoutIds.bh_article_item_button_share);
+        return (ArticleItemButtonShareBinding2) ViewDataBinding.bind(component, view, LayoutIds.bh_article_item_button_share);
     }
     // the default component is looked up, but the binding is made without one
     public static ArticleItemButtonShareBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.galmevex.betterhealth.components.share.ShareButtonStyle;
 
-import share.ShareButtonModel;
+import com.galmevex.betterhealth.components.share.ShareButtonModel;
 
 /**
  * Binds one share-button row. isLast sets the row's bottom margin, and button and clickListener

@@ -47,7 +47,7 @@ public abstract class ArticleItemNumberedListBinding2 extends ViewDataBinding {
     @Deprecated
     public static ArticleItemNumberedListBinding2 bind(View view, Object component) {
         // The view must have been inflated from bh_articlewlp_item_numbered_list.
-        return ViewDataBinding.<ArticleItemNumberedListBinding2>bind(component, view, LayoutIds.bh_articlewlp_item_numbered_list);
+        return (ArticleItemNumberedListBinding2) ViewDataBinding.bind(component, view, LayoutIds.bh_articlewlp_item_numbered_list);
     }
     // the default component is looked up, but the binding is made without one
     public static ArticleItemNumberedListBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

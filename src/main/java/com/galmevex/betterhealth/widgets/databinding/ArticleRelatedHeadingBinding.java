@@ -93,7 +93,7 @@ public abstract class ArticleRelatedHeadingBinding extends ViewDataBinding {
     @NonNull
     public static ArticleRelatedHeadingBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from bh_articlewlp_related_heading.
-        return ViewDataBinding.<ArticleRelatedHeadingBinding>bind(component, view, LayoutIds.bh_articlewlp_related_heading);
+        return (ArticleRelatedHeadingBinding) ViewDataBinding.bind(component, view, LayoutIds.bh_articlewlp_related_heading);
     }
 
 

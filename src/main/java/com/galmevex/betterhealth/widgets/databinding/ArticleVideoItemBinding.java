@@ -73,7 +73,7 @@ public abstract class ArticleVideoItemBinding extends ViewDataBinding {
     @NonNull
     public static ArticleVideoItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from bh_article_item_video.
-        return ViewDataBinding.<ArticleVideoItemBinding>bind(component, view, LayoutIds.bh_article_item_video);
+        return (ArticleVideoItemBinding) ViewDataBinding.bind(component, view, LayoutIds.bh_article_item_video);
     }
 
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the testimonial share layout. Every bound view's text and visibility come from eight
  * variables. mDirtyFlags tracks which of them changed since the last executeBindings.
  */
-public class BhMainTestimonialShareBindingImpl extends BhMainTestimonialBinding {
+public class BhMainTestimonialShareBindingImpl extends MainTestimonialBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -2,13 +2,13 @@ package com.galmevex.betterhealth.widgets.databinding;
 
 import android.view.View;
 
-import cards.CardBindingAdapters;
+import com.galmevex.betterhealth.widgets.card.CardBindingAdapters;
 
 /**
  * Binds a card that holds a RecyclerView. fullWidth switches the margins, padding and card radius,
  * and the string values go to the card's header and footer.
  */
-public class CarouselBindingImpl extends CarouselBinding {
+public class CarouselBindingImpl extends CarouselSmallItemsBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;

@@ -199,7 +199,7 @@ public class CarouselCouchLargeBindingImpl extends CarouselCouchLargeBinding  {
             // Margin and corner radius always change together, since both come from the same
             // fullWidth bit (0x4).
             com.galmevex.betterhealth.widgets.common.ViewBindingAdapters.setMarginHorizontal(this.generalItemCarouselLargeContainer, fullWidthCfloat0fcfloat12f);
-            bindingadapters.CardBindingAdapters.setCardRadius(this.generalItemCarouselLargeContainer, fullWidthCfloat10fcfloat0fCardHeaderTitleBindingAdapterFullWidthCfloat0fcfloat12f);
+            com.galmevex.betterhealth.widgets.card.CardBindingAdapters.setCardRadius(this.generalItemCarouselLargeContainer, fullWidthCfloat10fcfloat0fCardHeaderTitleBindingAdapterFullWidthCfloat0fcfloat12f);
         }
         // Each mask pairs one variable's bit with 0x40. After the first full pass, a setter
         // refreshes only its own property; for example, 0x42 is buttonTitle.

@@ -126,7 +126,7 @@ public abstract class CarouselLargeBinding extends ViewDataBinding {
     @NonNull
     public static CarouselLargeBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from bh_carousel_a10_large for the cast to succeed.
-        return ViewDataBinding.<CarouselLargeBinding>bind(component, view, LayoutIds.bh_carousel_a10_large);
+        return (CarouselLargeBinding) ViewDataBinding.bind(component, view, LayoutIds.bh_carousel_a10_large);
     }
 
 

@@ -87,7 +87,7 @@ public abstract class CarouselWlpSmallSubitemBinding extends ViewDataBinding {
     @Deprecated
     public static CarouselWlpSmallSubitemBinding bind(View view, Object component) {
         // The view must have been inflated from bh_carousel_wlp_small_subitem.
-        return ViewDataBinding.<CarouselWlpSmallSubitemBinding>bind(component, view, LayoutIds.bh_carousel_wlp_small_subitem);
+        return (CarouselWlpSmallSubitemBinding) ViewDataBinding.bind(component, view, LayoutIds.bh_carousel_wlp_small_subitem);
     }
     // the default component is looked up, but the binding is made without one
     public static CarouselWlpSmallSubitemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

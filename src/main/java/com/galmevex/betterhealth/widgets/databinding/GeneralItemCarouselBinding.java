@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.CardBindingAdapters;
+import com.galmevex.betterhealth.widgets.card.CardBindingAdapters;
 import com.galmevex.betterhealth.widgets.ViewIds;
 import com.galmevex.betterhealth.widgets.ViewIds2;
 import com.galmevex.betterhealth.widgets.card.BHCardView;
@@ -21,7 +21,7 @@ import com.galmevex.betterhealth.widgets.common.ViewBindingAdapters;
  * 0x20 button accessibility label, 0x40 body title, 0x80 full rebind. Category label and image URL
  * set no bit.
  */
-public class GeneralItemCarouselBinding extends GeneralItemCarouselBindingBase {
+public class GeneralItemCarouselBinding extends CarouselSmallItemsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**

@@ -68,7 +68,7 @@ public abstract class NumberedListItemBinding extends ViewDataBinding {
     public static NumberedListItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from bh_article_item_numbered_list_item for the cast to this type to
         // succeed.
-        return ViewDataBinding.<NumberedListItemBinding>bind(component, view, LayoutIds.bh_article_item_numbered_list_item);
+        return (NumberedListItemBinding) ViewDataBinding.bind(component, view, LayoutIds.bh_article_item_numbered_list_item);
     }
 
 

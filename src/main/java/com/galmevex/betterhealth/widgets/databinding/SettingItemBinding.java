@@ -167,7 +167,7 @@ public class SettingItemBinding extends SettingsItemBinding {
             subtitleVisible = settingItemPojoSubtitle != null;
             // marked items show an icon at the end of the first value
             if (settingItemPojoMarkItem) {
-                markDrawable = e.a_2.getDrawable(this.valueView1.getContext(), DrawableIds.ic_mark_settings_item);
+                markDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.valueView1.getContext(), DrawableIds.ic_mark_settings_item);
             }
 
             if ((dirtyFlags & 0x3L) != 0) {

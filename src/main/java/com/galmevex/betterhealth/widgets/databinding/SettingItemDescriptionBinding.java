@@ -80,7 +80,7 @@ public abstract class SettingItemDescriptionBinding extends ViewDataBinding {
     @NonNull
     public static SettingItemDescriptionBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from bh_settings_item_description.
-        return ViewDataBinding.<SettingItemDescriptionBinding>bind(component, view, LayoutIds.bh_settings_item_description);
+        return (SettingItemDescriptionBinding) ViewDataBinding.bind(component, view, LayoutIds.bh_settings_item_description);
     }
 
 

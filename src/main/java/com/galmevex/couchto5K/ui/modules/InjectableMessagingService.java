@@ -3,7 +3,7 @@ package com.galmevex.couchto5K.ui.modules;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
-import dagger.hilt.internal.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
@@ -61,7 +61,7 @@ public abstract class InjectableMessagingService extends FirebaseMessagingServic
         // requires this instance to be a NotificationService.
         if (!injected) {
             injected = true;
-            ((NotificationServiceComponent) generatedComponent()).injectNotificationService((NotificationService) Casts.unsafeCast(this));
+            ((NotificationServiceComponent) generatedComponent()).injectNotificationService((NotificationService) UnsafeCasts.unsafeCast(this));
         }
     }
 

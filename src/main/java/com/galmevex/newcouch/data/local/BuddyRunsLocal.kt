@@ -19,7 +19,7 @@ class BuddyRunsLocal @Inject constructor(
     /**
      * Runs on the caller's thread. An absent key or a null parse result both yield an empty list.
      */
-    fun getBuddyRuns(): List<BuddyRun> {
+    val buddyRuns: List<BuddyRun> get() {
         val adapter: JsonAdapter<List<BuddyRun>> = moshi.adapter(
             Types.newParameterizedType(List::class.java, BuddyRun::class.java)
         )
@@ -36,7 +36,7 @@ class BuddyRunsLocal @Inject constructor(
         }
     }
 
-    fun getVirtualBuddyRuns(): List<VirtualBuddyRun> {
+    val virtualBuddyRuns: List<VirtualBuddyRun> get() {
         val adapter: JsonAdapter<List<VirtualBuddyRun>> = moshi.adapter(
             Types.newParameterizedType(List::class.java, VirtualBuddyRun::class.java)
         )

@@ -2,22 +2,22 @@ package com.galmevex.newcouch.data.local;
 
 import android.content.SharedPreferences;
 
-import com.squareup.moshi.s_2;
+import com.squareup.moshi.Moshi;
 
-import dagger.internal.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Holds only providers and caches nothing, so every get() call constructs a new FaqLocal.
  */
-public final class FaqLocal_Factory implements d_2 {
+public final class FaqLocal_Factory implements Factory {
   private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private final Provider<s_2> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
   public FaqLocal_Factory(Provider<SharedPreferences> sharedPreferencesProvider,
-      Provider<s_2> moshiProvider) {
+      Provider<Moshi> moshiProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.moshiProvider = moshiProvider;
   }
@@ -30,11 +30,11 @@ public final class FaqLocal_Factory implements d_2 {
   }
 
   public static FaqLocal_Factory create(Provider<SharedPreferences> sharedPreferencesProvider,
-      Provider<s_2> moshiProvider) {
+      Provider<Moshi> moshiProvider) {
     return new FaqLocal_Factory(sharedPreferencesProvider, moshiProvider);
   }
 
-  public static FaqLocal newInstance(SharedPreferences sharedPreferences, s_2 moshi) {
+  public static FaqLocal newInstance(SharedPreferences sharedPreferences, Moshi moshi) {
     return new FaqLocal(sharedPreferences, moshi);
   }
 }

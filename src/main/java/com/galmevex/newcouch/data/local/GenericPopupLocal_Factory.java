@@ -3,9 +3,9 @@ package com.galmevex.newcouch.data.local;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.squareup.moshi.s_2;
+import com.squareup.moshi.Moshi;
 
-import dagger.internal.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,15 +13,15 @@ import javax.inject.Provider;
  * Holds only the three providers and caches nothing, so every get() call constructs a new
  * GenericPopupLocal.
  */
-public final class GenericPopupLocal_Factory implements d_2 {
+public final class GenericPopupLocal_Factory implements Factory {
   private final Provider<Context> contextProvider;
 
   private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private final Provider<s_2> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
   public GenericPopupLocal_Factory(Provider<Context> contextProvider,
-      Provider<SharedPreferences> sharedPreferencesProvider, Provider<s_2> moshiProvider) {
+      Provider<SharedPreferences> sharedPreferencesProvider, Provider<Moshi> moshiProvider) {
     this.contextProvider = contextProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.moshiProvider = moshiProvider;
@@ -35,12 +35,12 @@ public final class GenericPopupLocal_Factory implements d_2 {
   }
 
   public static GenericPopupLocal_Factory create(Provider<Context> contextProvider,
-      Provider<SharedPreferences> sharedPreferencesProvider, Provider<s_2> moshiProvider) {
+      Provider<SharedPreferences> sharedPreferencesProvider, Provider<Moshi> moshiProvider) {
     return new GenericPopupLocal_Factory(contextProvider, sharedPreferencesProvider, moshiProvider);
   }
 
   public static GenericPopupLocal newInstance(Context context, SharedPreferences sharedPreferences,
-      s_2 moshi) {
+      Moshi moshi) {
     return new GenericPopupLocal(context, sharedPreferences, moshi);
   }
 }

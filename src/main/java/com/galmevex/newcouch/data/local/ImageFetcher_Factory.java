@@ -2,7 +2,7 @@ package com.galmevex.newcouch.data.local;
 
 import android.content.Context;
 
-import dagger.internal.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Holds one provider and caches nothing, so every get() call asks it for a context again and
  * constructs a new ImageFetcher.
  */
-public final class ImageFetcher_Factory implements d_2 {
+public final class ImageFetcher_Factory implements Factory {
   private final Provider<Context> contextProvider;
 
   public ImageFetcher_Factory(Provider<Context> contextProvider) {

@@ -1,6 +1,6 @@
 package com.galmevex.newcouch.data.models;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Enum class to describe the Beyond run status
@@ -18,9 +18,9 @@ public enum BeyondRunStatus {
     /**
      * Built once from values(), listing NO_ACTIVE before ACTIVE in declaration order.
      */
-    private static final T1.a_2 $ENTRIES = a_2.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static T1.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

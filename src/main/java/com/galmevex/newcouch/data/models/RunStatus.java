@@ -1,6 +1,6 @@
 package com.galmevex.newcouch.data.models;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Enum class to describe the runs status
@@ -22,9 +22,9 @@ public enum RunStatus {
     /**
      * Built once from values(), in declaration order: NO_ACTIVE, ACTIVE, FINISHED.
      */
-    private static final T1.a_2 $ENTRIES = a_2.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static T1.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -821,6 +821,14 @@ class AppPreferencesRepository @Inject constructor(
         }
 
     /**
+     * Address of the buddy-run web socket: a setting, so that a run here can point it at this
+     * machine.
+     */
+    var webSocketServer: String
+        get() = sharedPreferences.getString("WEBSOCKET_SERVER", null) ?: "wss://socket.example/"
+        set(value) = sharedPreferences.edit { putString("WEBSOCKET_SERVER", value) }
+
+    /**
      * Defaults to true, and clear writes the same value back.
      */
     var timeSynchronizationEnabled: Boolean

@@ -32,8 +32,8 @@ class BeyondGoalsRepository @Inject constructor(
 		val goals = mutableListOf<Goal>()
 
 		mainDataRepository.getData()?.beyondGoals?.let {
-			val selectedPredefined = beyondPreferencesRepository.getPredefinedGoals()
-			val customGoalsString = beyondPreferencesRepository.getCustomGoals()
+			val selectedPredefined = beyondPreferencesRepository.predefinedGoals
+			val customGoalsString = beyondPreferencesRepository.customGoals
 
 			goals.addAll(
 				it.map { goalFromApi ->
@@ -79,7 +79,7 @@ class BeyondGoalsRepository @Inject constructor(
 		val customGoals = mutableListOf<Goal>()
 
 		try {
-			adapter.fromJson(beyondPreferencesRepository.getCustomGoals().orEmpty())?.let {
+			adapter.fromJson(beyondPreferencesRepository.customGoals.orEmpty())?.let {
 				customGoals.addAll(it)
 			}
 		} catch (t: Throwable) {
@@ -91,23 +91,21 @@ class BeyondGoalsRepository @Inject constructor(
 		goal.id = maxId + 1
 
 		customGoals.add(goal)
-		beyondPreferencesRepository.setCustomGoals(adapter.toJson(customGoals))
+		beyondPreferencesRepository.customGoals = adapter.toJson(customGoals)
 	}
 
 	override fun updateGoals(goals: List<Goal>?) {
 		if (goals == null) return
-		beyondPreferencesRepository.setPredefinedGoals(
+		beyondPreferencesRepository.predefinedGoals =
 			goals.filter { !it.isCustom && it.checked }
-				.map { it.bdbId }
+				.mapNotNull { it.bdbId }
 				.toSet()
-		)
 
 		try {
-			beyondPreferencesRepository.setCustomGoals(
+			beyondPreferencesRepository.customGoals =
 				adapter.toJson(
 					goals.filter { it.isCustom && it.checked }
 				)
-			)
 		} catch (t: Throwable) {
 			Timber.e(t)
 		}

@@ -200,7 +200,7 @@ class BeyondTrainerAudioRepository @Inject constructor(
                 }
             }
         }
-        if (audioModel.isTranscriptionFileUrlAvailable) {
+        if (audioModel.isTranscriptionFileUrlAvailable()) {
             ZipExtractor.unzip(trainerDetails.getAbsoluteTranscriptPath(context), path)
         }
     }
@@ -242,7 +242,7 @@ class BeyondTrainerAudioRepository @Inject constructor(
             unpackTrainer(trainerDetails)
             // The transcript version is stored only when a transcript file URL exists. Otherwise
             // the stored value is left unchanged.
-            if (audioModel.isTranscriptionFileUrlAvailable) {
+            if (audioModel.isTranscriptionFileUrlAvailable()) {
                 beyondPreferencesRepository.setDownloadedTranscriptVersion(trainerDetails, audioModel.transcriptionVersion)
             }
             // This always clears old transcript files, even when there is no transcript zip to

@@ -24,12 +24,12 @@ class BeyondTrainerRepository @Inject constructor(
     }
 
     suspend fun getSelectedBeyondTrainer(): TrainerDetails? {
-        val id = beyondPreferencesRepository.getSelectedBeyondTrainedId()
+        val id = beyondPreferencesRepository.selectedBeyondTrainedId
         return getBeyondTrainerById(id)
     }
 
     fun getSelectedBeyondTrainerId() =
-        beyondPreferencesRepository.getSelectedBeyondTrainedId()
+        beyondPreferencesRepository.selectedBeyondTrainedId
 
     /**
      * A null argument keeps the previous selection instead of clearing it.
@@ -38,7 +38,7 @@ class BeyondTrainerRepository @Inject constructor(
         if (trainerDetails == null) {
             return
         }
-        beyondPreferencesRepository.setSelectedBeyondTrainedId(trainerDetails.id)
+        beyondPreferencesRepository.selectedBeyondTrainedId = trainerDetails.id
     }
 
     /**

@@ -142,7 +142,7 @@ class BuddyRunsCommunicationRepository @Inject constructor(
             try {
                 webSocket = WebSocketFactory()
                     .setConnectionTimeout(TIMEOUT)
-                    .createSocket("wss://socket.example/")
+                    .createSocket(preferenceRepository.webSocketServer)
                     .addListener(object : WebSocketAdapter() {
                         override fun onConnected(
                             websocket: WebSocket?,

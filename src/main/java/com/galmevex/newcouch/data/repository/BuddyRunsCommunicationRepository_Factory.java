@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * Holds providers only. Nothing is resolved until get(), and every get() yields a new repository.
  */
 public final class BuddyRunsCommunicationRepository_Factory implements Factory<BuddyRunsCommunicationRepository> {
-  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<AppPreferencesRepository> preferenceRepositoryProvider;
 
   private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   private final Provider<Moshi> moshiProvider;
 
   public BuddyRunsCommunicationRepository_Factory(
-      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider,
       Provider<AnalyticsHelper> analyticsHelperProvider, Provider<Moshi> moshiProvider) {
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
@@ -33,7 +33,7 @@ public final class BuddyRunsCommunicationRepository_Factory implements Factory<B
   }
 
   public static BuddyRunsCommunicationRepository_Factory create(
-      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider,
       Provider<AnalyticsHelper> analyticsHelperProvider, Provider<Moshi> moshiProvider) {
     return new BuddyRunsCommunicationRepository_Factory(preferenceRepositoryProvider, analyticsHelperProvider, moshiProvider);
   }
@@ -42,7 +42,7 @@ public final class BuddyRunsCommunicationRepository_Factory implements Factory<B
    * Same construction without providers, with the arguments passed straight through.
    */
   public static BuddyRunsCommunicationRepository newInstance(
-      PreferenceRepository preferenceRepository, AnalyticsHelper analyticsHelper, Moshi moshi) {
+      AppPreferencesRepository preferenceRepository, AnalyticsHelper analyticsHelper, Moshi moshi) {
     return new BuddyRunsCommunicationRepository(preferenceRepository, analyticsHelper, moshi);
   }
 }

@@ -10,7 +10,7 @@ import com.galmevex.newcouch.data.api.models.buddy.VirtualBuddyRun
 import com.galmevex.newcouch.data.local.BuddyRunsLocal
 import com.galmevex.newcouch.data.models.Run
 import com.galmevex.newcouch.utils.AnalyticsHelper
-import com.galmevex.newcouch.utils.ClockSync
+import com.galmevex.newcouch.utils.TimeHelper
 import com.galmevex.newcouch.utils.utc
 import timber.log.Timber
 import java.time.Duration
@@ -45,7 +45,7 @@ class BuddyRunsRepository @Inject constructor(
         try {
             // The inner return exits the whole function with the API result. If there is no user
             // ID, this returns null straight away and the local cache is not consulted.
-            return preferenceRepository.getUserID()?.let {
+            return preferenceRepository.userID?.let {
                 val result = buddyRunService.getBuddyRun(id, it)
 
                 return applyLocalVirtualRun(result.responseData)
@@ -66,13 +66,12 @@ class BuddyRunsRepository @Inject constructor(
      */
     suspend fun deleteBuddyRuns(runId: Int) {
 
-        val userID = preferenceRepository.getUserID() ?: return
+        val userID = preferenceRepository.userID ?: return
 
         FirebaseMessaging.getInstance().unsubscribeFromTopic("phe-couch25k-topic-buddy-runs-$runId-owner")
             .addOnCompleteListener {
-                preferenceRepository.setSubscribedTopicsOwner(
-                    preferenceRepository.getSubscribedTopicsOwner().filterNot { it == runId.toString() }.toSet()
-                )
+                preferenceRepository.subscribedTopicsOwner =
+                    preferenceRepository.subscribedTopicsOwner.filterNot { it == runId.toString() }.toSet()
             }
 
         // Runs without waiting for the unsubscribe task to complete.
@@ -151,9 +150,9 @@ class BuddyRunsRepository @Inject constructor(
      */
     fun isBuddyRunActive(buddyRun: BuddyRun): Boolean {
         val hasFinishedRun = buddyRun.hasFinishedRun(
-            preferenceRepository.getUserID()
+            preferenceRepository.userID
         )
-        val isFinishedLocally = preferenceRepository.getFinishedBuddyRuns().contains(buddyRun.id.toString())
+        val isFinishedLocally = preferenceRepository.finishedBuddyRuns.contains(buddyRun.id.toString())
         val isFinished = hasFinishedRun || isFinishedLocally
         return !buddyRun.expired() && !isFinished
     }
@@ -218,7 +217,7 @@ class BuddyRunsRepository @Inject constructor(
      */
     @Suppress("LabeledExpression")
     suspend fun fetchBuddyRuns(): List<BuddyRun>? {
-        val userID = preferenceRepository.getUserID() ?: return null
+        val userID = preferenceRepository.userID ?: return null
         return try {
             val result = buddyRunService.getBuddyRuns(userID)
             // Active runs come first, each group ordered by start date. Server values are saved,
@@ -244,13 +243,13 @@ class BuddyRunsRepository @Inject constructor(
      * @return result
      */
     suspend fun finishBuddyRun(run: BuddyRun): BuddyRunFinish? {
-        val userId = preferenceRepository.getUserID() ?: return null
-        val finishTime = ClockSync.now().utc().format(BUDDY_RUN_TIME_FORMATTER)
+        val userId = preferenceRepository.userID ?: return null
+        val finishTime = TimeHelper.now().utc().format(BUDDY_RUN_TIME_FORMATTER)
         val buddyRunFinish = BuddyRunFinish(
-            userId = userId,
-            finishedAt = finishTime,
-            cancelledAt = null,
-            startedAt = null
+            uuid = userId,
+            finished = finishTime,
+            left = null,
+            start = null
         )
 
         // Logged before the API call, so it is recorded even if the call throws.
@@ -280,7 +279,7 @@ class BuddyRunsRepository @Inject constructor(
         code: String
     ): BuddyRun? {
 
-        val userID = preferenceRepository.getUserID() ?: return null
+        val userID = preferenceRepository.userID ?: return null
 
         return buddyRunService.joinBuddyRun(code, BuddyRunParticipantForm(userID), userID)
     }
@@ -293,14 +292,13 @@ class BuddyRunsRepository @Inject constructor(
         run: BuddyRun
     ) {
 
-        val userID = preferenceRepository.getUserID() ?: return
+        val userID = preferenceRepository.userID ?: return
         // Without a code there is nothing to leave, and the participant topic is kept.
         val code = run.code ?: return
         FirebaseMessaging.getInstance().unsubscribeFromTopic("phe-couch25k-topic-buddy-runs-${run.id}-participant")
             .addOnCompleteListener {
-                preferenceRepository.setSubscribedTopicsParticipant(
-                    preferenceRepository.getSubscribedTopicsParticipant().filterNot { topic -> topic == run.id.toString() }.toSet()
-                )
+                preferenceRepository.subscribedTopicsParticipant =
+                    preferenceRepository.subscribedTopicsParticipant.filterNot { topic -> topic == run.id.toString() }.toSet()
             }
         buddyRunService.leaveBuddyRun(code, userID)
     }
@@ -312,13 +310,13 @@ class BuddyRunsRepository @Inject constructor(
      */
     suspend fun leftBuddyRun(run: BuddyRun?): BuddyRunFinish? {
         if (run == null) return null
-        val userId = preferenceRepository.getUserID() ?: return null
-        val cancelledTime = ClockSync.now().utc().format(BUDDY_RUN_TIME_FORMATTER)
+        val userId = preferenceRepository.userID ?: return null
+        val cancelledTime = TimeHelper.now().utc().format(BUDDY_RUN_TIME_FORMATTER)
         val buddyRunFinish = BuddyRunFinish(
-            userId = userId,
-            finishedAt = null,
-            cancelledAt = cancelledTime,
-            startedAt = null
+            uuid = userId,
+            finished = null,
+            left = cancelledTime,
+            start = null
         )
 
         // Logged before the API call, so it is recorded even if the call throws.
@@ -349,17 +347,17 @@ class BuddyRunsRepository @Inject constructor(
         runTime: String,
         runDate: LocalDateTime
     ): BuddyRun? {
-        val userId = preferenceRepository.getUserID() ?: return null
+        val userId = preferenceRepository.userID ?: return null
         val weekNumber = run.weekNumber
         val runNumber = run.runNumber
         val buddyRunTime = runDate.utc().format(BUDDY_RUN_TIME_FORMATTER)
 
         val buddyRun = BuddyRunForm(
-            creator = userId,
-            date = buddyRunTime,
+            uuid = userId,
+            runStart = buddyRunTime,
             week = weekNumber,
             run = runNumber,
-            runTime = runTime
+            detail = runTime
         )
 
         val returnValue = buddyRunService.createBuddyRuns(
@@ -408,13 +406,13 @@ class BuddyRunsRepository @Inject constructor(
      */
     suspend fun startBuddyRun(run: BuddyRun?): BuddyRunFinish? {
         if (run == null) return null
-        val userId = preferenceRepository.getUserID() ?: return null
-        val startTime = ClockSync.now().utc().format(BUDDY_RUN_TIME_FORMATTER)
+        val userId = preferenceRepository.userID ?: return null
+        val startTime = TimeHelper.now().utc().format(BUDDY_RUN_TIME_FORMATTER)
         val buddyRunFinish = BuddyRunFinish(
-            userId = userId,
-            finishedAt = null,
-            cancelledAt = null,
-            startedAt = startTime
+            uuid = userId,
+            finished = null,
+            left = null,
+            start = startTime
         )
 
         return buddyRunService.startBuddyRun(run.id, buddyRunFinish, userId).responseData
@@ -432,17 +430,17 @@ class BuddyRunsRepository @Inject constructor(
         runTime: String,
         runDate: LocalDateTime
     ): BuddyRun? {
-        val userId = preferenceRepository.getUserID() ?: return null
+        val userId = preferenceRepository.userID ?: return null
         val weekNumber = run.weekNumber
         val runNumber = run.runNumber
         val buddyRunTime = runDate.utc().format(BUDDY_RUN_TIME_FORMATTER)
 
         val buddyRun = BuddyRunForm(
-            creator = userId,
-            date = buddyRunTime,
+            uuid = userId,
+            runStart = buddyRunTime,
             week = weekNumber,
             run = runNumber,
-            runTime = runTime
+            detail = runTime
         )
 
         val returnValue = buddyRunService.updateBuddyRun(

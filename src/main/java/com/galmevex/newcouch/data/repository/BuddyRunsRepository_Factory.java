@@ -1,6 +1,6 @@
 package com.galmevex.newcouch.data.repository;
 
-import com.galmevex.newcouch.data.api.services.BuddyRunService;
+import app.network.api.BuddyRunApi;
 import com.galmevex.newcouch.data.local.BuddyRunsLocal;
 import com.galmevex.newcouch.utils.AnalyticsHelper;
 
@@ -17,14 +17,14 @@ public final class BuddyRunsRepository_Factory implements Factory<BuddyRunsRepos
 
   private final Provider<BuddyRunsLocal> buddyRunsLocalProvider;
 
-  private final Provider<BuddyRunService> buddyRunServiceProvider;
+  private final Provider<BuddyRunApi> buddyRunServiceProvider;
 
-  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<AppPreferencesRepository> preferenceRepositoryProvider;
 
   public BuddyRunsRepository_Factory(Provider<AnalyticsHelper> analyticsHelperProvider,
       Provider<BuddyRunsLocal> buddyRunsLocalProvider,
-      Provider<BuddyRunService> buddyRunServiceProvider,
-      Provider<PreferenceRepository> preferenceRepositoryProvider) {
+      Provider<BuddyRunApi> buddyRunServiceProvider,
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider) {
     this.analyticsHelperProvider = analyticsHelperProvider;
     this.buddyRunsLocalProvider = buddyRunsLocalProvider;
     this.buddyRunServiceProvider = buddyRunServiceProvider;
@@ -41,8 +41,8 @@ public final class BuddyRunsRepository_Factory implements Factory<BuddyRunsRepos
   public static BuddyRunsRepository_Factory create(
       Provider<AnalyticsHelper> analyticsHelperProvider,
       Provider<BuddyRunsLocal> buddyRunsLocalProvider,
-      Provider<BuddyRunService> buddyRunServiceProvider,
-      Provider<PreferenceRepository> preferenceRepositoryProvider) {
+      Provider<BuddyRunApi> buddyRunServiceProvider,
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider) {
     return new BuddyRunsRepository_Factory(analyticsHelperProvider, buddyRunsLocalProvider, buddyRunServiceProvider, preferenceRepositoryProvider);
   }
 
@@ -50,8 +50,8 @@ public final class BuddyRunsRepository_Factory implements Factory<BuddyRunsRepos
    * Direct path taking already-resolved dependencies, with no provider touched.
    */
   public static BuddyRunsRepository newInstance(AnalyticsHelper analyticsHelper,
-      BuddyRunsLocal buddyRunsLocal, BuddyRunService buddyRunService,
-      PreferenceRepository preferenceRepository) {
+      BuddyRunsLocal buddyRunsLocal, BuddyRunApi buddyRunService,
+      AppPreferencesRepository preferenceRepository) {
     return new BuddyRunsRepository(analyticsHelper, buddyRunsLocal, buddyRunService, preferenceRepository);
   }
 }

@@ -8,7 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
-import utils.isPermissionGranted
+import app.utils.isPermissionGranted
 import com.galmevex.newcouch.data.api.models.LocalNotifications
 import com.galmevex.newcouch.data.api.models.buddy.BuddyRun
 import com.galmevex.newcouch.data.receiver.GeneralNotificationsBroadcastReceiver
@@ -113,7 +113,7 @@ class GeneralNotificationsRepository @Inject constructor(
         cancelAlarm(code)
 
         //if toggle is off, don't set //
-        if(!preferenceRepository.getGeneralNotificationsEnabled()) {
+        if(!preferenceRepository.generalNotificationsEnabled) {
             return
         }
 
@@ -166,7 +166,7 @@ class GeneralNotificationsRepository @Inject constructor(
         cancelAlarm(code)
 
         //if toggle is off, don't set //
-        if(!preferenceRepository.getGeneralNotificationsEnabled()) {
+        if(!preferenceRepository.generalNotificationsEnabled) {
             return
         }
 
@@ -187,7 +187,7 @@ class GeneralNotificationsRepository @Inject constructor(
         }
 
         // add time to notification //
-        data.text = data.text?.replace("(time)", buddyRun.itemDate)
+        data.text = data.text?.replace("(time)", buddyRun.getItemDate())
 
         // set buddy run id //
         data.buddyRunId = buddyRun.id
@@ -209,7 +209,7 @@ class GeneralNotificationsRepository @Inject constructor(
         cancelAlarm(code)
 
         //if toggle is off, don't set //
-        if(!preferenceRepository.getGeneralNotificationsEnabled()) {
+        if(!preferenceRepository.generalNotificationsEnabled) {
             return
         }
 
@@ -314,7 +314,7 @@ class GeneralNotificationsRepository @Inject constructor(
     fun isNotificationsPermissionGranted(): Boolean {
         // POST_NOTIFICATIONS is only a runtime permission from API 33.
         return if(Build.VERSION.SDK_INT >= 33) {
-            isPermissionGranted(context, Manifest.permission.POST_NOTIFICATIONS)
+            context.isPermissionGranted(Manifest.permission.POST_NOTIFICATIONS)
         } else {
             true
         }

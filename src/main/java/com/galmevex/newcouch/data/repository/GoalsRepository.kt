@@ -84,7 +84,7 @@ class GoalsRepository @Inject constructor(
         goals ?: return
         preferenceRepository.predefinedGoals = goals
             .filter { !it.isCustom && it.checked }
-            .map { it.bdbId }
+            .mapNotNull { it.bdbId }
             .toSet()
         try {
             preferenceRepository.customGoals = adapter.toJson(goals.filter { it.isCustom && it.checked })

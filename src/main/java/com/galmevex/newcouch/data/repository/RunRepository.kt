@@ -144,7 +144,7 @@ class RunRepository @Inject constructor(
     }
 
     suspend fun completeRun(run: Run) {
-        preferenceRepository.firstRunCompleted = true
+        preferenceRepository.isFirstRunCompleted = true
         // FINISHED must be stored before the search below, or the run just completed could be
         // chosen again as the next active run.
         preferenceRepository.setRunStatus(run, RunStatus.FINISHED)
@@ -311,10 +311,10 @@ class RunRepository @Inject constructor(
         val dateFormatter = DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.ENGLISH)
 
         return RunSummary(
-            commencedOn = dateFormatter.format(firstDate),
-            monthYear = yearMonthFormatter.format(firstDate),
-            runsCompleted = totalRuns.toString(),
-            runningTime = durationAcc.toInt().toString(),
+            startFullDate = dateFormatter.format(firstDate),
+            startDate = yearMonthFormatter.format(firstDate),
+            totalRuns = totalRuns.toString(),
+            totalMinutes = durationAcc.toInt().toString(),
         )
     }
 

@@ -31,7 +31,7 @@ class TipsRepository @Inject constructor(
         // list order among equal orders.
         return mainDataRepository.getData()?.beyondTips?.filter {
             it.type == type && it.active == true && it.week == run.weekNumber && it.run == run.runNumber
-        }?.sortedWith(OrderComparator())
+        }?.sortedWith(TopTipOrderComparator())
     }
 
     suspend fun getBeyondPostRunTip(run: Run): List<TopTip>? {

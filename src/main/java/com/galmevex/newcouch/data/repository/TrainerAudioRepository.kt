@@ -131,7 +131,7 @@ class TrainerAudioRepository @Inject constructor(
                 }
             }
         }
-        if (audio.isTranscriptionFileUrlAvailable) {
+        if (audio.isTranscriptionFileUrlAvailable()) {
             val src = trainerDetails.getAbsoluteTranscriptPath(context)
             ZipExtractor.unzip(src, destDirectory)
         }
@@ -215,7 +215,7 @@ class TrainerAudioRepository @Inject constructor(
             // updated when a transcript URL exists, so otherwise it keeps its old value.
             preferenceRepository.setDownloadedAudioVersion(trainerDetails, audio.version)
             unpackTrainer(trainerDetails)
-            if (audio.isTranscriptionFileUrlAvailable) {
+            if (audio.isTranscriptionFileUrlAvailable()) {
                 preferenceRepository.setDownloadedTranscriptVersion(
                     trainerDetails,
                     audio.transcriptionVersion
@@ -235,7 +235,7 @@ class TrainerAudioRepository @Inject constructor(
 
         Timber.i("Audio update - step 1")
 
-        val runStartedAt = fromLocalEpoch(preferenceRepository.getCurrentRunStartTime())
+        val runStartedAt = preferenceRepository.currentRunStartTime.fromLocalEpoch()
         val now = LocalDateTime.now()
         // Within 35 minutes of the stored run start, in either direction because of abs, no update
         // is reported.
@@ -244,7 +244,7 @@ class TrainerAudioRepository @Inject constructor(
             return false
         }
         // Once that window has passed, the stored run start is reset to 0.
-        preferenceRepository.setCurrentRunStartTime(0)
+        preferenceRepository.currentRunStartTime = 0
         val downloadedAudioVersion = preferenceRepository.getDownloadedAudioVersion(trainerDetails)
         val downloadedTranscriptVersion =
             preferenceRepository.getDownloadedTranscriptVersion(trainerDetails)

@@ -87,7 +87,7 @@ class TranscriptDownloadManager @Inject constructor(private val context: Context
             throw IOException("trainerDetails == null || audioModel == null")
         }
 
-        if (!audioModel.isTranscriptionFileUrlAvailable) {
+        if (!audioModel.isTranscriptionFileUrlAvailable()) {
             val msg = "No transcription file URL available for audio model: ${audioModel.id}"
 
             if (audioModel.isRunTranscriptionEnabled) {

@@ -8,8 +8,8 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class WebSocketBuddyMessage(
-    @Json(name = "status") val status: Int?,
-    @Json(name = "message") val message: String?,
+    @Json(name = "status") val status: Int? = null,
+    @Json(name = "message") val message: String? = null,
     @Json(name = "action") val action: String?,
     @Json(name = "buddyRun") val buddyRun: WebSocketBuddyRun?,
 )

@@ -12,6 +12,7 @@ import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
 import android.os.PowerManager
+import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.models.helpers.BeyondProgressBreakdownHelper
 import com.galmevex.couchto5K.models.helpers.ProgressBreakdownHelper
 import com.galmevex.newcouch.data.api.models.AudioDescriptor
@@ -97,10 +98,9 @@ class AudioService : AudioServiceBase(),
         val audioManager = getSystemService(AUDIO_SERVICE) as AudioManager
         // When trainer audio is muted, ducking is released so other audio plays at full level.
         if (preferenceRepository.isTrainerAudioMuted) {
-            disableTransientGain(audioManager)
+            audioManager.disableTransientGain()
         } else {
-            enableTransientGain(
-                audioManager,
+            audioManager.enableTransientGain(
                 preferenceRepository.pauseBackgroundAudioEnabled
             )
         }
@@ -108,12 +108,12 @@ class AudioService : AudioServiceBase(),
 
     private fun unDuckAudio() {
         val audioManager = getSystemService(AUDIO_SERVICE) as AudioManager
-        disableTransientGain(audioManager)
+        audioManager.disableTransientGain()
     }
 
     private fun duckAudioOnHalfTimeBell() {
         val audioManager = getSystemService(AUDIO_SERVICE) as AudioManager
-        enableTransientGain(audioManager, preferenceRepository.pauseBackgroundAudioEnabled)
+        audioManager.enableTransientGain(preferenceRepository.pauseBackgroundAudioEnabled)
     }
 
     private suspend fun initMediaPlayer(item: AudioItem?) {
@@ -281,7 +281,7 @@ class AudioService : AudioServiceBase(),
             NotificationManager.IMPORTANCE_LOW,
         )
 
-        getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+        getSystemService(NotificationManager::class.java)?.createNotificationChannel(channel)
 
         val notification = Notification.Builder(this, CHANNELID)
             .setContentText(trainerName)

@@ -10,7 +10,9 @@ import com.neovisionaries.ws.client.WebSocket
 import com.neovisionaries.ws.client.WebSocketAdapter
 import com.neovisionaries.ws.client.WebSocketExtension
 import com.neovisionaries.ws.client.WebSocketFactory
+import com.galmevex.newcouch.data.repository.AppPreferencesRepository
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -25,7 +27,9 @@ class BuddyRunWebSocketService: Hilt_BuddyRunWebSocketService() {
     private val scope = CoroutineScope(Dispatchers.Main + job)
     private var handler: Handler? = null
     private val iBinder = LocalBinder()
-    val SERVER = "ws://203.0.113.10:8766/"
+    @Inject
+    lateinit var preferenceRepository: AppPreferencesRepository
+    val SERVER: String get() = preferenceRepository.webSocketServer
     val TIMEOUT = 5000
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {

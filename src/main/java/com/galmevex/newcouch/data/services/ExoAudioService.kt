@@ -184,7 +184,7 @@ class ExoAudioService: ExoAudioServiceBase(), PlaybackController {
 
     private fun setupForegroundService(run: Run, trainerName: String) {
         val channel = NotificationChannel(CHANNELID, CHANNELID, NotificationManager.IMPORTANCE_LOW)
-        this.getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+        this.getSystemService(NotificationManager::class.java)?.createNotificationChannel(channel)
         val notification = Notification.Builder(this, CHANNELID)
             .setContentText(trainerName)
             .setContentTitle(getContentLabel(run))
@@ -282,7 +282,7 @@ class ExoAudioService: ExoAudioServiceBase(), PlaybackController {
     private fun duckAudioOnHalfTimeBell() {
         val audioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
         // half time bell respects audio duck preference, but not trainer audio muted preference
-        enableTransientGain(audioManager, preferenceRepository.pauseBackgroundAudioEnabled)
+        audioManager.enableTransientGain(preferenceRepository.pauseBackgroundAudioEnabled)
     }
 
     // halfway through run, sound a bell to indicate that they are half done
@@ -302,15 +302,15 @@ class ExoAudioService: ExoAudioServiceBase(), PlaybackController {
 
     private fun unDuckAudio() {
         val audioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        disableTransientGain(audioManager)
+        audioManager.disableTransientGain()
     }
 
     private fun duckAudio() {
         val audioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
         if (preferenceRepository.isTrainerAudioMuted) {
-            disableTransientGain(audioManager)
+            audioManager.disableTransientGain()
         } else {
-            enableTransientGain(audioManager, preferenceRepository.pauseBackgroundAudioEnabled)
+            audioManager.enableTransientGain(preferenceRepository.pauseBackgroundAudioEnabled)
         }
     }
 
@@ -500,8 +500,7 @@ class ExoAudioService: ExoAudioServiceBase(), PlaybackController {
         return mediaFinished
     }
 
-    override val isReady: Boolean
-        get() = ready
+    override fun isReady(): Boolean = ready
 
     private val iBinder = LocalBinder()
     /**

@@ -50,7 +50,7 @@ abstract class BaseFragment<B : ViewDataBinding>(@LayoutRes private val layoutRe
     /**
      * Data binding for this fragment.
      */
-    var binding: B by lifecycleAwareVariable(this)
+    var binding: B by lifecycleAwareVariable()
         protected set
 
     protected var extras: FragmentNavigator.Extras? = null
@@ -224,5 +224,12 @@ abstract class BaseFragment<B : ViewDataBinding>(@LayoutRes private val layoutRe
 
     protected fun Guideline.setTopInsetOnTopGuideline() {
         setTopInset()
+    }
+
+    @JvmName("setTopInsetOn")
+    protected fun setTopInsetOnTopGuideline(guideline: Guideline) = guideline.setTopInset()
+
+    protected fun addNavigateUpListener(button: View) = button.setOnClickListener {
+        findNavController().navigateUp()
     }
 }

@@ -1,7 +1,7 @@
 package com.galmevex.newcouch.ui.base
 
 import app.utils.ChangeOnlyLiveData
-import livedata.asLiveData
+import app.utils.asLiveData
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -29,7 +29,7 @@ import timber.log.Timber
 
 abstract class BaseViewModel(
     private val customizableViewRepository: CustomizableViewRepository? = null,
-    internal val analyticsHelper: AnalyticsHelper? = null,
+    private val analyticsHelper: AnalyticsHelper? = null,
 ) : ViewModel() {
     /**
      * Job map for cancelling after launching
@@ -202,7 +202,7 @@ abstract class BaseViewModel(
             DEEPLINK_SUPPORT -> NavGraphDirections.actionGlobalSupportFragment()
             DEEPLINK_FIRST_TIME_SCREEN -> NavGraphDirections.actionGlobalFistTimeFragment()
             DEEPLINK_RUN_REMINDER -> NavGraphDirections.actionGlobalNextRunReminderFragment(Run(-1, -1, RunStatus.NO_ACTIVE))
-            DEEPLINK_ARTICLE -> NavGraphDirections.actionGlobalArticle(slug = "Support_week5_run3", fromSupport = true)
+            DEEPLINK_ARTICLE -> NavGraphDirections.actionGlobalArticle(slug = "Support_week5_run3", fromNotification = true)
             DEEPLINK_SETTING -> NavGraphDirections.actionGlobalSettingsFragment()
             else -> NavGraphDirections.actionGlobalMyRunFragment()
         }

@@ -38,7 +38,7 @@ import com.galmevex.newcouch.ui.modules.buddyruns.BuddyRunEntryPointType
 import com.galmevex.newcouch.ui.widgets.CustomBottomNavigationView
 import com.galmevex.newcouch.utils.AnalyticsHelper
 import com.galmevex.newcouch.utils.FragmentLifecycleLogger
-import com.galmevex.newcouch.utils.NtpClient
+import com.galmevex.newcouch.utils.SNTPClient
 import com.galmevex.newcouch.utils.hideSoftInput
 import com.galmevex.newcouch.utils.navigateSafe
 import dagger.hilt.android.AndroidEntryPoint
@@ -81,9 +81,9 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.main_navigation)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main_new)
         enableEdgeToEdge()
-        val navHostFragment = supportFragmentManager.findFragmentById(R.id.containerFragment) as NavHostFragment
+        val navHostFragment = supportFragmentManager.findFragmentById(R.id.main_nav_host) as NavHostFragment
         navController = navHostFragment.navController
         checkWeek5Run3MotivationPopupCondition()
         initializeNavController()
@@ -91,7 +91,7 @@ class MainActivity : Hilt_MainActivity() {
         processIntent(intent)
         // The global handler is set before the socket is opened below, so early messages have a
         // receiver.
-        buddyRunsCommunicationRepository.setOnMessageGlobalReceive { onWebSocketMessage(it) }
+        buddyRunsCommunicationRepository.onMessageGlobalReceive = { onWebSocketMessage(it) }
 
         // Every creation of the activity resets Discovery to its first tab.
         preferences.discoveryLastTabSelected = 0
@@ -179,7 +179,7 @@ class MainActivity : Hilt_MainActivity() {
     private fun eventsNavigation(destination: String?) {
         destination?.let { r ->
             if (r.isNotBlank()) {
-                runOnUiThread { navigateSafe(navController, actionGlobalMyRunFragment(r, "section")) }
+                runOnUiThread { navController.navigateSafe(actionGlobalMyRunFragment(r, "section")) }
             }
         }
     }
@@ -221,8 +221,7 @@ class MainActivity : Hilt_MainActivity() {
                 preferences.discoveryLastTabSelected = 0
             }
 
-            navigateSafe(
-                navController,
+            navController.navigateSafe(
                 when (it.itemId) {
                     R.id.navMyRun -> actionGlobalMyRunFragment()
                     R.id.navDiscovery -> actionGlobalDiscoveryFragment()
@@ -238,11 +237,10 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun navigateToCancelledBuddyRun() {
-        navigateSafe(
-            navController,
+        navController.navigateSafe(
             actionToBuddyRunGraph(
                 BuddyRunEntryPoint(
-                    entryPointType = BuddyRunEntryPointType.CANCELLED
+                    type = BuddyRunEntryPointType.CANCELLED
                 )
             )
         )
@@ -253,15 +251,14 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun navigateToLobbyBuddyRunId(buddyRunId: Int) {
-        navigateSafe(
-            navController,
+        navController.navigateSafe(
             if (buddyRunId < 0) {
                 actionToBuddyRunGraph()
             } else {
                 actionToBuddyRunGraph(
                     BuddyRunEntryPoint(
                         buddyRunId = buddyRunId,
-                        entryPointType = BuddyRunEntryPointType.LOBBY
+                        type = BuddyRunEntryPointType.LOBBY
                     )
                 )
             }
@@ -279,8 +276,7 @@ class MainActivity : Hilt_MainActivity() {
         // runOnUiThread lets both the receiver and the web socket callback trigger navigation
         // whatever thread they run on.
         runOnUiThread {
-            navigateSafe(
-                navController,
+            navController.navigateSafe(
                 when (action) {
                     "decline" -> actionToDeclineBuddyRunDialog(buddyRunId)
                     "join" -> actionToBuddyJoinsPopup(buddyRunId)
@@ -357,7 +353,7 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun syncTime() {
-        NtpClient.getDate(TimeZone.getDefault()) { _, _, offset, _ ->
+        SNTPClient.getDate(TimeZone.getDefault()) { _, _, offset, _ ->
             preferences.globalTimeOffset = offset
         }
     }

@@ -1,6 +1,6 @@
 package com.galmevex.newcouch.data.api.enums;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Enum class to represent the audio state flow
@@ -23,9 +23,9 @@ public enum AudioState {
      * Built once from values(), so it lists the six states in declaration order; moving a constant
      * changes that order.
      */
-    private static final T1.a_2 $ENTRIES = a_2.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static T1.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -14,7 +14,7 @@ class BreakdownTimingJsonAdapter(moshi: Moshi)
     private val options = JsonReader.Options.of(
             "text",
             "time")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "text")
+    private val stringAdapter: com.squareup.moshi.JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "text")
 
     override fun fromJson(reader: JsonReader): BreakdownTiming {
         reader.beginObject()

@@ -1,6 +1,6 @@
 package com.galmevex.newcouch.data.api.models;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Enum class for FAQ ListItem
@@ -16,9 +16,9 @@ public enum FaqSectionType {
     /**
      * Built once from values(), so the order is HEADER, ITEM, UNKNOWN.
      */
-    private static final T1.a_2 $ENTRIES = a_2.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static T1.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -30,12 +30,13 @@ import com.galmevex.betterhealth.compose.theme.BHCouch25KTheme
 import com.galmevex.betterhealth.compose.theme.BHTheme
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.ActivityLevelFragmentBinding
+import com.galmevex.newcouch.utils.scrollToBottom
 import com.galmevex.newcouch.utils.setGuidelineEndToBottomInset
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 
 @AndroidEntryPoint
-class ActivityLevelFragment : Hilt_ActivityLevelFragment<ActivityLevelFragmentBinding>(R.layout.activity_level_fragment) {
+class ActivityLevelFragment : Hilt_ActivityLevelFragment<ActivityLevelFragmentBinding>(R.layout.fragment_activity_level) {
 
     override val viewModel: ActivityLevelViewModel by viewModels()
 
@@ -126,12 +127,12 @@ class ActivityLevelFragment : Hilt_ActivityLevelFragment<ActivityLevelFragmentBi
                         }
                         Spacer(Modifier.height(64.dp))
                         val uiTexts = ActivityLevelTexts(
-                            first = data.firstCheckboxTitle,
-                            firstDescription = data.firstCheckboxDescription,
-                            second = data.secondCheckboxTitle,
-                            secondDescription = data.secondCheckboxDescription,
-                            third = data.thirdCheckboxTitle,
-                            thirdDescription = data.thirdCheckboxDescription
+                            inactiveTitle = data.firstCheckboxTitle,
+                            inactiveDescription = data.firstCheckboxDescription,
+                            moderatelyActiveTitle = data.secondCheckboxTitle,
+                            moderatelyActiveDescription = data.secondCheckboxDescription,
+                            veryActiveTitle = data.thirdCheckboxTitle,
+                            veryActiveDescription = data.thirdCheckboxDescription
                         )
 
                         // The list shows only the first error text, and the same text is announced
@@ -139,9 +140,9 @@ class ActivityLevelFragment : Hilt_ActivityLevelFragment<ActivityLevelFragmentBi
                         val errorText = data.firstErrorText
 
                         ActivityLevelList(
-                            uiTexts = uiTexts,
-                            selectedId = userActivity,
-                            onActivitySelected = viewModel::selectActivityLevel,
+                            texts = uiTexts,
+                            level = userActivity,
+                            onSelect = viewModel::selectActivityLevel,
                             errorText = errorText,
                             showError = showError,
                         )

@@ -42,21 +42,21 @@ fun ActivityLevelList(
             title = texts.inactiveTitle,
             description = texts.inactiveDescription,
             selected = level == ActivityLevel.INACTIVE,
-            onClick = { onSelect(ActivityLevel.INACTIVE) }
+            onSelect = { onSelect(ActivityLevel.INACTIVE) }
         )
 
         RadioButtonItem(
             title = texts.moderatelyActiveTitle,
             description = texts.moderatelyActiveDescription,
             selected = level == ActivityLevel.MODERATELY_ACTIVE,
-            onClick = { onSelect(ActivityLevel.MODERATELY_ACTIVE) }
+            onSelect = { onSelect(ActivityLevel.MODERATELY_ACTIVE) }
         )
 
         RadioButtonItem(
             title = texts.veryActiveTitle,
             description = texts.veryActiveDescription,
             selected = level == ActivityLevel.VERY_ACTIVE,
-            onClick = { onSelect(ActivityLevel.VERY_ACTIVE) }
+            onSelect = { onSelect(ActivityLevel.VERY_ACTIVE) }
         )
 
         // errorText is drawn only while showError is true, but it must still be supplied when

@@ -85,8 +85,9 @@ class ActivityLevelViewModel @Inject constructor(
                     saveActivityLevel(saveOnboarding = false)
                     navigateTo(
                         ActivityLevelFragmentDirections.actionActivityLevelFragmentToMotivationFragment(
-                            showInfoMessage = false,
-                            showActivityMessage = true
+                            beyondFlow = false,
+                            onboardingFlow = false,
+                            halfwayFlow = true
                         )
                     )
                 }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ArticleFragment : BaseFragment<ArticleBinding, ArticleViewModel>(R.layout.article) {
+class ArticleFragment : Hilt_ArticleFragment<ArticleBinding>(R.layout.fragment_article) {
     override val viewModel: ArticleViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -49,7 +49,7 @@ class ArticleFragment : BaseFragment<ArticleBinding, ArticleViewModel>(R.layout.
 
     private fun initializeArticleAdapter() {
         val headerAdapter = GeneralHeaderAdapter(HeaderStyle.BACKSTACK).apply {
-            setOnBackClickListener(viewModel::navigateToSource)
+            onBackClickListener = viewModel::navigateToSource
         }
 
         // show the parts of the article
@@ -59,14 +59,14 @@ class ArticleFragment : BaseFragment<ArticleBinding, ArticleViewModel>(R.layout.
 
         // show a set of general screen items - these link to other articles
         val screenAdapter = GeneralScreenAdapter().apply {
-            setTouchExplorationEnabled(requireContext().isTouchExplorationEnabled)
-            setOnArticleClickListener(viewModel::navigateToArticle)
+            isTouchExplorationEnabled = requireContext().isTouchExplorationEnabled()
+            onArticleClickListener = viewModel::navigateToArticle
         }
 
         binding.articleContent.apply {
             // The adapter order is the screen order: header, article parts, then linked screens.
             adapter = ConcatAdapter(headerAdapter, articleAdapter, screenAdapter)
-            layoutManager = getExactScrollAwareLayoutManager()
+            layoutManager = exactScrollAwareLayoutManager
             onScrolled {
                 // Moves the header background opposite to the scroll offset, so it scrolls away
                 // with the content.

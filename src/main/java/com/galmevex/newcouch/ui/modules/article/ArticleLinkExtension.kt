@@ -1,6 +1,5 @@
 package com.galmevex.newcouch.ui.modules.article
 
-import callbacks.ClickCallback2
 import com.galmevex.betterhealth.components.articles.ArticleBulletList
 import com.galmevex.betterhealth.components.articles.ArticleImage
 import com.galmevex.betterhealth.components.articles.ArticleLink
@@ -17,18 +16,18 @@ import org.jsoup.select.Elements
  * from the first anchor that carries each attribute, or are empty when none does.
  */
 internal fun ArticleMentalHealthLink.Companion.fromInfoPageContent(item: ArticleContent,
-    titleVisibility: Int, callback: ClickCallback2): ArticleMentalHealthLink {
+    titleVisibility: Int, callback: (ArticleMentalHealthLink) -> Unit): ArticleMentalHealthLink {
   val link = item.getLink()
   val content = link.text()
   // The body is replaced by the plain text of the link
   val copy = item.copy(body = content)
   return ArticleMentalHealthLink(
-      client = copy,
-      href = link.attr("href"),
-      title = link.attr("title"),
-      rel = link.attr("rel"),
-      titleVisibility = titleVisibility,
-      callback = callback)
+      content = copy,
+      url = link.attr("href"),
+      contentDescription = link.attr("title"),
+      analyticsTag = link.attr("rel"),
+      contentId = titleVisibility,
+      onClickCallback = callback)
 }
 
 /**
@@ -51,17 +50,29 @@ internal fun LegalContent.getNumberedList(): Elements {
 }
 
 internal fun ArticleLink.Companion.fromInfoPageContent(item: ArticleContent,
-    titleVisibility: Int, callback: ClickCallback2): ArticleLink {
+    titleVisibility: Int, callback: (ArticleLink) -> Unit): ArticleLink {
   val link = item.getLink()
   val content = link.text()
   val copy = item.copy(body = content)
   return ArticleLink(
-      client = copy,
-      href = link.attr("href"),
-      title = link.attr("title"),
-      rel = link.attr("rel"),
-      titleVisibility = titleVisibility,
-      callback = callback)
+      content = copy,
+      url = link.attr("href"),
+      contentDescription = link.attr("title"),
+      analyticsTag = link.attr("rel"),
+      contentId = titleVisibility,
+      onClickCallback = callback)
+}
+
+internal fun ArticleLink.Companion.fromInfoPageContent(item: LegalContent, titleVisibility: Int,
+    callback: (ArticleLink) -> Unit): ArticleLink {
+  val link = Jsoup.parse(item.body).select("a")
+  return ArticleLink(
+      content = item.copy(body = link.text()),
+      url = link.attr("href"),
+      contentDescription = link.attr("title"),
+      analyticsTag = link.attr("rel"),
+      contentId = titleVisibility,
+      onClickCallback = callback)
 }
 
 internal fun ArticleNumberedList.Companion.fromInfoPageContent(item: ArticleContent,
@@ -70,8 +81,8 @@ internal fun ArticleNumberedList.Companion.fromInfoPageContent(item: ArticleCont
   // list that has a title attribute.
   val bulletFromNumbered = item.getNumberedList()
   return ArticleNumberedList(
-      client = bulletFromNumbered.select("li").map { it.text() },
-      title = bulletFromNumbered.attr("title")!!, titleVisibility = titleVisibility)
+      list = bulletFromNumbered.select("li").map { it.text() },
+      title = bulletFromNumbered.attr("title")!!, contentId = titleVisibility)
 }
 
 internal fun ArticleBulletList.Companion.fromInfoPageContent(item: ArticleContent,
@@ -79,40 +90,40 @@ internal fun ArticleBulletList.Companion.fromInfoPageContent(item: ArticleConten
   // Items from every ul in the body are merged into one list, in document order.
   val bullet = item.getBulletList()
   return ArticleBulletList(
-      client = bullet.select("li").map { it.text() }, title = bullet.attr("title")!!,
-      titleVisibility = titleVisibility)
+      list = bullet.select("li").map { it.text() }, title = bullet.attr("title")!!,
+      contentId = titleVisibility)
 }
 
 internal fun ArticleNumberedList.Companion.fromInfoPageContent(item: LegalContent,
     titleVisibility: Int): ArticleNumberedList {
   val bulletFromNumbered = item.getNumberedList()
   return ArticleNumberedList(
-      client = bulletFromNumbered.select("li").map { it.text() },
-      title = bulletFromNumbered.attr("title")!!, titleVisibility = titleVisibility)
+      list = bulletFromNumbered.select("li").map { it.text() },
+      title = bulletFromNumbered.attr("title")!!, contentId = titleVisibility)
 }
 
 internal fun ArticleBulletList.Companion.fromInfoPageContent(item: LegalContent,
     titleVisibility: Int): ArticleBulletList {
   val bullet = item.getBulletList()
   return ArticleBulletList(
-      client = bullet.select("li").map { it.text() }, title = bullet.attr("title")!!,
-      titleVisibility = titleVisibility)
+      list = bullet.select("li").map { it.text() }, title = bullet.attr("title")!!,
+      contentId = titleVisibility)
 }
 
 internal fun ArticleMentalHealthLink.Companion.fromInfoPageContent(item: LegalContent, titleVisibility: Int,
-    callback: ClickCallback2): ArticleMentalHealthLink {
+    callback: (ArticleMentalHealthLink) -> Unit): ArticleMentalHealthLink {
   // This parses the body directly because getLink is defined only for ArticleContent. Multiple
   // anchors are merged in the same way as in the ArticleContent version.
   val link = Jsoup.parse(item.body).select("a")
   val content = link.text()
   val copy = item.copy(body = content)
   return ArticleMentalHealthLink(
-      client = copy,
-      href = link.attr("href"),
-      title = link.attr("title"),
-      rel = link.attr("rel"),
-      titleVisibility = titleVisibility,
-      callback = callback)
+      content = copy,
+      url = link.attr("href"),
+      contentDescription = link.attr("title"),
+      analyticsTag = link.attr("rel"),
+      contentId = titleVisibility,
+      onClickCallback = callback)
 }
 
 internal fun ArticleImage.Companion.fromInfoPageContent(item: ArticleContent,
@@ -121,16 +132,16 @@ internal fun ArticleImage.Companion.fromInfoPageContent(item: ArticleContent,
   // The image source becomes the client value. Both values come from the first img that carries
   // each attribute.
   return ArticleImage(
-      client = bulletFromNumbered.attr("src")!!, title = bulletFromNumbered.attr("title")!!,
-      titleVisibility = titleVisibility)
+      imageUrl = bulletFromNumbered.attr("src")!!, title = bulletFromNumbered.attr("title")!!,
+      contentId = titleVisibility)
 }
 
 internal fun VideoLink.Companion.fromInfoPageContent(item: ArticleContent, titleVisibility: Int,
-    callback: ClickCallback2): VideoLink {
+    callback: (String) -> Unit): VideoLink {
   val bulletFromNumbered = item.getImage()
   return VideoLink(
       url = bulletFromNumbered.attr("src")!!, title = bulletFromNumbered.attr("id")!!,
-      titleVisibility = titleVisibility, callback = callback)
+      contentId = titleVisibility, onClickCallback = callback)
 }
 
 internal fun ArticleContent.getImage(): Elements {

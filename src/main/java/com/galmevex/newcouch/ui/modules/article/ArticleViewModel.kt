@@ -15,7 +15,7 @@ import com.galmevex.betterhealth.components.articles.ArticlePage
 import com.galmevex.betterhealth.components.articles.ArticleRelatedHeader
 import com.galmevex.betterhealth.components.articles.ButtonCta
 import com.galmevex.betterhealth.components.articles.MentalHealthButton
-import com.galmevex.betterhealth.components.articles.RelatedArticleItem
+import com.galmevex.betterhealth.components.articles.ArticleRelatedItem
 import com.galmevex.betterhealth.components.articles.VideoLink
 import com.galmevex.newcouch.data.api.models.Article
 import com.galmevex.newcouch.data.api.models.ArticleContent
@@ -24,6 +24,7 @@ import com.galmevex.newcouch.data.repository.ArticlesRepository
 import com.galmevex.newcouch.data.repository.CustomizableViewRepository
 import com.galmevex.newcouch.ui.base.BaseViewModel
 import com.galmevex.newcouch.ui.modules.discovery.DiscoveryFragmentDirections
+import com.galmevex.newcouch.ui.modules.general.GeneralScreen
 import com.galmevex.newcouch.ui.modules.support.SupportFragmentDirections
 import com.galmevex.newcouch.utils.AnalyticsHelper
 import com.galmevex.newcouch.utils.getYoutubeVideoId
@@ -51,7 +52,7 @@ class ArticleViewModel @Inject constructor(
 
     val articleParts = MutableLiveData<List<ArticleItem2>>()
 
-    val screenParts = MutableLiveData<List<ScreenViewPart>>()
+    val screenParts = MutableLiveData<List<GeneralScreen>>()
 
     val showConfetti = MutableLiveData(false)
 
@@ -67,14 +68,14 @@ class ArticleViewModel @Inject constructor(
         launchWithCatch {
             // The argument article takes priority over a slug lookup. If neither yields an
             // article, the click does nothing.
-            val article = args.article ?: articlesRepository.getArticle(slug = args.slug)
+            val article = args.article ?: args.slug?.let { articlesRepository.getArticle(slug = it) }
             if (article == null) return@launchWithCatch
 
             // The tap is logged even when the button has no usable URL.
             analyticsHelper.logButton(article.buttonAnalyticsTag)
 
             article.buttonUrl?.takeIf { it.isNotEmpty() }?.let { url ->
-                val videoId = getYoutubeVideoId(url)
+                val videoId = url.getYoutubeVideoId()
                 if (videoId != null) {
                     navigateTo(
                         ArticleFragmentDirections.actionToGlobalArticleYoutubePlayerDialog(
@@ -94,13 +95,13 @@ class ArticleViewModel @Inject constructor(
         launchWithCatch {
 
             if (args.article == null) {
-                articlesRepository.getArticle(slug = args.slug)?.let { article ->
+                args.slug?.let { articlesRepository.getArticle(slug = it) }?.let { article ->
                     analyticsHelper.logMentalHealthIDidIt(article)
                 }
             }
 
             // This flag is set whether or not the event was logged above.
-            analyticsHelper.getMentalHealthHelper().didClicked = true
+            analyticsHelper.mentalHealthHelper.isDidClicked = true
 
             // With animations on, the flow pauses on the confetti state. onMentalHealthButtonClick
             // later clears it and moves on to the mood chooser.
@@ -133,7 +134,7 @@ class ArticleViewModel @Inject constructor(
             // This is false until loadData has finished setting it, so a click before then adds
             // nothing to linkArticles.
             if (mentalHealthArticle.value == true)
-                analyticsHelper.getMentalHealthHelper().linkArticles.add(article)
+                analyticsHelper.mentalHealthHelper.linkArticles += article
 
             // Types are checked in the order content, link, container; any other type does
             // nothing.
@@ -146,7 +147,7 @@ class ArticleViewModel @Inject constructor(
             } else if (article.isLink()) {
                 // YouTube is tried first, then a case-insensitive "brightcove.net" substring, and
                 // anything else opens as an external URL.
-                val youtubeId = getYoutubeVideoId(article.destination)
+                val youtubeId = article.destination.getYoutubeVideoId()
 
                 if (youtubeId != null) {
                     navigateTo(
@@ -177,7 +178,7 @@ class ArticleViewModel @Inject constructor(
      * Unlike onLinkPress, a URL that is neither YouTube nor Brightcove does nothing here.
      */
     private fun onVideoClick(url: String) {
-        val videoId = getYoutubeVideoId(url)
+        val videoId = url.getYoutubeVideoId()
 
         if (videoId != null) {
             navigateTo(
@@ -197,39 +198,39 @@ class ArticleViewModel @Inject constructor(
     fun loadData() {
         launchWithCatch {
             // If no article is found, nothing is shown and no screen view is logged.
-            val article = (args.article ?: articlesRepository.getArticle(args.slug))
+            val article = (args.article ?: args.slug?.let { articlesRepository.getArticle(it) })
                 ?: return@launchWithCatch
             // The match is a case-insensitive substring, so "Mental Health Tips" also counts.
             val categoryIsMentalHealth =
-                article.getCategoryLabel().lowercase().contains("mental health")
+                article.categoryLabel.lowercase().contains("mental health")
             mentalHealthArticle.value = categoryIsMentalHealth
             val relatedArticles =
                 articlesRepository.getArticles(article.relatedInfoPages)
 
             val articleHeader = ArticleHeader(
-                title = article.getTitle(),
-                label = article.getCategoryLabel(),
+                title = article.title,
+                category = article.categoryLabel,
                 imageUrl = article.imageUrl,
-                isTopLevel = false
+                isMissionCompleted = false
             )
 
             //Save article name and tag for Mental Health Analytics
             if (categoryIsMentalHealth) {
                 // Only the first mental health article opened is recorded until the helper's name
                 // is cleared. A later article does not overwrite it.
-                if (analyticsHelper.getMentalHealthHelper()
-                        .getArticleName().isNullOrEmpty()
+                if (analyticsHelper.mentalHealthHelper
+                        .articleName.isNullOrEmpty()
                 ) {
-                    analyticsHelper.getMentalHealthHelper().articleName =
-                        article.getTitle()
-                    analyticsHelper.getMentalHealthHelper().articleTag =
-                        article.getAnalyticsTag().ifEmpty { article.slug }
+                    analyticsHelper.mentalHealthHelper.articleName =
+                        article.title
+                    analyticsHelper.mentalHealthHelper.articleTag =
+                        article.analyticsTag.ifEmpty { article.slug }
                 }
             }
 
             //Building article content by creating a custom type based on our content types
-            val content: List<ArticleContent> = article.getContent()
-                .filterNot { isEmptyHtmlParagraph(it.body) }
+            val content: List<ArticleContent> = article.content
+                .filterNot { it.body.isEmptyHtmlParagraph() }
 
             // The index is the position after empty paragraphs are filtered out, and unknown types
             // still use up an index. For example, [text, empty paragraph, "quote", image] keeps
@@ -304,14 +305,14 @@ class ArticleViewModel @Inject constructor(
 
                 // A null result from getArticles adds no related items; it does not fail the load.
                 relatedArticles?.forEach {
-                    add(RelatedArticleItem(it, this@ArticleViewModel::onRelatedArticleClick))
+                    add(ArticleRelatedItem(it, this@ArticleViewModel::onRelatedArticleClick))
                 }
             }
 
             // This is logged only after the list has been published, once per successful load.
             analyticsHelper.logScreen(
-                analyticsTag = article.getAnalyticsTag(),
-                articleSlug = article.slug,
+                screenName = article.analyticsTag,
+                section = article.slug,
                 fromNotification = args.fromNotification
             )
         }
@@ -336,7 +337,7 @@ class ArticleViewModel @Inject constructor(
             return
         }
         launchWithCatch {
-            val videoId = getYoutubeVideoId(url)
+            val videoId = url.getYoutubeVideoId()
 
             if (videoId != null) {
                 navigateTo(

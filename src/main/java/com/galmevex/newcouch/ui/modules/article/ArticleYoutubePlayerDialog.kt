@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.navArgs
 import com.galmevex.couchto5K.R
-import com.galmevex.couchto5K.databinding.VideoPlayerBinding
+import com.galmevex.couchto5K.databinding.YouTubePlayerBinding
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
@@ -24,8 +24,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @SuppressLint("SourceLockedOrientationActivity")
 @AndroidEntryPoint
 class ArticleYoutubePlayerDialog :
-    BaseFragment<VideoPlayerBinding>(
-        layoutId = R.layout.video_player
+    Hilt_ArticleYoutubePlayerDialog<YouTubePlayerBinding>(
+        R.layout.activity_youtube_player
     ) {
     /**
      * Stays null until the player reports onReady.
@@ -97,7 +97,7 @@ class ArticleYoutubePlayerDialog :
             }
         }
 
-        val options = IFramePlayerOptions.Builder(requireContext())
+        val options = IFramePlayerOptions.Builder()
             .controls(1)
             .fullscreen(1) // enable full screen button
             .build()

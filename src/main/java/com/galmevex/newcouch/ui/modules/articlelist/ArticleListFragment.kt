@@ -18,7 +18,7 @@ import com.galmevex.newcouch.utils.onScrolled
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ArticleListFragment : Hilt_ArticleListFragment<ArticleListBinding>(R.layout.article_list) {
+class ArticleListFragment : Hilt_ArticleListFragment<ArticleListBinding>(R.layout.fragment_article_list) {
 
     override val viewModel: ArticleListViewModel by viewModels()
 
@@ -46,14 +46,14 @@ class ArticleListFragment : Hilt_ArticleListFragment<ArticleListBinding>(R.layou
             supportChevron = true
             // Read once per view creation; a later change in touch exploration is only picked up
             // when the view is recreated.
-            touchExplorationEnabled = requireContext().isTouchExplorationEnabled()
+            isTouchExplorationEnabled = requireContext().isTouchExplorationEnabled()
             onArticleClickListener = viewModel::navigateToArticle
             navigateToLinkedCategoryClickListener = viewModel::navigateToLinkedCategory
         }
         binding.recyclerView.apply {
             // The header adapter comes first so the header row sits above the screen items.
             adapter = ConcatAdapter(header, generalScreenAdapter)
-            layoutManager = getExactScrollAwareLayoutManager()
+            layoutManager = exactScrollAwareLayoutManager
             // Shifts the header background up by the reported scroll amount so it follows the
             // list.
             onScrolled { binding.headerBackground.translationY = -it.toFloat() }
@@ -61,7 +61,7 @@ class ArticleListFragment : Hilt_ArticleListFragment<ArticleListBinding>(R.layou
         }
         viewModel.screen.observe(viewLifecycleOwner) {
             // A null screen clears the header title.
-            header.header = it?.title
+            header.setHeader(it?.title)
         }
         viewModel.childrenViews.observe(viewLifecycleOwner) {
             generalScreenAdapter.submitList(it)

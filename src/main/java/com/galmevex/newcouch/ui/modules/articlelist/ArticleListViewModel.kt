@@ -41,7 +41,7 @@ class ArticleListViewModel @Inject constructor(
         ArticleListFragmentArgs.fromSavedStateHandle(savedStateHandle).rootPageSlug
     loadViewContent(rootPageSlug)
     // Each new screen value starts a fresh loadData, which replaces the child list.
-    childrenViews.addSource(getScreen()) {
+    childrenViews.addSource(screen) {
       it?.childrenIds
       loadData(it!!)
     }
@@ -60,11 +60,11 @@ class ArticleListViewModel @Inject constructor(
       // empty section reaches the list.
       val customizableViews = childrenViews.map {
         CustomizableViewItem(
-            view = it, articles = articlesRepository.getArticles(it.articlesIds) ?: emptyList()
+            item = it, articles = articlesRepository.getArticles(it.articlesIds) ?: emptyList()
         )
       }.filter { it.articles.isNotEmpty() }
       // The qualified name is needed because the local list above shadows the property.
-      this@ArticleListViewModel.childrenViews.value = flattenScreen(customizableViews)
+      this@ArticleListViewModel.childrenViews.value = customizableViews.flattenScreen()
     }
   }
 
@@ -82,7 +82,7 @@ class ArticleListViewModel @Inject constructor(
       article.isLink() -> {
         // A YouTube id takes priority. The brightcove match ignores case, and any other link opens
         // as a URL.
-        val videoId = getYoutubeVideoId(article.destination)
+        val videoId = article.destination.getYoutubeVideoId()
         if (videoId != null) {
           navigateTo(ArticleListFragmentDirections.actionToGlobalArticleYoutubePlayerDialog(videoId))
         } else if (article.destination.contains("brightcove.net", true)) {

@@ -19,7 +19,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.navigation.navArgs
 import com.galmevex.couchto5K.databinding.WebPageBinding
-import com.galmevex.newcouch.utils.EdgeInsetsUtils
+import com.galmevex.newcouch.utils.setBottomPaddingToBottomInsets
 import com.galmevex.newcouch.utils.setTopInset
 import timber.log.Timber
 
@@ -48,9 +48,9 @@ class BrightcovePlayerActivity : AppCompatActivity() {
 		}
 
 	private fun applyWindowInsets() {
-		setTopInset(statusBarInsetView = binding.top)
+		binding.top.setTopInset()
 		binding.pageHeader.backButton.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
-		EdgeInsetsUtils.setBottomPaddingToBottomInsets(view = binding.main)
+		binding.main.setBottomPaddingToBottomInsets()
 	}
 
 	@SuppressLint("SourceLockedOrientationActivity")

@@ -18,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DeepLinkDialogFragment : BaseBindingDialogFragment<DeepLinkPopupBinding>(
-    layoutID = R.layout.deep_link_popup
+class DeepLinkDialogFragment : Hilt_DeepLinkDialogFragment<DeepLinkPopupBinding>(
+    R.layout.dialog_deep_link
 ) {
     companion object {
         const val RESUME_REQUEST_KEY = "RESUME_REQUEST_KEY"
@@ -90,7 +90,7 @@ class DeepLinkDialogFragment : BaseBindingDialogFragment<DeepLinkPopupBinding>(
         val segments = dest?.pathSegments ?: emptyList()
 
         val deepLinkBuilder = NavDeepLinkBuilder(requireContext())
-        deepLinkBuilder.addDestination(R.id.home_frg)
+        deepLinkBuilder.addDestination(R.id.myRunFragment)
 
         for (segment in segments) {
             val fragmentId =

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import com.galmevex.newcouch.data.api.models.CustomizableView
 import com.galmevex.newcouch.data.repository.CustomizableViewRepository
 import com.galmevex.newcouch.ui.base.BaseViewModel
 
@@ -13,8 +14,8 @@ import kotlinx.coroutines.launch
 
 class DeepLinkViewModel @Inject constructor(private val customizableViewRepository: CustomizableViewRepository):BaseViewModel(customizableViewRepository) {
 
-    private val _deepLinkContent = MutableLiveData<Any?>()
-    val deepLinkContent: LiveData<Any?>
+    private val _deepLinkContent = MutableLiveData<CustomizableView?>()
+    val deepLinkContent: LiveData<CustomizableView?>
         get() = _deepLinkContent
 
     /**

@@ -1,8 +1,8 @@
 package com.galmevex.newcouch.ui.modules.deeplink;
 
-import hilt.GeneratedComponentManagerHolder;
-import hilt.Preconditions;
-import hilt.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -114,7 +114,7 @@ public abstract class Hilt_DeepLinkDialogFragment<B extends ViewDataBinding> ext
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((DeepLinkDialogFragment_GeneratedInjector) generatedComponent()).injectDeepLinkDialogFragment(Casts.unsafeCast(this));
+      ((DeepLinkDialogFragment_GeneratedInjector) generatedComponent()).injectDeepLinkDialogFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

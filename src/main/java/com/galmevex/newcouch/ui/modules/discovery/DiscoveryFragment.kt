@@ -7,7 +7,7 @@ import androidx.activity.addCallback
 import androidx.core.view.doOnPreDraw
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.DefaultItemAnimator
 import com.galmevex.betterhealth.widgets.utils.isTouchExplorationEnabled
@@ -33,14 +33,14 @@ class DiscoveryFragment : Hilt_DiscoveryFragment<FragmentDiscoveryBinding>(R.lay
 
     private fun initializeDiscoverAdapter() {
         val headerAdapter = GeneralHeaderAdapter(HeaderStyle.ROOT)
-        headerAdapter.setHeaderText("Discover")
+        headerAdapter.headerText = "Discover"
 
-        generalScreenAdapter.setFullWidthItems(true)
-        generalScreenAdapter.setTouchExplorationEnabled(requireContext().isTouchExplorationEnabled)
-        generalScreenAdapter.setOnArticleClickListener(viewModel::navigateToArticle)
-        generalScreenAdapter.setNavigateToLinkedCategoryClickListener(viewModel::navigateToLinkedCategory)
-        generalScreenAdapter.setNavigateToTabClickListener(viewModel::navigateToTabClickListener)
-        generalScreenAdapter.setPreferences(preferenceRepository)
+        generalScreenAdapter.fullWidthItems = true
+        generalScreenAdapter.isTouchExplorationEnabled = requireContext().isTouchExplorationEnabled()
+        generalScreenAdapter.onArticleClickListener = viewModel::navigateToArticle
+        generalScreenAdapter.navigateToLinkedCategoryClickListener = viewModel::navigateToLinkedCategory
+        generalScreenAdapter.navigateToTabClickListener = viewModel::navigateToTabClickListener
+        generalScreenAdapter.preferences = preferenceRepository
 
         binding.recyclerView.apply {
             adapter = ConcatAdapter(headerAdapter, generalScreenAdapter)
@@ -68,7 +68,7 @@ class DiscoveryFragment : Hilt_DiscoveryFragment<FragmentDiscoveryBinding>(R.lay
         super.onDestroy()
         // Runs on fragment destroy, not view destroy, so the selected tab survives view recreation
         // from the back stack.
-        preferenceRepository.setDiscoveryLastTabSelected(0)
+        preferenceRepository.discoveryLastTabSelected = 0
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -107,7 +107,7 @@ class DiscoveryFragment : Hilt_DiscoveryFragment<FragmentDiscoveryBinding>(R.lay
             repeat(5){
                 binding.recyclerView.findViewById<HeadingTextView>(R.id.item_view_heading)?.let {
                     it.doOnPreDraw {
-                        it.requestFocus((requireActivity() as MainActivity).disabledViewsList())
+                        requestFocus(it, (requireActivity() as MainActivity).disabledViewsList())
                     }
                     return@launch
                 }

@@ -46,7 +46,7 @@ class DiscoveryViewModel @Inject constructor(
             if (article != null) {
                 when {
                     article.isLink() -> {
-                        val youtubeVideoId = getYoutubeVideoId(article.destination)
+                        val youtubeVideoId = article.destination.getYoutubeVideoId()
                         when {
                             // A YouTube id wins over the Brightcove check. The Brightcove match
                             // ignores case and looks anywhere in the destination.
@@ -125,7 +125,7 @@ class DiscoveryViewModel @Inject constructor(
                 navigateTo(DiscoveryFragmentDirections.actionGlobalArticle(article), extras)
             }
             article.isLink() -> {
-                val youtubeVideoId = getYoutubeVideoId(article.destination)
+                val youtubeVideoId = article.destination.getYoutubeVideoId()
                 when {
                     youtubeVideoId != null -> navigateTo(
                         DiscoveryFragmentDirections.actionToGlobalArticleYoutubePlayerDialog(

@@ -6,8 +6,10 @@ import com.galmevex.newcouch.data.api.models.CustomizableView
 data class ArticleItem(
     val item: Article,
     val view: CustomizableView,
-    override val viewType: GeneralViewType?
+    private val type: GeneralViewType?
 ) : GeneralScreen {
+    override fun getViewType() = type
+
     /**
      * Combines the view and article ids. For example, view 3 and article 12 give
      * "transition_3_12".

@@ -10,5 +10,7 @@ data class CustomizableViewItem(
     val item: CustomizableView,
     val articles: List<Article> = listOf(),
     val children: List<CustomizableView> = listOf(),
-    override val viewType: GeneralViewType? = GeneralViewType.fromPageType(item.type)
-) : GeneralScreen
+    private val type: GeneralViewType? = GeneralViewType.fromPageType(item.type)
+) : GeneralScreen {
+    override fun getViewType() = type
+}

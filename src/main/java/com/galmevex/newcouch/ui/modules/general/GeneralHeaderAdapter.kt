@@ -3,8 +3,8 @@ package com.galmevex.newcouch.ui.modules.general
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.galmevex.couchto5K.databinding.HeaderBannersTitleBinding
 import com.galmevex.couchto5K.databinding.HeaderBinding
+import com.galmevex.couchto5K.databinding.ItemGeneralHeaderBinding
 import com.galmevex.couchto5K.databinding.TopbarBinding
 
 /**
@@ -33,7 +33,7 @@ class GeneralHeaderAdapter(private val headerStyle: HeaderStyle) :
     val inflater = LayoutInflater.from(parent.context)
     return when (HeaderStyle.values()[viewType]) {
       HeaderStyle.ROOT -> RootHeaderViewHolder(
-          HeaderBannersTitleBinding.inflate(inflater, parent, false)
+          ItemGeneralHeaderBinding.inflate(inflater, parent, false)
       )
 
       HeaderStyle.BACKSTACK -> BackstackHeaderViewHolder(
@@ -101,7 +101,7 @@ class GeneralHeaderAdapter(private val headerStyle: HeaderStyle) :
     notifyItemChanged(0)
   }
 
-  class RootHeaderViewHolder(val binding: HeaderBannersTitleBinding) :
+  class RootHeaderViewHolder(val binding: ItemGeneralHeaderBinding) :
     RecyclerView.ViewHolder(binding.root)
 
   class BackstackHeaderViewHolder(val binding: TopbarBinding) :

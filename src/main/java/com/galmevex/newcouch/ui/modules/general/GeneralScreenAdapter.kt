@@ -4,6 +4,7 @@ import android.content.res.Resources
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DiffUtil
@@ -74,7 +75,7 @@ class GeneralScreenAdapter :
         super.submitList(list, commitCallback)
     }
 
-    var onArticleClickListener: (Article?, View?) -> Unit = callbackListenerExtended()
+    var onArticleClickListener: (Article, ImageView) -> Unit = callbackListenerExtended()
     var navigateToLinkedCategoryClickListener: (CustomizableView) -> Unit =
         callbackListener()
     var navigateToTabClickListener: (CustomizableView?, Int?) -> Unit =
@@ -226,7 +227,7 @@ class GeneralScreenAdapter :
     private class MenuBarViewHolder(val binding: MenuBarBinding) :
         RecyclerView.ViewHolder(binding.root)
 
-    private class HeroItemViewHolder(val binding: ArticleCardBinding) :
+    private class HeroItemViewHolder(val binding: ArticleListItemBinding) :
         RecyclerView.ViewHolder(binding.root)
 
     private class GraduationHeaderViewHolder(val binding: GraduationHeaderBinding) :
@@ -397,10 +398,10 @@ class GeneralScreenAdapter :
         val articles = if (limit > 0) item.articles.take(limit) else item.articles
 
         val adapter = (holder as CarouselLargeItemsViewHolder).adapter
-        adapter.setOnItemClickListener(onArticleClickListener)
+        adapter.onItemClickListener = onArticleClickListener
         // When accessibility focus reaches a card, the carousel scrolls to it so the focused card
         // is on screen.
-        adapter.setOnItemA11yFocusListener {
+        adapter.onItemA11yFocusListener = {
             holder.binding.recyclerView.smoothScrollToPosition(it)
         }
         adapter.submitList(articles)
@@ -449,7 +450,7 @@ class GeneralScreenAdapter :
 
         // A fresh adapter on every bind, so the items are rebuilt whenever the row is rebound.
         val adapter = GeneralCarouselSmallItemsAdapter()
-        adapter.setOnItemClickListener(onArticleClickListener)
+        adapter.onItemClickListener = onArticleClickListener
         adapter.submitList(articles)
 
         with((holder as CarouselSmallItemsViewHolder).binding) {

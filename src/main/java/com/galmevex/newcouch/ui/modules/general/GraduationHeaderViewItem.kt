@@ -12,5 +12,7 @@ data class GraduationHeaderViewItem(
     val showButton: Boolean,
     val run: Run,
     val onClickCallback: () -> Unit,
-    override val viewType: GeneralViewType? = GeneralViewType.GRADUATION_HEADER
-) : GeneralScreen
+    private val type: GeneralViewType? = GeneralViewType.GRADUATION_HEADER
+) : GeneralScreen {
+    override fun getViewType() = type
+}

@@ -19,13 +19,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LegalFragment : Hilt_LegalFragment<ArticleBinding>(R.layout.article) {
+class LegalFragment : Hilt_LegalFragment<ArticleBinding>(R.layout.fragment_article) {
 
     override val viewModel: LegalViewModel by viewModels()
 
     private fun initializeArticleAdapter() {
         val headerAdapter = GeneralHeaderAdapter(headerStyle = HeaderStyle.BACKSTACK)
-        headerAdapter.setOnBackClickListener { viewModel.navigateToSource() }
+        headerAdapter.onBackClickListener = { viewModel.navigateToSource() }
 
         val articleAdapter = ArticleAdapter()
         articleAdapter.setOnLinkClickListener { viewModel.navigateToUrl(it) }

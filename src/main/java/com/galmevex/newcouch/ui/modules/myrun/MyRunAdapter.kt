@@ -1,6 +1,6 @@
 package com.galmevex.newcouch.ui.modules.myrun
 
-import animation.setAnimationProgress
+import app.utils.AnimationDeviceUtils.setAnimationProgress
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -18,7 +18,7 @@ import com.galmevex.couchto5K.databinding.BeyondTotalCountBinding
 import com.galmevex.couchto5K.databinding.CertificateRunItemBindingBase
 import com.galmevex.couchto5K.databinding.EmptyLayoutBinding
 import com.galmevex.couchto5K.databinding.GraduationFooterBinding
-import com.galmevex.couchto5K.databinding.HeaderBannersTitleBinding
+import com.galmevex.couchto5K.databinding.ItemGeneralHeaderBinding
 import com.galmevex.couchto5K.databinding.ItemCardBinding
 import com.galmevex.couchto5K.databinding.PlainLayoutBinding
 import com.galmevex.couchto5K.databinding.VideoWhatsNextBinding
@@ -107,7 +107,7 @@ class MyRunAdapter :
         return when (viewType) {
             MyRunViewType.LAYOUT_HEADER.ordinal ->
                 HeaderViewHolder(
-                    HeaderBannersTitleBinding.inflate(layoutInflater, parent, false),
+                    ItemGeneralHeaderBinding.inflate(layoutInflater, parent, false),
                 )
             MyRunViewType.ITEM_HEADER.ordinal ->
                 ItemHeaderViewHolder(
@@ -166,7 +166,7 @@ class MyRunAdapter :
     }
 
     /**
-     * Updates the content of the [HeaderBannersTitleBinding] attached to the received [HeaderViewHolder].
+     * Updates the content of the [ItemGeneralHeaderBinding] attached to the received [HeaderViewHolder].
      */
     private fun bindHeaderViewHolder(holder: HeaderViewHolder, position: Int) {
         val item = getItem(position) as MyRunItem.LayoutHeader
@@ -250,10 +250,10 @@ class MyRunAdapter :
                 // The top margin is 37dp when either neighbouring run is ACTIVE and 66dp
                 // otherwise. For example, if run 1 is ACTIVE and runs 2 and 3 are NO_ACTIVE, run 2
                 // gets 37dp and run 3 gets 66dp.
-                topMargin = dpToPx(context, if (run1Check.status == RunStatus.ACTIVE || run2Check.status == RunStatus.ACTIVE) 37f else 66f).toInt()
+                topMargin = context.dpToPx(if (run1Check.status == RunStatus.ACTIVE || run2Check.status == RunStatus.ACTIVE) 37f else 66f).toInt()
             }
             myRunItemRun3Container.layoutParams = (myRunItemRun3Container.layoutParams as ViewGroup.MarginLayoutParams).apply {
-                topMargin = dpToPx(context, if (run2Check.status == RunStatus.ACTIVE || run3Check.status == RunStatus.ACTIVE) 37f else 66f).toInt()
+                topMargin = context.dpToPx(if (run2Check.status == RunStatus.ACTIVE || run3Check.status == RunStatus.ACTIVE) 37f else 66f).toInt()
             }
 
             bindItemCompleteAnimation(this, runWeek, item)
@@ -490,11 +490,11 @@ class MyRunAdapter :
                 }
                 week.animationCompleted -> {
                     // If animation has been set as completed, set Lottie animation view to end progress
-                    myRunItemComplete.setAnimationProgress(1.0f)
+                    setAnimationProgress(myRunItemComplete, 1.0f)
                 }
                 else -> {
                     // If week is not complete, set Lottie animation view to start progress
-                    myRunItemComplete.setAnimationProgress(0.0f)
+                    setAnimationProgress(myRunItemComplete, 0.0f)
                 }
             }
 
@@ -543,10 +543,10 @@ class MyRunAdapter :
     class ItemHeaderViewHolder(val binding: EmptyLayoutBinding) : RecyclerView.ViewHolder(binding.root)
 
     /**
-     * Extends the [RecyclerView.ViewHolder] class instantiating an object using a [HeaderBannersTitleBinding]
+     * Extends the [RecyclerView.ViewHolder] class instantiating an object using a [ItemGeneralHeaderBinding]
      * instance.
      */
-    class HeaderViewHolder(val binding: HeaderBannersTitleBinding) : RecyclerView.ViewHolder(binding.root)
+    class HeaderViewHolder(val binding: ItemGeneralHeaderBinding) : RecyclerView.ViewHolder(binding.root)
 
     /**
      * Extends the [RecyclerView.ViewHolder] class instantiating an object using a [GraduationFooterBinding]
@@ -575,7 +575,7 @@ class MyRunAdapter :
         // articles through submitList rather than through a new adapter.
         val adapter: MyRunMoreArticles by lazy {
             MyRunMoreArticles().apply {
-                setOnItemClickListener(onArticleClickListener)
+                onItemClickListener = onArticleClickListener
             }
         }
     }

@@ -9,7 +9,7 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
@@ -30,7 +30,7 @@ import timber.log.Timber
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MyRunFragment : Hilt_MyRunFragment<MyRunBinding>(R.layout.my_run) {
+class MyRunFragment : Hilt_MyRunFragment<MyRunBinding>(R.layout.fragment_my_run) {
     override val viewModel: MyRunViewModel by viewModels()
     private val args: MyRunFragmentArgs by navArgs()
 
@@ -70,12 +70,12 @@ class MyRunFragment : Hilt_MyRunFragment<MyRunBinding>(R.layout.my_run) {
 
     private fun initializeRecyclerView() {
         val myRunAdapter = MyRunAdapter()
-        myRunAdapter.setOnArticleClickListener(viewModel::navigateToArticle)
-        myRunAdapter.setOnRunClickListener(viewModel::selectRun)
-        myRunAdapter.setOnCelebrateClickListener(viewModel::navigateToWellDoneGraduate)
-        myRunAdapter.setOnBeyondUnlockClickListener(viewModel::navigateToBeyondWelcome)
-        myRunAdapter.setOnBeyondRunClickListener(viewModel::onBeyondRunClickListener)
-        myRunAdapter.setOnBeyond9WeeksRevisitClickListener(viewModel::navigateTo9WeeksView)
+        myRunAdapter.onArticleClickListener = viewModel::navigateToArticle
+        myRunAdapter.onRunClickListener = viewModel::selectRun
+        myRunAdapter.onCelebrateClickListener = viewModel::navigateToWellDoneGraduate
+        myRunAdapter.onBeyondUnlockClickListener = viewModel::navigateToBeyondWelcome
+        myRunAdapter.onBeyondRunClickListener = viewModel::onBeyondRunClickListener
+        myRunAdapter.onBeyond9WeeksRevisitClickListener = viewModel::navigateTo9WeeksView
         val layoutManager = object : LinearLayoutManager(context) {
             override fun smoothScrollToPosition(
                 recyclerView: RecyclerView,
@@ -114,7 +114,7 @@ class MyRunFragment : Hilt_MyRunFragment<MyRunBinding>(R.layout.my_run) {
             // cancels it before it fires.
             handler.postDelayed({
                 //Keep the pre-unlocked state when unlocking or already pre-unlocked.
-                myRunAdapter.setPreUnlockedState( args.startUnlockingBeyondCouch || preferenceRepository.preUnlockedBeyond)
+                myRunAdapter.preUnlockedState = args.startUnlockingBeyondCouch || preferenceRepository.preUnlockedBeyond
                 // The unlocking animation plays only when unlocking was requested and Beyond is
                 // not yet unlocked; the pre-unlocked flag is then saved so later loads keep that
                 // state.

@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.galmevex.couchto5K.databinding.ArticleItemBinding
 import com.galmevex.newcouch.data.api.models.Article
-import com.galmevex.newcouch.ui.base.RecyclerAdapter
+import androidx.recyclerview.widget.ListAdapter
 
-class MyRunMoreArticles: RecyclerAdapter<Article,MyRunMoreArticles.ViewHolder>(differ) {
+class MyRunMoreArticles: ListAdapter<Article,MyRunMoreArticles.ViewHolder>(differ) {
 
     companion object {
         val differ = object : DiffUtil.ItemCallback<Article>() {

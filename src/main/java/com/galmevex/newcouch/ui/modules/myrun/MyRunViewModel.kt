@@ -130,7 +130,7 @@ class MyRunViewModel @Inject constructor(
         if (preferenceRepository.goalsRecoveryAnalyticsDataSent) return
 
         launchWithCatch {
-            analyticsHelper.logGoals(historical = true)
+            analyticsHelper.logGoals(recovery = true)
             preferenceRepository.goalsRecoveryAnalyticsDataSent = true
         }
     }
@@ -144,8 +144,8 @@ class MyRunViewModel @Inject constructor(
         if (preferenceRepository.showStartupNotificationView) {
             showBannerNotification(BannerNotification(
                 title = content.firstLabelText,
-                text = content.secondLabelText,
-                logo = content.thirdImage
+                content = content.secondLabelText,
+                image = content.thirdImage
             ))
         } else if (preferenceRepository.showReminderNotificationView) {
             val scheduledReminderTime = getRunReminderDateTime()
@@ -186,8 +186,8 @@ class MyRunViewModel @Inject constructor(
         nextBuddyRunId = scheduledBuddyRun.id.toString()
         showBannerNotification(BannerNotification(
             title = content.fifthLabelText.replace("(day)", scheduledBuddyRunTime.format(formatterDay)),
-            text = "${scheduledBuddyRun.detail} • ${scheduledBuddyRun.itemDate}",
-            logo = content.secondImage
+            content = "${scheduledBuddyRun.detail} • ${scheduledBuddyRun.getItemDate()}",
+            image = content.secondImage
         ))
     }
 
@@ -364,7 +364,7 @@ class MyRunViewModel @Inject constructor(
 
     private fun createBeyondSection(listOfItems: MutableList<MyRunItem>, beyondLocked: Boolean) {
         if (beyondLocked) {
-            listOfItems.add(MyRunItem.ItemBeyondLocked(disabled = true))
+            listOfItems.add(MyRunItem.ItemBeyondLocked(locked = true))
         } else {
             createBeyondSectionUnlocked(listOfItems)
         }
@@ -414,8 +414,8 @@ class MyRunViewModel @Inject constructor(
             showBannerNotification(
                 BannerNotification(
                     title = "",
-                    text = myRuns.sixthLabelText,
-                    logo = myRuns.fourthImage
+                    content = myRuns.sixthLabelText,
+                    image = myRuns.fourthImage
                 )
             )
         }
@@ -580,8 +580,8 @@ class MyRunViewModel @Inject constructor(
             showBannerNotification(
                 BannerNotification(
                     title = firstLabelText,
-                    text = secondLabelText,
-                    logo = content.firstImage
+                    content = secondLabelText,
+                    image = content.firstImage
                 )
             )
         } catch (e: Throwable) {
@@ -637,7 +637,7 @@ class MyRunViewModel @Inject constructor(
     private suspend fun getCampaignBannerIfNeeded(): MyRunBannerItem.CampaignBanner? {
         val campaignBannerContent =
             customizableViewRepository.getCustomizableViews("campaign_banner")
-        return if (campaignBannerContent != null && campaignBannerContent.isActive()) {
+        return if (campaignBannerContent != null && campaignBannerContent.isActive) {
             val campaignBannerId = campaignBannerContent.uniqueVersionName
             val latestCampaignBannerIdSeen = preferenceRepository.latestCampaignBannerIdSeen
             // The banner hides once this uniqueVersionName is stored by openCampaignBannerArticle.
@@ -645,9 +645,9 @@ class MyRunViewModel @Inject constructor(
             if (latestCampaignBannerIdSeen != campaignBannerId) {
                 MyRunBannerItem.CampaignBanner(
                     title = campaignBannerContent.title,
-                    text = campaignBannerContent.description,
-                    logo = campaignBannerContent.firstImage,
-                    action = {
+                    description = campaignBannerContent.description,
+                    image = campaignBannerContent.firstImage,
+                    onClickCallback = {
                         openCampaignBannerArticle()
                         loadData()
                     }
@@ -658,12 +658,12 @@ class MyRunViewModel @Inject constructor(
 
     private suspend fun getMentalHealthBannerIfNeeded(): MyRunBannerItem.MentalHealthBanner? {
         val mentalHealthBannerContent = customizableViewRepository.getCustomizableViews("bh_mental_banner")
-        return if (mentalHealthBannerContent != null && mentalHealthBannerContent.isActive()) {
+        return if (mentalHealthBannerContent != null && mentalHealthBannerContent.isActive) {
             MyRunBannerItem.MentalHealthBanner(
                 title = mentalHealthBannerContent.title,
-                text = mentalHealthBannerContent.description,
-                logo = mentalHealthBannerContent.firstImage,
-                action = ::openMentalHealthArticle
+                description = mentalHealthBannerContent.description,
+                image = mentalHealthBannerContent.firstImage,
+                onClickCallback = ::openMentalHealthArticle
             )
         } else null
     }
@@ -675,7 +675,7 @@ class MyRunViewModel @Inject constructor(
             analyticsHelper.logButton("mental_banner")
             // menu_position defaults to "0", which selects the first tab.
             preferenceRepository.discoveryPreselectedTabPosition = view.getProperty("menu_position", "0").toInt()
-            navigateTo(MyRunFragmentDirections.actionGlobalDiscoveryFragment(tabId = R.id.main_menu_tab_discover))
+            navigateTo(MyRunFragmentDirections.actionGlobalDiscoveryFragment(mainNavSelectedItemId = R.id.navDiscovery))
         }
     }
 
@@ -730,7 +730,7 @@ class MyRunViewModel @Inject constructor(
 
     override fun onBuddyRunInviteDeepLink(payload: String) {
         val point = BuddyRunEntryPoint(
-            entryType = BuddyRunEntryPointType.LINK_JOIN,
+            type = BuddyRunEntryPointType.LINK_JOIN,
             payload = payload
         )
         navigateTo(MyRunFragmentDirections.actionToLinkJoin(point))
@@ -763,7 +763,7 @@ class MyRunViewModel @Inject constructor(
     fun onBeyondRunClickListener(type: BeyondRunType) {
         launchWithCatch {
             // User already has trainer, navigate straight to TopTips
-            if (beyondPreferencesRepository.getSelectedBeyondTrainedId() >= 0) {
+            if (beyondPreferencesRepository.selectedBeyondTrainedId >= 0) {
                 navigateTo(MyRunFragmentDirections.actionMyRunFragmentToBeyondTopTipFragment(type))
                 return@launchWithCatch
             }

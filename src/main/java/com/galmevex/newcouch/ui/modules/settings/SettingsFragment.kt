@@ -22,13 +22,13 @@ import com.galmevex.couchto5K.databinding.SettingsBinding
 import com.galmevex.newcouch.ui.modules.MainActivity
 import com.galmevex.newcouch.ui.modules.general.GeneralHeaderAdapter
 import com.galmevex.newcouch.ui.modules.general.HeaderStyle
-import com.galmevex.newcouch.utils.EdgeInsetsUtils
+import com.galmevex.newcouch.utils.setBottomPaddingToBottomEdge
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SettingsFragment : ZoomBaseFragment<SettingsBinding>(R.layout.settings) {
+class SettingsFragment : Hilt_SettingsFragment<SettingsBinding>(R.layout.fragment_settings_new) {
     override val viewModel: SettingsViewModel by viewModels()
 
     /**
@@ -139,7 +139,7 @@ class SettingsFragment : ZoomBaseFragment<SettingsBinding>(R.layout.settings) {
 
     private fun initializeSettingsAdapter() {
         val headerAdapter = GeneralHeaderAdapter(HeaderStyle.ROOT)
-        headerAdapter.setHeaderText("Settings")
+        headerAdapter.headerText = "Settings"
         val settingsAdapter = SettingsAdapter()
         // The header comes before the settings rows in the combined list.
         binding.recyclerView.adapter = ConcatAdapter(headerAdapter, settingsAdapter)
@@ -161,7 +161,7 @@ class SettingsFragment : ZoomBaseFragment<SettingsBinding>(R.layout.settings) {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.vm = viewModel
         setTopInsetOnTopGuideline(binding.top)
-        EdgeInsetsUtils.setBottomPaddingToBottomEdge(binding.root)
+        binding.root.setBottomPaddingToBottomEdge()
         initializeSettingsAdapter()
         initializeAddNewItemObserver()
         initializeNotificationsPermissionObserver()

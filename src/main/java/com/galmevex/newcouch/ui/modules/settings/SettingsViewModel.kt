@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.utils.ChangeOnlyLiveData
-import utils.asLiveData
+import app.utils.asLiveData
 import com.galmevex.betterhealth.components.settings.CheckboxSettingItem
 import com.galmevex.betterhealth.components.settings.SettingItem
 import com.galmevex.betterhealth.components.settings.SettingsIconType
@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
  * Builds the settings rows and writes each toggle straight to the stored preferences, then
  * rebuilds the whole list so the rows show the new values.
  */
-internal class SettingsViewModel @Inject constructor(
+class SettingsViewModel @Inject constructor(
     private val preferenceRepository: AppPreferencesRepository,
     private val trainerRepository: TrainerRepository,
     private val beyondTrainerRepository: BeyondTrainerRepository,
@@ -54,15 +54,15 @@ internal class SettingsViewModel @Inject constructor(
      */
     private val _showExactAlarmSettings = ChangeOnlyLiveData<Unit>()
     val showExactAlarmSettings: LiveData<Unit>
-        get() = asLiveData(_showExactAlarmSettings)
+        get() = _showExactAlarmSettings.asLiveData()
 
     private val _showNotificationsPermission = ChangeOnlyLiveData<Unit>()
     val showNotificationsPermission: LiveData<Unit>
-        get() = asLiveData(_showNotificationsPermission)
+        get() = _showNotificationsPermission.asLiveData()
 
     private val _showNotificationsPermissionAfterDenied = ChangeOnlyLiveData<Unit>()
     val showNotificationsPermissionAfterDenied: LiveData<Unit>
-        get() = asLiveData(_showNotificationsPermissionAfterDenied)
+        get() = _showNotificationsPermissionAfterDenied.asLiveData()
 
     // Reducing the background volume is the opposite of pausing background audio
     private var isReducedBackgroundVolume = !preferenceRepository.pauseBackgroundAudioEnabled
@@ -233,7 +233,7 @@ internal class SettingsViewModel @Inject constructor(
                 highlighted = false,
                 indented = true,
                 showDivider = true,
-                isEnabled = generalNotificationsRepository.isNotificationsAndAlarmsPermissionGranted
+                isEnabled = generalNotificationsRepository.isNotificationsAndAlarmsPermissionGranted()
             )
         )
         itemList.add(
@@ -245,14 +245,14 @@ internal class SettingsViewModel @Inject constructor(
                 highlighted = false,
                 indented = true,
                 showDivider = true,
-                isEnabled = generalNotificationsRepository.isNotificationsAndAlarmsPermissionGranted
+                isEnabled = generalNotificationsRepository.isNotificationsAndAlarmsPermissionGranted()
             )
         )
 
         // An enabled reminder with no stored date shows "Not set". A disabled reminder shows
         // "Disabled" whatever date is stored.
         val scheduledDate = if (preferenceRepository.runReminderEnabled) {
-            preferenceRepository.getReminderScheduledDateString() ?: "Not set"
+            preferenceRepository.reminderScheduledDateString ?: "Not set"
         } else "Disabled"
         itemList.add(
             SettingItem(
@@ -374,7 +374,7 @@ internal class SettingsViewModel @Inject constructor(
     internal fun navigateToRunReminder() {
         // Without the permission the view gets the permission prompt signal instead of the
         // reminder screen.
-        if (!generalNotificationsRepository.isNotificationsAndAlarmsPermissionGranted) {
+        if (!generalNotificationsRepository.isNotificationsAndAlarmsPermissionGranted()) {
             _showNotificationsPermission.value = Unit
         } else {
             navigateTo(SettingsFragmentDirections.actionSettingsFragmentToNextRunReminderFragment())
@@ -429,7 +429,7 @@ internal class SettingsViewModel @Inject constructor(
         // Without the permission the requested value is ignored. The preference is forced to
         // false, the permission prompt is signalled and the menu is rebuilt so the switch shows
         // off again. No analytics event is logged on this path.
-        if (!generalNotificationsRepository.isNotificationsAndAlarmsPermissionGranted) {
+        if (!generalNotificationsRepository.isNotificationsAndAlarmsPermissionGranted()) {
             preferenceRepository.generalNotificationsEnabled = false
             _showNotificationsPermission.value = Unit
 
@@ -456,7 +456,7 @@ internal class SettingsViewModel @Inject constructor(
     internal fun toggleRunReminder(enabled: Boolean) {
         // Same guard as for general notifications: with no permission the reminder stays off and
         // nothing is scheduled or cancelled.
-        if (!generalNotificationsRepository.isNotificationsAndAlarmsPermissionGranted) {
+        if (!generalNotificationsRepository.isNotificationsAndAlarmsPermissionGranted()) {
             preferenceRepository.runReminderEnabled = false
             _showNotificationsPermission.value = Unit
 
@@ -523,7 +523,7 @@ internal class SettingsViewModel @Inject constructor(
      * is granted. At most one prompt is signalled per call.
      */
     fun checkNotificationsAndAlarmsPermission() {
-        val notificationPermission = generalNotificationsRepository.isNotificationsPermissionGranted
+        val notificationPermission = generalNotificationsRepository.isNotificationsPermissionGranted()
         if (!notificationPermission) {
             _showNotificationsPermissionAfterDenied.value = Unit
         } else {

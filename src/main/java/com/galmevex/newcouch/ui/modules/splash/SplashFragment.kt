@@ -10,8 +10,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt entry point, required for viewModels() to supply the injected SplashViewModel.
  */
 @AndroidEntryPoint
-class SplashFragment : BaseFragment<SplashBinding>(
-    layoutResId = R.layout.splash
+class SplashFragment : Hilt_SplashFragment<SplashBinding>(
+    R.layout.fragment_splash
 ) {
 
     override val viewModel: SplashViewModel by viewModels()

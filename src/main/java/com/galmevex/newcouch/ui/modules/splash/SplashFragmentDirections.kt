@@ -5,7 +5,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import com.galmevex.betterhealth.components.moodbottomdialog.MoodBottomDialogType
 import com.galmevex.couchto5K.R
-import com.galmevex.couchto5K.NavDirections as AppNavDirections
+import com.galmevex.couchto5K.NavGraphDirections as AppNavDirections
 import com.galmevex.newcouch.data.api.enums.LegalType
 import com.galmevex.newcouch.data.api.models.Article
 import com.galmevex.newcouch.data.models.BeyondRunType

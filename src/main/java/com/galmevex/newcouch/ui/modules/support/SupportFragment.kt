@@ -23,7 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SupportFragment : BaseFragment<SupportBinding>(R.layout.support) {
+class SupportFragment : Hilt_SupportFragment<SupportBinding>(R.layout.fragment_support_new) {
 
     override val viewModel: SupportViewModel by viewModels()
 
@@ -31,18 +31,18 @@ class SupportFragment : BaseFragment<SupportBinding>(R.layout.support) {
 
     private fun initializeDiscoverAdapter() {
         val headerAdapter = GeneralHeaderAdapter(HeaderStyle.ROOT)
-        headerAdapter.setHeaderText("Support")
+        headerAdapter.headerText = "Support"
 
         val sectionAdapter = generalScreenAdapter
-        sectionAdapter.setFullWidthItems(true)
-        sectionAdapter.setSupportChevron(true)
-        sectionAdapter.setTouchExplorationEnabled(requireContext().isTouchExplorationEnabled())
-        sectionAdapter.setOnArticleClickListener(viewModel::navigateToArticle)
-        sectionAdapter.setNavigateToLinkedCategoryClickListener(viewModel::navigateToLinkedCategory)
+        sectionAdapter.fullWidthItems = true
+        sectionAdapter.supportChevron = true
+        sectionAdapter.isTouchExplorationEnabled = requireContext().isTouchExplorationEnabled()
+        sectionAdapter.onArticleClickListener = viewModel::navigateToArticle
+        sectionAdapter.navigateToLinkedCategoryClickListener = viewModel::navigateToLinkedCategory
 
         binding.recyclerView.apply {
             adapter = ConcatAdapter(headerAdapter, sectionAdapter)
-            layoutManager = getExactScrollAwareLayoutManager()
+            layoutManager = exactScrollAwareLayoutManager
             // The header background moves opposite to dy, so a dy of 120 gives a translationY of
             // -120.
             onScrolled { dy ->

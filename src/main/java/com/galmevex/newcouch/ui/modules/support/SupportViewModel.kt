@@ -52,7 +52,7 @@ class SupportViewModel @Inject constructor(
                         articlesRepository.getArticles(it.articlesIds) ?: emptyList()
                     CustomizableViewItem(it, articles)
                 }.filter { it.articles.isNotEmpty() }
-            val flatten: List<GeneralScreen> = flattenScreen(customizableViewItems)
+            val flatten: List<GeneralScreen> = customizableViewItems.flattenScreen()
             // viewModelScope runs on the main thread, so value can be set directly.
             childrenViews.value = flatten
         }
@@ -66,14 +66,14 @@ class SupportViewModel @Inject constructor(
      * nothing.
      */
     fun navigateToArticle(article: Article, imageView: ImageView) {
-        if (article.isContent) {
+        if (article.isContent()) {
             val extras =
                 FragmentNavigatorExtras(imageView to article.imageUrl)
             navigateTo(
                 SupportFragmentDirections.actionGlobalArticle(article),
                 extras
             )
-        } else if (article.isLink) {
+        } else if (article.isLink()) {
             val youtubeVideoId = article.destination.getYoutubeVideoId()
 
             // YouTube links open in the in-app player dialog, and every other link goes to
@@ -87,7 +87,7 @@ class SupportViewModel @Inject constructor(
             } else {
                 navigateToUrl(article.destination)
             }
-        } else if (article.isContainer) {
+        } else if (article.isContainer()) {
             navigateTo(SupportFragmentDirections.actionGlobalArticleList(article.destination))
         }
     }

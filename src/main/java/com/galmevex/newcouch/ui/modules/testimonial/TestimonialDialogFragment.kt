@@ -11,7 +11,7 @@ import com.galmevex.couchto5K.databinding.TestimonialBinding2
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TestimonialDialogFragment : Hilt_TestimonialDialogFragment<TestimonialBinding2>(R.layout.testimonial_binding2) {
+class TestimonialDialogFragment : Hilt_TestimonialDialogFragment<TestimonialBinding2>(R.layout.dialog_testimonial) {
 
     override val viewModel: TestimonialViewModel by viewModels()
 

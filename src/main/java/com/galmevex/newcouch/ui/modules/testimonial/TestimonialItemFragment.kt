@@ -10,7 +10,7 @@ import com.galmevex.couchto5K.databinding.TestimonialBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TestimonialItemFragment : Hilt_TestimonialItemFragment<TestimonialBinding>(R.layout.testimonial) {
+class TestimonialItemFragment : Hilt_TestimonialItemFragment<TestimonialBinding>(R.layout.item_testimonial) {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)

@@ -25,13 +25,13 @@ class FirstTimePopupAnalyticsUseCase @Inject constructor(
             Duration.between(preferenceRepository.firstTimeNotificationRunNow.fromLocalEpoch(), current)
                 .toHours() >= 24
         ) {
-            analyticsHelper.firstTime(isRun = true, isRecordNow = false)
+            analyticsHelper.firstTime(runNow = true, didRun = false)
             preferenceRepository.firstTimeNotificationRunNow = 0L
         } else if (!isRecordNow && preferenceRepository.firstTimeNotificationRunNow != 0L &&
             Duration.between(preferenceRepository.firstTimeNotificationRunNow.fromLocalEpoch(), current)
                 .toHours() in 0..23
         ) {
-            analyticsHelper.firstTime(isRun = true, isRecordNow = true)
+            analyticsHelper.firstTime(runNow = true, didRun = true)
             preferenceRepository.analyticsFirstRunPopup = "Run now"
             preferenceRepository.firstTimeNotificationRunNow = 0L
         } else if (isRecordNow && preferenceRepository.firstTimeNotificationReminder != 0L &&
@@ -39,7 +39,7 @@ class FirstTimePopupAnalyticsUseCase @Inject constructor(
                 .toHours() >= 24
         ) {
             analyticsHelper.firstTime(
-                isRun = false, isRecordNow = false, time = preferenceRepository.firstTimeNotificationReminder.fromLocalEpoch()
+                runNow = false, didRun = false, time = preferenceRepository.firstTimeNotificationReminder.fromLocalEpoch()
             )
             preferenceRepository.firstTimeNotificationReminder = 0L
         } else if (!isRecordNow && preferenceRepository.firstTimeNotificationReminder != 0L &&
@@ -47,7 +47,7 @@ class FirstTimePopupAnalyticsUseCase @Inject constructor(
                 .toHours() in 0..23
         ) {
             analyticsHelper.firstTime(
-                isRun = false, isRecordNow = true, time = preferenceRepository.firstTimeNotificationReminder.fromLocalEpoch()
+                runNow = false, didRun = true, time = preferenceRepository.firstTimeNotificationReminder.fromLocalEpoch()
             )
             preferenceRepository.analyticsFirstRunPopup = "Reminder"
             preferenceRepository.firstTimeNotificationReminder = 0L

@@ -102,20 +102,18 @@ class YoutubePlayerActivity : Hilt_YoutubePlayerActivity() {
         }
 
         // fullscreen(1) shows the player's fullscreen button, which drives the listener above.
-        val options = IFramePlayerOptions.Builder(
-            context = this
-        )
+        val options = IFramePlayerOptions.Builder()
             .controls(1)
             .fullscreen(1)
             .build()
 
         // Automatic initialisation must be off before initialize is called with custom options.
-        youTubePlayerView.setEnableAutomaticInitialization(false)
+        youTubePlayerView.enableAutomaticInitialization = false
         youTubePlayerView.initialize(listener, options)
     }
 
     private fun setTopInsetOnTopGuideline(topGuideline: Guideline) {
-        setTopInset(topGuideline)
+        topGuideline.setTopInset()
     }
 
     /**
@@ -142,7 +140,7 @@ class YoutubePlayerActivity : Hilt_YoutubePlayerActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.you_tube_player)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_youtube_player)
         enableEdgeToEdge()
         with(binding) {
             setTopInsetOnTopGuideline(top)

@@ -3,7 +3,7 @@ package com.galmevex.newcouch.data.api.models.buddy
 import com.galmevex.couchto5K.models.helpers.ProgressBreakdownHelper
 import com.galmevex.newcouch.data.models.Run
 import com.galmevex.newcouch.data.models.RunStatus
-import com.galmevex.newcouch.utils.ClockSync
+import com.galmevex.newcouch.utils.TimeHelper
 import com.galmevex.newcouch.utils.local
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
@@ -76,13 +76,13 @@ data class BuddyRun(
     }
 
     fun isNow(): Boolean {
-        val instant = ClockSync.now()
+        val instant = TimeHelper.now()
         val start = this.startAsDate()
         val helper = ProgressBreakdownHelper()
         helper.setIndex(this.getRunObject(), 0)
         val minutes = (helper.getTotalTime() / 1000 / 60) % 60
         // Both bounds are exclusive, so at exactly the start instant this is false.
-        return instant.isAfter(start) && instant.isBefore(start.plusMinutes(minutes))
+        return instant.isAfter(start) && instant.isBefore(start.plusMinutes(minutes.toLong()))
     }
 
     fun hasParticipants(): Boolean {
@@ -164,7 +164,7 @@ data class BuddyRun(
 
     fun isReadyForStartBuddy(seconds: Int): Boolean {
         val diffMinutes =
-                Duration.between(ClockSync.now(), this.startAsDate()).toMinutes()
+                Duration.between(TimeHelper.now(), this.startAsDate()).toMinutes()
         // The whole time test is parenthesised, so leaderHasStarted is required in both the
         // on-time and the late case.
         return (diffMinutes == 0L || (diffMinutes < 0L) && Math.abs(diffMinutes) < seconds) && leaderHasStarted()
@@ -176,13 +176,13 @@ data class BuddyRun(
     }
 
     fun started(): Boolean {
-        val instant = ClockSync.now()
+        val instant = TimeHelper.now()
         val start = this.startAsDate()
         return instant.isAfter(start)
     }
 
     fun expired(): Boolean {
-        val instant = ClockSync.now()
+        val instant = TimeHelper.now()
         val start = startAsDate()
         return if (isInPerson()) {
             instant.isAfter(start)
@@ -194,7 +194,7 @@ data class BuddyRun(
     }
 
     fun lessThanDay(): Boolean {
-        val instant = ClockSync.now()
+        val instant = TimeHelper.now()
         val start = startAsDate()
         // toDays truncates, so anything under 24 hours before or after the start counts.
         val duration = Duration.between(instant, start).toDays()
@@ -203,7 +203,7 @@ data class BuddyRun(
 
     fun lessThanInfo(): String {
         if (!lessThanDay()) return ""
-        val instant = ClockSync.now()
+        val instant = TimeHelper.now()
         val start = startAsDate()
         val duration = Math.abs(Duration.between(instant, start).toHours())
         if (duration == 0L) {

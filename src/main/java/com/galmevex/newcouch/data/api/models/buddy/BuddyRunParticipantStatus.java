@@ -1,6 +1,6 @@
 package com.galmevex.newcouch.data.api.models.buddy;
 
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Enum class for buddy run participant status
@@ -19,7 +19,7 @@ public enum BuddyRunParticipantStatus {
      */
     ACCEPTED("Invite Accepted", 1);
 
-    private static final T1.a_2 $ENTRIES = a_2.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * Text used to display in GUI
@@ -42,7 +42,7 @@ public enum BuddyRunParticipantStatus {
         this.color = color;
     }
 
-    public static T1.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

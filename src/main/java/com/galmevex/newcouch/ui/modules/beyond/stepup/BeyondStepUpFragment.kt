@@ -9,7 +9,7 @@ import com.galmevex.newcouch.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BeyondStepUpFragment : BaseFragment<BeyondStepUpFragmentBinding>(R.layout.beyond_step_up_fragment) {
+class BeyondStepUpFragment : Hilt_BeyondStepUpFragment<BeyondStepUpFragmentBinding>(R.layout.fragment_beyond_step_up) {
 
     override val viewModel: BeyondStepUpViewModel by viewModels()
 

@@ -42,7 +42,7 @@ class BeyondStepUpViewModel @Inject constructor(
         // popToMyRuns follows graduationGoalsFinished as it reads at the moment of the tap.
         navigateTo(
             NavGraphDirections.actionGlobalMyRunFragment(
-                popToMyRuns = preferenceRepository.graduationGoalsFinished
+                startUnlockingBeyondCouch = preferenceRepository.graduationGoalsFinished
             )
         )
     }

@@ -2,7 +2,7 @@ package com.galmevex.newcouch.ui.modules.beyond.stepup;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
-import dagger.hilt.internal.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -110,7 +110,7 @@ public abstract class Hilt_BeyondStepUpFragment<B extends ViewDataBinding> exten
       // Set before injecting, so a re-entrant call during injection does nothing.
       injected = true;
       BeyondStepUpFragment_GeneratedInjector injector = (BeyondStepUpFragment_GeneratedInjector) generatedComponent();
-      BeyondStepUpFragment beyondStepUpFragment = Casts.<BeyondStepUpFragment>unsafeCast(this);
+      BeyondStepUpFragment beyondStepUpFragment = UnsafeCasts.<BeyondStepUpFragment>unsafeCast(this);
       injector.injectBeyondStepUpFragment(beyondStepUpFragment);
     }
   }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.galmevex.betterhealth.widgets.common.setHtml
+import com.galmevex.betterhealth.widgets.common.DrawableTintUtils.setHtml
 import com.galmevex.couchto5K.databinding.DescriptionBinding
 import com.galmevex.couchto5K.databinding.TitleDividerBinding
 
@@ -42,13 +42,13 @@ internal class BeyondWelcomeAdapter : ListAdapter<BeyondWelcomePart, RecyclerVie
     }
 
     private fun bindHeaderViewHolder(holder: TitleViewHolder, title: BeyondWelcomeTitle) {
-        holder.binding.title.setHtml(title.title)
+        setHtml(holder.binding.title, title.title)
         // Applies the binding now, so the row is measured with its text already set.
         holder.binding.executePendingBindings()
     }
 
     private fun bindContentViewHolder(holder: DescriptionViewHolder, description: BeyondWelcomeDescription) {
-        holder.binding.description.setHtml(description.description)
+        setHtml(holder.binding.description, description.description)
         holder.binding.executePendingBindings()
     }
 

@@ -13,7 +13,7 @@ import com.galmevex.couchto5K.databinding.BeyondWelcomeBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BeyondWelcomeFragment : Hilt_BeyondWelcomeFragment<BeyondWelcomeBinding>(R.layout.beyond_welcome) {
+class BeyondWelcomeFragment : Hilt_BeyondWelcomeFragment<BeyondWelcomeBinding>(R.layout.fragment_beyond_welcome) {
 
     override val viewModel: BeyondWelcomeViewModel by viewModels()
 
@@ -36,7 +36,7 @@ class BeyondWelcomeFragment : Hilt_BeyondWelcomeFragment<BeyondWelcomeBinding>(R
         // Change animations are off, so a resubmitted list rebinds rows without cross-fading them.
         binding.recyclerView.apply {
             this.adapter = adapter
-            layoutManager = getExactScrollAwareLayoutManager()
+            layoutManager = exactScrollAwareLayoutManager
             (itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
         }
 

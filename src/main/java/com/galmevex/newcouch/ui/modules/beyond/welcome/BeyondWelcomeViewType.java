@@ -1,6 +1,6 @@
 package com.galmevex.newcouch.ui.modules.beyond.welcome;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import kotlin.enums.EnumEntriesKt;
 

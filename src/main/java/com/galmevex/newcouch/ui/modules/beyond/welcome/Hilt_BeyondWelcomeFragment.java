@@ -1,8 +1,8 @@
 package com.galmevex.newcouch.ui.modules.beyond.welcome;
 
-import hiltinternal.GeneratedComponentManagerHolder;
-import hiltinternal.Preconditions;
-import hiltinternal.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -106,7 +106,7 @@ public abstract class Hilt_BeyondWelcomeFragment<B extends ViewDataBinding> exte
     // Guards against double injection when both onAttach overloads fire for one attach.
     if (!injected) {
       injected = true;
-      ((BeyondWelcomeFragment_GeneratedInjector) generatedComponent()).injectBeyondWelcomeFragment(Casts.<BeyondWelcomeFragment>unsafeCast(this));
+      ((BeyondWelcomeFragment_GeneratedInjector) generatedComponent()).injectBeyondWelcomeFragment(UnsafeCasts.<BeyondWelcomeFragment>unsafeCast(this));
     }
   }
 

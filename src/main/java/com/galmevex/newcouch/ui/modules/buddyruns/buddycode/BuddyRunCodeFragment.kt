@@ -7,14 +7,14 @@ import android.os.Bundle
 import android.view.View
 import android.view.accessibility.AccessibilityEvent
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.BuddyRunCodeBinding
 import dagger.hilt.android.AndroidEntryPoint
-import utils.createTextShareIntent
+import app.utils.createTextShareIntent
 
 @AndroidEntryPoint
-class BuddyRunCodeFragment : CTO5KFragment<BuddyRunCodeBinding>(R.layout.buddy_run_code) {
+class BuddyRunCodeFragment : Hilt_BuddyRunCodeFragment<BuddyRunCodeBinding>(R.layout.fragment_code_buddy_run) {
 
     override val viewModel: BuddyRunCodeViewModel by viewModels()
     private val args by navArgs<BuddyRunCodeFragmentArgs>()
@@ -48,7 +48,7 @@ class BuddyRunCodeFragment : CTO5KFragment<BuddyRunCodeBinding>(R.layout.buddy_r
         // LiveData replays its last value to a new observer, so a recreated view starts the share
         // again.
         viewModel.shareCode.observe(viewLifecycleOwner) {
-            val shareIntent = createTextShareIntent(requireContext(), it)
+            val shareIntent = requireContext().createTextShareIntent(it)
             startActivity(shareIntent)
         }
     }

@@ -33,7 +33,7 @@ class BuddyRunCodeViewModel @Inject constructor(
 
     private fun getMessage(url: String, code: String): String =
         (screen.value?.thirdLabelText ?: "You have received a Buddy Run request for (date). Open the Couch to 5K App now to accept the invitation: (url) or enter the code (code) to join.")
-            .replace("(date)", buddyRun.itemLongDate)
+            .replace("(date)", buddyRun.getItemLongDate())
             .replace("(url)", url)
             .replace("(code)", code)
 
@@ -45,14 +45,14 @@ class BuddyRunCodeViewModel @Inject constructor(
         // Without a code, nothing is shared or recorded.
         val code = code.value ?: return
         try {
-            val type = if (buddyRun.isVirtual) "v" else "p"
+            val type = if (buddyRun.isVirtual()) "v" else "p"
             // Fields are joined with ";" in the order type, date, code, id, week, run; "v" marks a
             // virtual run and "p" any other.
-            val input = "$type;${buddyRun.itemLongDate};$code;${buddyRun.id};${buddyRun.week};${buddyRun.run}"
+            val input = "$type;${buddyRun.getItemLongDate()};$code;${buddyRun.id};${buddyRun.week};${buddyRun.run}"
             val base64 = Base64.encodeToString(input.toByteArray(), Base64.DEFAULT)
             // Base64.DEFAULT output ends with a newline, which trim() strips so the link does not
             // end in a line break.
-            shareCode.value = "https://app.example/app/invite/${base64}".trim().run {
+            shareCode.value = "https://app.example/app/invite?payload=${base64}".trim().run {
                 getMessage(this, code)
             }
         } catch (t: Throwable) {

@@ -1,8 +1,8 @@
 package com.galmevex.newcouch.ui.modules.buddyruns.buddycode;
 
-import hilt.GeneratedComponentManagerHolder;
-import hilt.Preconditions;
-import hilt.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -113,7 +113,7 @@ public abstract class Hilt_BuddyRunCodeFragment<B extends ViewDataBinding> exten
     if (!injected) {
       injected = true;
       BuddyRunCodeFragment_GeneratedInjector injector = (BuddyRunCodeFragment_GeneratedInjector) generatedComponent();
-      BuddyRunCodeFragment root = Casts.unsafeCast(this);
+      BuddyRunCodeFragment root = UnsafeCasts.unsafeCast(this);
       injector.injectBuddyRunCodeFragment(root);
     }
   }

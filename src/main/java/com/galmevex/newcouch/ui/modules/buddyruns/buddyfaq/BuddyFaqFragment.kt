@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.FragmentBuddyFaqBinding
-import com.galmevex.newcouch.ui.base.BaseViewModelFragment
 import com.galmevex.newcouch.ui.modules.general.GeneralHeaderAdapter
 import com.galmevex.newcouch.ui.modules.general.HeaderStyle
 import com.galmevex.newcouch.utils.runWhenReady
@@ -16,7 +15,7 @@ import com.galmevex.newcouch.utils.scrollToBottom
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BuddyFaqFragment : BaseViewModelFragment<FragmentBuddyFaqBinding>(R.layout.fragment_buddy_faq) {
+class BuddyFaqFragment : Hilt_BuddyFaqFragment<FragmentBuddyFaqBinding>(R.layout.fragment_buddy_faq) {
 
     override val viewModel: BuddyFaqViewModel by viewModels()
 
@@ -41,7 +40,7 @@ class BuddyFaqFragment : BaseViewModelFragment<FragmentBuddyFaqBinding>(R.layout
         binding.faqContent.apply {
             // The header adapter comes first, so the back header always sits above the FAQ items.
             adapter = ConcatAdapter(articleAdapter, itemsAdapter)
-            layoutManager = getExactScrollAwareLayoutManager()
+            layoutManager = exactScrollAwareLayoutManager
             (itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
         }
 

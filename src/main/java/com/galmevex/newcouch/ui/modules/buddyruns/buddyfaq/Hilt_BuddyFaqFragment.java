@@ -1,8 +1,8 @@
 package com.galmevex.newcouch.ui.modules.buddyruns.buddyfaq;
 
-import hilt.GeneratedComponentManagerHolder;
-import hilt.Preconditions;
-import hilt.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -113,7 +113,7 @@ public abstract class Hilt_BuddyFaqFragment<B extends ViewDataBinding> extends B
     if (!injected) {
       injected = true;
       BuddyFaqFragment_GeneratedInjector injector = (BuddyFaqFragment_GeneratedInjector) generatedComponent();
-      BuddyFaqFragment root = Casts.unsafeCast(this);
+      BuddyFaqFragment root = UnsafeCasts.unsafeCast(this);
       injector.injectBuddyFaqFragment(root);
     }
   }

@@ -1,5 +1,6 @@
 package com.galmevex.newcouch.ui.modules.buddyruns.buddyinfo
 
+import com.galmevex.newcouch.ui.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import android.view.accessibility.AccessibilityEvent
@@ -9,7 +10,7 @@ import com.galmevex.couchto5K.databinding.BuddyInfoBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BuddyInfoFragment : BaseFragment<BuddyInfoBinding>(R.layout.fragment_buddy_info) {
+class BuddyInfoFragment : Hilt_BuddyInfoFragment<BuddyInfoBinding>(R.layout.fragment_buddy_info) {
 
     override val viewModel: BuddyInfoViewModel by viewModels()
 

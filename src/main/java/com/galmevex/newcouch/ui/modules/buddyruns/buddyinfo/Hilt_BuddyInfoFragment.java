@@ -1,8 +1,8 @@
 package com.galmevex.newcouch.ui.modules.buddyruns.buddyinfo;
 
-import hilt.GeneratedComponentManagerHolder;
-import hilt.Preconditions;
-import hilt.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -113,7 +113,7 @@ public abstract class Hilt_BuddyInfoFragment<B extends ViewDataBinding> extends 
     if (!injected) {
       injected = true;
       BuddyInfoFragment_GeneratedInjector injector = (BuddyInfoFragment_GeneratedInjector) generatedComponent();
-      BuddyInfoFragment root = Casts.unsafeCast(this);
+      BuddyInfoFragment root = UnsafeCasts.unsafeCast(this);
       injector.injectBuddyInfoFragment(root);
     }
   }

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CountdownFragment :
-    BaseFragment<FragmentCountdownBinding>(R.layout.fragment_countdown) {
+    Hilt_CountdownFragment<FragmentCountdownBinding>(R.layout.fragment_countdown) {
 
     private var mediaPlayer: MediaPlayer? = null
     lateinit var handler: Handler

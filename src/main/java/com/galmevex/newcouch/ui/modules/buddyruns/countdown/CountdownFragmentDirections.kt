@@ -46,7 +46,21 @@ class CountdownFragmentDirections private constructor() {
       }
   }
 
+  /**
+   * The run plan's way in (action_runPlanFragment_to_countdownFragment); its arguments are the
+   * countdown's own.
+   */
+  private data class ActionRunPlanFragmentToCountdownFragment(val args: CountdownFragmentArgs) : NavDirections {
+    override val actionId: Int = R.id.action_runPlanFragment_to_countdownFragment
+
+    override val arguments: Bundle
+      get() = args.toBundle()
+  }
+
   companion object {
+    fun actionRunPlanFragmentToCountdownFragment(buddyRun: BuddyRun, runBeginning: Boolean = false):
+        NavDirections = ActionRunPlanFragmentToCountdownFragment(CountdownFragmentArgs(buddyRun, runBeginning))
+
     fun actionCountdownFragmentToBuddyRunFragment(run: Run, buddyRun: BuddyRun):
         NavDirections = ActionCountdownFragmentToBuddyRunFragment(run, buddyRun)
   }

@@ -5,23 +5,23 @@ import androidx.lifecycle.SavedStateHandle
 import com.galmevex.newcouch.data.api.models.buddy.BuddyRun
 import com.galmevex.newcouch.data.repository.BuddyRunsCommunicationRepository
 import com.galmevex.newcouch.data.repository.CustomizableViewRepository
-import com.galmevex.newcouch.data.repository.PreferenceRepository
+import com.galmevex.newcouch.data.repository.AppPreferencesRepository
 import com.galmevex.newcouch.ui.base.BaseViewModel
 import com.galmevex.newcouch.utils.AnalyticsHelper
-import com.galmevex.newcouch.utils.DateUtils
+import com.galmevex.newcouch.utils.TimeHelper
 import java.time.Duration
 import java.time.LocalDateTime
 import javax.inject.Inject
 
 class CountdownViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    preferenceRepository: PreferenceRepository,
+    preferenceRepository: AppPreferencesRepository,
     private val buddyRunsCommunicationRepository: BuddyRunsCommunicationRepository,
     customizableViewRepository: CustomizableViewRepository,
     analyticsHelper: AnalyticsHelper
 ): BaseViewModel(customizableViewRepository, analyticsHelper) {
 
-    private val preferenceRepository : PreferenceRepository
+    private val preferenceRepository : AppPreferencesRepository
 
     // MARK: - Properties
 
@@ -41,8 +41,8 @@ class CountdownViewModel @Inject constructor(
     var buddyRun : BuddyRun
 
     var runBeginning : Boolean = false
-    var referenceTimer : LocalDateTime = DateUtils.now()
-    var timer : LocalDateTime = DateUtils.now()
+    var referenceTimer : LocalDateTime = TimeHelper.now()
+    var timer : LocalDateTime = TimeHelper.now()
     var referenceSecondsBetween : Int = 0
 
     // MARK: - Initialization
@@ -60,7 +60,7 @@ class CountdownViewModel @Inject constructor(
 
     private fun updateProgressRealtime() {
         if(progress > angleMax) return
-        timer = DateUtils.now()
+        timer = TimeHelper.now()
         val elapsedSecs = (Duration.between(referenceTimer, timer).seconds.toInt() - referenceSecondsBetween)
         val labelValue = (maxValueSec - elapsedSecs).toInt() - referenceSecondsBetween
         progressLabel.value = if (labelValue <= 0) "GO" else labelValue.toString()
@@ -83,14 +83,14 @@ class CountdownViewModel @Inject constructor(
 
     // MARK: - Public methods
     fun navigateToRun() {
-        val run = buddyRun.runObject
+        val run = buddyRun.getRunObject()
         navigateTo(CountdownFragmentDirections.actionCountdownFragmentToBuddyRunFragment(run, buddyRun))
     }
 
     fun resetTimer(){
 
         referenceTimer = buddyRun.startAsDate()
-        timer = DateUtils.now()
+        timer = TimeHelper.now()
         standard = true
     }
 

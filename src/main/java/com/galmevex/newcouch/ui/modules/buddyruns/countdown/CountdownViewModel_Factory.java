@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.galmevex.newcouch.data.repository.BuddyRunsCommunicationRepository;
 import com.galmevex.newcouch.data.repository.CustomizableViewRepository;
-import com.galmevex.newcouch.data.repository.PreferenceRepository;
+import com.galmevex.newcouch.data.repository.AppPreferencesRepository;
 import com.galmevex.newcouch.utils.AnalyticsHelper;
 
 import dagger.internal.Factory;
@@ -18,7 +18,7 @@ import javax.inject.Provider;
 public final class CountdownViewModel_Factory implements Factory<CountdownViewModel> {
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<AppPreferencesRepository> preferenceRepositoryProvider;
 
   private final Provider<BuddyRunsCommunicationRepository> buddyRunsCommunicationRepositoryProvider;
 
@@ -27,7 +27,7 @@ public final class CountdownViewModel_Factory implements Factory<CountdownViewMo
   private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public CountdownViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
-      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider,
       Provider<BuddyRunsCommunicationRepository> buddyRunsCommunicationRepositoryProvider,
       Provider<CustomizableViewRepository> customizableViewRepositoryProvider,
       Provider<AnalyticsHelper> analyticsHelperProvider) {
@@ -48,7 +48,7 @@ public final class CountdownViewModel_Factory implements Factory<CountdownViewMo
 
   public static CountdownViewModel_Factory create(
       Provider<SavedStateHandle> savedStateHandleProvider,
-      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider,
       Provider<BuddyRunsCommunicationRepository> buddyRunsCommunicationRepositoryProvider,
       Provider<CustomizableViewRepository> customizableViewRepositoryProvider,
       Provider<AnalyticsHelper> analyticsHelperProvider) {
@@ -61,7 +61,7 @@ public final class CountdownViewModel_Factory implements Factory<CountdownViewMo
    * CountdownViewModel constructor.
    */
   public static CountdownViewModel newInstance(SavedStateHandle savedStateHandle,
-      PreferenceRepository preferenceRepository,
+      AppPreferencesRepository preferenceRepository,
       BuddyRunsCommunicationRepository buddyRunsCommunicationRepository,
       CustomizableViewRepository customizableViewRepository, AnalyticsHelper analyticsHelper) {
     return new CountdownViewModel(savedStateHandle, preferenceRepository, buddyRunsCommunicationRepository, customizableViewRepository, analyticsHelper);

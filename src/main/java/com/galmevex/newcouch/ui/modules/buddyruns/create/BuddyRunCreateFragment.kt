@@ -9,14 +9,14 @@ import android.view.accessibility.AccessibilityEvent
 
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.android.material.button.MaterialButtonToggleGroup
 import com.galmevex.betterhealth.components.settings.SettingsAdapter
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.BuddyRunCreateFragmentBinding
-import com.galmevex.newcouch.ui.base.BhFragment
+import com.galmevex.newcouch.ui.base.BaseFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -24,8 +24,8 @@ import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class BuddyRunCreateFragment : BhFragment<BuddyRunCreateFragmentBinding>(
-    R.layout.buddy_run_create_fragment
+class BuddyRunCreateFragment : Hilt_BuddyRunCreateFragment<BuddyRunCreateFragmentBinding>(
+    R.layout.fragment_create_buddy_run
 ) {
     override val viewModel: BuddyRunCreateViewModel by viewModels()
     private val args: BuddyRunCreateFragmentArgs by navArgs()

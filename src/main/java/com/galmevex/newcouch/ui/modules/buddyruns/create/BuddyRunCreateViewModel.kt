@@ -17,7 +17,7 @@ import com.galmevex.newcouch.data.repository.CustomizableViewRepository
 import com.galmevex.newcouch.ui.base.BaseViewModel
 import com.galmevex.newcouch.ui.modules.popups.weekrun.WeekRunViewModel
 import com.galmevex.newcouch.utils.AnalyticsHelper
-import com.galmevex.newcouch.utils.ClockSync
+import com.galmevex.newcouch.utils.TimeHelper
 import com.galmevex.newcouch.utils.getProperty
 import com.galmevex.newcouch.utils.toLocalEpoch
 import java.time.LocalDate
@@ -67,7 +67,7 @@ class BuddyRunCreateViewModel @Inject constructor(
             selectedTime = it.startAsDate()
 
             // Participants of someone else's virtual run can't change its date
-            fullEditMode.value = if (!it.owner && it.isVirtual) {
+            fullEditMode.value = if (!it.owner && it.isVirtual()) {
                 false
             } else {
                 true
@@ -106,7 +106,7 @@ class BuddyRunCreateViewModel @Inject constructor(
                 // changes nothing.
                 preferenceRepository.subscribedTopicsOwner = preferenceRepository.subscribedTopicsOwner + setOf(it.id.toString())
                 if (backToMyRuns) {
-                    navigateTo(NavGraphDirections.actionGlobalMyRunFragment(navigationId = R.id.my_runs_navigation))
+                    navigateTo(NavGraphDirections.actionGlobalMyRunFragment(mainNavSelectedItemId = R.id.navMyRun))
                 } else {
                     // The creator owns the new run. The flag is set only on the waiting-room path,
                     // which receives this object.
@@ -120,7 +120,7 @@ class BuddyRunCreateViewModel @Inject constructor(
     private fun validateDate(startDate: LocalDateTime): Boolean {
         // A start equal to the synced clock's now passes. Only a strictly earlier start is
         // rejected.
-        return if (ClockSync.now().isAfter(startDate)) {
+        return if (TimeHelper.now().isAfter(startDate)) {
             errorMessage.value = "Can't create buddy run in the past"
             false
         } else {
@@ -167,7 +167,7 @@ class BuddyRunCreateViewModel @Inject constructor(
                 // Owners, and anyone on a non-virtual run, update the shared run. A participant in
                 // someone else's virtual run saves only their own copy, keeping its detail, and
                 // returns to the unchanged run.
-                if (buddyRun.owner || !buddyRun.isVirtual) {
+                if (buddyRun.owner || !buddyRun.isVirtual()) {
                     buddyRunsRepository.updateBuddyRun(buddyRun.id, run, type.value!!, startDate)?.let {
                         buddyRunsCommunicationRepository.updateBuddyRun(it.id)
                         navigateToWaitingRoom(it)
@@ -187,21 +187,21 @@ class BuddyRunCreateViewModel @Inject constructor(
         // listOfNotNull drops the Date row when full edit mode is off.
         items.value = listOfNotNull(
             SettingItem2(
-                icon = 1, title = "Run",
+                1, itemName = "Run",
                 value = run.runLabel,
-                onClick = ::selectRun
+                clickListener = ::selectRun
             ),
             if (fullEditMode.value!!) {
                 SettingItem2(
-                    icon = 1, title = "Date",
+                    1, itemName = "Date",
                     value = selectedDate.format(uiDateFormat),
-                    onClick = ::showDatePicker
+                    clickListener = ::showDatePicker
                 )
             } else null,
             SettingItem2(
-                icon = 1, title = "Time",
+                1, itemName = "Time",
                 value = selectedTime.format(uiTimeFormat).lowercase(),
-                onClick = ::showTimePicker
+                clickListener = ::showTimePicker
             )
         )
     }
@@ -219,7 +219,7 @@ class BuddyRunCreateViewModel @Inject constructor(
 
     fun close() {
         if (backToMyRuns) {
-            navigateTo(NavGraphDirections.actionGlobalMyRunFragment(navigationId = R.id.my_runs_navigation))
+            navigateTo(NavGraphDirections.actionGlobalMyRunFragment(mainNavSelectedItemId = R.id.navMyRun))
         } else {
             navigateToSource()
         }

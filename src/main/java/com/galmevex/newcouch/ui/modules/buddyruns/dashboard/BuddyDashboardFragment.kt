@@ -1,5 +1,6 @@
 package com.galmevex.newcouch.ui.modules.buddyruns.dashboard
 
+import com.galmevex.newcouch.ui.base.BaseFragment
 import android.annotation.SuppressLint
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -31,7 +32,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class BuddyDashboardFragment : BaseFragment<BuddyDashboardBinding>(R.layout.buddy_dashboard) {
+class BuddyDashboardFragment : Hilt_BuddyDashboardFragment<BuddyDashboardBinding>(R.layout.fragment_buddy_dashboard) {
   
   override val viewModel: BuddyDashboardViewModel by viewModels()
   

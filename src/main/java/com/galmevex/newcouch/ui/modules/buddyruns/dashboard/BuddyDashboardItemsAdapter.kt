@@ -16,19 +16,20 @@ import com.galmevex.couchto5K.databinding.NoPastRunBinding
 import com.galmevex.couchto5K.databinding.StartScreenBinding
 import com.galmevex.newcouch.data.api.models.buddy.BuddyRun
 import com.galmevex.newcouch.data.repository.AppPreferencesRepository
-import com.galmevex.newcouch.utils.CallbackListeners
+import com.galmevex.newcouch.utils.callbackListener
+import com.galmevex.newcouch.utils.callbackListenerSimple
 
 class BuddyDashboardItemsAdapter(
     private val preferenceRepository: AppPreferencesRepository
 ) : ListAdapter<BuddyDashboardItem, RecyclerView.ViewHolder>(differ) {
 
-    var onBuddyRunExpired: () -> Unit = CallbackListeners.callbackListenerSimple()
+    var onBuddyRunExpired: () -> Unit = callbackListenerSimple()
 
     var onItemClickListener: (BuddyRun) -> Unit =
-        CallbackListeners.callbackListener()
+        callbackListener()
 
     var onTabClickListener: (Int?) -> Unit =
-        CallbackListeners.callbackListener()
+        callbackListener()
 
     private var menuHeight: Int = 0
     private var itemHorizontalMargin: Int = 0

@@ -21,7 +21,7 @@ import com.galmevex.newcouch.ui.modules.buddyruns.dashboard.BuddyDashboardFragme
 import com.galmevex.newcouch.ui.modules.buddyruns.dashboard.BuddyDashboardFragmentDirections.Companion.actionToBuddyRunsRules
 import com.galmevex.newcouch.ui.modules.buddyruns.dashboard.BuddyDashboardFragmentDirections.Companion.actionToWaitingRoom
 import com.galmevex.newcouch.utils.AnalyticsHelper
-import com.galmevex.newcouch.utils.ClockSync
+import com.galmevex.newcouch.utils.TimeHelper
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import timber.log.Timber
@@ -63,7 +63,7 @@ class BuddyDashboardViewModel @Inject constructor(
         if (!preferenceRepository.timeSynchronizationEnabled) {
             // This is only ever set to true here; it is never reset to false when the preference
             // is enabled.
-            ClockSync.disabled = true
+            TimeHelper.disabled = true
         }
 
         // one-time
@@ -109,7 +109,7 @@ class BuddyDashboardViewModel @Inject constructor(
         // FINISHED rather than MISSED.
         return when {
             // leader has started and user has not finished the buddy run yet
-            (buddyRun.isNow && !finished && buddyRun.leaderHasStarted()) -> BuddyRunDashboardSectionStatus.IN_PROGRESS
+            (buddyRun.isNow() && !finished && buddyRun.leaderHasStarted()) -> BuddyRunDashboardSectionStatus.IN_PROGRESS
             finished -> BuddyRunDashboardSectionStatus.FINISHED
             buddyRun.expired() -> BuddyRunDashboardSectionStatus.MISSED
             // if user is waiting for participants or waiting for answer from other buddy
@@ -254,7 +254,7 @@ class BuddyDashboardViewModel @Inject constructor(
     }
 
     fun navigateToDiscovery() {
-        navigateTo(NavGraphDirections.actionGlobalDiscoveryFragment(backDestination = 2131296482))
+        navigateTo(NavGraphDirections.actionGlobalDiscoveryFragment(mainNavSelectedItemId = 2131296482))
     }
 
     fun navigateToFaq() {

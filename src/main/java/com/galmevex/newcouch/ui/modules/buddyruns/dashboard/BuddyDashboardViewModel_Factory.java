@@ -6,7 +6,7 @@ import com.galmevex.newcouch.data.repository.BuddyRunsCommunicationRepository;
 import com.galmevex.newcouch.data.repository.BuddyRunsRepository;
 import com.galmevex.newcouch.data.repository.CustomizableViewRepository;
 import com.galmevex.newcouch.data.repository.GeneralNotificationsRepository;
-import com.galmevex.newcouch.data.repository.PreferenceRepository;
+import com.galmevex.newcouch.data.repository.AppPreferencesRepository;
 import com.galmevex.newcouch.utils.AnalyticsHelper;
 
 import dagger.internal.Factory;
@@ -25,7 +25,7 @@ public final class BuddyDashboardViewModel_Factory implements Factory<BuddyDashb
    */
   private final Provider<BuddyRunsRepository> buddyRunsRepositoryProvider;
 
-  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<AppPreferencesRepository> preferenceRepositoryProvider;
 
   /**
    * The SavedStateHandle belongs to the single view model being built, so this provider has to
@@ -43,7 +43,7 @@ public final class BuddyDashboardViewModel_Factory implements Factory<BuddyDashb
 
   public BuddyDashboardViewModel_Factory(
       Provider<BuddyRunsRepository> buddyRunsRepositoryProvider,
-      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider,
       Provider<SavedStateHandle> savedStateHandleProvider,
       Provider<CustomizableViewRepository> customizableViewRepositoryProvider,
       Provider<GeneralNotificationsRepository> generalNotificationsRepositoryProvider,
@@ -67,7 +67,7 @@ public final class BuddyDashboardViewModel_Factory implements Factory<BuddyDashb
 
   public static BuddyDashboardViewModel_Factory create(
       Provider<BuddyRunsRepository> buddyRunsRepositoryProvider,
-      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider,
       Provider<SavedStateHandle> savedStateHandleProvider,
       Provider<CustomizableViewRepository> customizableViewRepositoryProvider,
       Provider<GeneralNotificationsRepository> generalNotificationsRepositoryProvider,
@@ -81,7 +81,7 @@ public final class BuddyDashboardViewModel_Factory implements Factory<BuddyDashb
    * mirrors the constructor, so any reordering there must be repeated here.
    */
   public static BuddyDashboardViewModel newInstance(BuddyRunsRepository buddyRunsRepository,
-      PreferenceRepository preferenceRepository, SavedStateHandle savedStateHandle,
+      AppPreferencesRepository preferenceRepository, SavedStateHandle savedStateHandle,
       CustomizableViewRepository customizableViewRepository,
       GeneralNotificationsRepository generalNotificationsRepository,
       BuddyRunsCommunicationRepository buddyRunsCommunicationRepository,

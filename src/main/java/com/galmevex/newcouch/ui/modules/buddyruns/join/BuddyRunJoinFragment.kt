@@ -13,11 +13,11 @@ import dagger.hilt.android.AndroidEntryPoint
  * Holds reference to view binding and view model
  */
 @AndroidEntryPoint
-class BuddyRunJoinFragment : Hilt_BuddyRunJoinFragment<BuddyRunJoinBinding>(R.layout.buddy_run_join) {
+class BuddyRunJoinFragment : Hilt_BuddyRunJoinFragment<BuddyRunJoinBinding>(R.layout.fragment_join_buddy_run) {
 
     private val buddyRunViewModel: BuddyRunJoinViewModel by viewModels()
 
-    override fun getViewModel(): BuddyRunJoinViewModel {
+    override val viewModel: BuddyRunJoinViewModel get() {
         return buddyRunViewModel
     }
 
@@ -28,7 +28,7 @@ class BuddyRunJoinFragment : Hilt_BuddyRunJoinFragment<BuddyRunJoinBinding>(R.la
             // Ties LiveData observation in the layout to the view's lifecycle, so bindings stop
             // updating once the view is destroyed.
             lifecycleOwner = viewLifecycleOwner
-            viewModel = getViewModel()
+            viewModel = this@BuddyRunJoinFragment.viewModel
             setTopInsetOnTopGuideline(top)
         }
     }

@@ -11,7 +11,7 @@ import com.galmevex.newcouch.data.repository.BuddyRunsRepository
 import com.galmevex.newcouch.data.repository.CustomizableViewRepository
 import com.galmevex.newcouch.ui.base.BaseViewModel
 import com.galmevex.newcouch.utils.AnalyticsHelper
-import com.galmevex.newcouch.utils.ClockSync
+import com.galmevex.newcouch.utils.TimeHelper
 import com.galmevex.newcouch.utils.toLocalEpoch
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -58,7 +58,7 @@ class BuddyRunJoinViewModel @Inject constructor(
                 if (buddyRunsRepository.checkThreeActiveRuns()) {
                     navigateTo(
                         BuddyRunJoinFragmentDirections.actionToTooMany(
-                            ClockSync.now().toLocalEpoch(), false
+                            TimeHelper.now().toLocalEpoch(), false
                         )
                     )
                     return@launch

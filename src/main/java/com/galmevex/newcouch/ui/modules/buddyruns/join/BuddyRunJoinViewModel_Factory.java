@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.galmevex.newcouch.data.repository.BuddyRunsCommunicationRepository;
 import com.galmevex.newcouch.data.repository.BuddyRunsRepository;
 import com.galmevex.newcouch.data.repository.CustomizableViewRepository;
-import com.galmevex.newcouch.data.repository.PreferenceRepository;
+import com.galmevex.newcouch.data.repository.AppPreferencesRepository;
 import com.galmevex.newcouch.utils.AnalyticsHelper;
 
 import dagger.internal.Factory;
@@ -24,7 +24,7 @@ public final class BuddyRunJoinViewModel_Factory implements Factory<BuddyRunJoin
    */
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<AppPreferencesRepository> preferenceRepositoryProvider;
 
   private final Provider<BuddyRunsRepository> buddyRunsRepositoryProvider;
 
@@ -35,7 +35,7 @@ public final class BuddyRunJoinViewModel_Factory implements Factory<BuddyRunJoin
   private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public BuddyRunJoinViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
-      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider,
       Provider<BuddyRunsRepository> buddyRunsRepositoryProvider,
       Provider<BuddyRunsCommunicationRepository> buddyRunsCommunicationRepositoryProvider,
       Provider<CustomizableViewRepository> customizableViewRepositoryProvider,
@@ -57,7 +57,7 @@ public final class BuddyRunJoinViewModel_Factory implements Factory<BuddyRunJoin
 
   public static BuddyRunJoinViewModel_Factory create(
       Provider<SavedStateHandle> savedStateHandleProvider,
-      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider,
       Provider<BuddyRunsRepository> buddyRunsRepositoryProvider,
       Provider<BuddyRunsCommunicationRepository> buddyRunsCommunicationRepositoryProvider,
       Provider<CustomizableViewRepository> customizableViewRepositoryProvider,
@@ -70,7 +70,7 @@ public final class BuddyRunJoinViewModel_Factory implements Factory<BuddyRunJoin
    * constructor, so any reordering there must be repeated here.
    */
   public static BuddyRunJoinViewModel newInstance(SavedStateHandle savedStateHandle,
-      PreferenceRepository preferenceRepository, BuddyRunsRepository buddyRunsRepository,
+      AppPreferencesRepository preferenceRepository, BuddyRunsRepository buddyRunsRepository,
       BuddyRunsCommunicationRepository buddyRunsCommunicationRepository,
       CustomizableViewRepository customizableViewRepository,
       AnalyticsHelper analyticsHelper) {

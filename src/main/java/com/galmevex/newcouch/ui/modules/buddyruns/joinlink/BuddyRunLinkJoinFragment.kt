@@ -8,7 +8,7 @@ import com.galmevex.couchto5K.databinding.BuddyRunLinkJoinBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BuddyRunLinkJoinFragment : Hilt_BuddyRunLinkJoinFragment<BuddyRunLinkJoinBinding>(R.layout.buddy_run_link_join) {
+class BuddyRunLinkJoinFragment : Hilt_BuddyRunLinkJoinFragment<BuddyRunLinkJoinBinding>(R.layout.fragment_link_join_buddy_run) {
     override val viewModel: BuddyRunLinkJoinViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -11,7 +11,7 @@ import com.galmevex.newcouch.data.repository.BuddyRunsRepository
 import com.galmevex.newcouch.data.repository.CustomizableViewRepository
 import com.galmevex.newcouch.ui.base.BaseViewModel
 import com.galmevex.newcouch.utils.AnalyticsHelper
-import com.galmevex.newcouch.utils.ClockSync
+import com.galmevex.newcouch.utils.TimeHelper
 import com.galmevex.newcouch.utils.toLocalEpoch
 import timber.log.Timber
 import javax.inject.Inject
@@ -97,7 +97,7 @@ class BuddyRunLinkJoinViewModel @Inject constructor(
                 // This is checked before joining, so this branch has no membership to undo.
                 if (buddyRunsRepository.checkThreeActiveRuns()) {
                     val direction =
-                        BuddyRunLinkJoinFragmentDirections.actionToTooMany(ClockSync.now().toLocalEpoch(), false)
+                        BuddyRunLinkJoinFragmentDirections.actionToTooMany(TimeHelper.now().toLocalEpoch(), false)
                     navigateTo(direction)
                     return@launch
                 }
@@ -131,10 +131,9 @@ class BuddyRunLinkJoinViewModel @Inject constructor(
                     )
                     .addOnCompleteListener { }
                 // Adding to a Set drops duplicates, so rejoining the same id adds nothing.
-                preferenceRepository.setSubscribedTopicsParticipant(
-                    preferenceRepository.getSubscribedTopicsParticipant()
+                preferenceRepository.subscribedTopicsParticipant =
+                    preferenceRepository.subscribedTopicsParticipant
                         .plus(setOf(br.id.toString()))
-                )
                 analyticsHelper.logBuddyRunsJoined(br, true)
                 if (type == "v") {
                     val direction =

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.galmevex.newcouch.data.repository.BuddyRunsCommunicationRepository;
 import com.galmevex.newcouch.data.repository.BuddyRunsRepository;
 import com.galmevex.newcouch.data.repository.CustomizableViewRepository;
-import com.galmevex.newcouch.data.repository.PreferenceRepository;
+import com.galmevex.newcouch.data.repository.AppPreferencesRepository;
 import com.galmevex.newcouch.utils.AnalyticsHelper;
 
 import dagger.internal.Factory;
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * constructor.
  */
 public final class BuddyRunLinkJoinViewModel_Factory implements Factory<BuddyRunLinkJoinViewModel> {
-  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<AppPreferencesRepository> preferenceRepositoryProvider;
 
   private final Provider<BuddyRunsRepository> buddyRunsRepositoryProvider;
 
@@ -34,7 +34,7 @@ public final class BuddyRunLinkJoinViewModel_Factory implements Factory<BuddyRun
 
   private final Provider<CustomizableViewRepository> customizableViewRepositoryProvider;
 
-  public BuddyRunLinkJoinViewModel_Factory(Provider<PreferenceRepository> preferenceRepositoryProvider,
+  public BuddyRunLinkJoinViewModel_Factory(Provider<AppPreferencesRepository> preferenceRepositoryProvider,
       Provider<BuddyRunsRepository> buddyRunsRepositoryProvider,
       Provider<BuddyRunsCommunicationRepository> buddyRunsCommunicationRepositoryProvider,
       Provider<AnalyticsHelper> analyticsHelperProvider,
@@ -56,7 +56,7 @@ public final class BuddyRunLinkJoinViewModel_Factory implements Factory<BuddyRun
   }
 
   public static BuddyRunLinkJoinViewModel_Factory create(
-      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider,
       Provider<BuddyRunsRepository> buddyRunsRepositoryProvider,
       Provider<BuddyRunsCommunicationRepository> buddyRunsCommunicationRepositoryProvider,
       Provider<AnalyticsHelper> analyticsHelperProvider,
@@ -69,7 +69,7 @@ public final class BuddyRunLinkJoinViewModel_Factory implements Factory<BuddyRun
    * Static, so instances already at hand can be passed directly. Parameter order mirrors the
    * constructor, so any reordering there must be repeated here.
    */
-  public static BuddyRunLinkJoinViewModel newInstance(PreferenceRepository preferenceRepository,
+  public static BuddyRunLinkJoinViewModel newInstance(AppPreferencesRepository preferenceRepository,
       BuddyRunsRepository buddyRunsRepository,
       BuddyRunsCommunicationRepository buddyRunsCommunicationRepository,
       AnalyticsHelper analyticsHelper, SavedStateHandle savedStateHandle,

@@ -10,7 +10,7 @@ import com.galmevex.newcouch.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BuddyRunRulesFragment : BaseFragment<BuddyRunRulesBinding>(R.layout.buddy_run_rules) {
+class BuddyRunRulesFragment : Hilt_BuddyRunRulesFragment<BuddyRunRulesBinding>(R.layout.fragment_rules_buddy_run) {
 
     override val viewModel: BuddyRunRulesViewModel by viewModels()
 

@@ -1,7 +1,7 @@
 package com.galmevex.newcouch.ui.modules.buddyruns.rules
 
-import androidx.lifecycle.J_2
-import androidx.lifecycle.T_2
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
 import com.galmevex.newcouch.data.repository.AppPreferencesRepository
 import com.galmevex.newcouch.data.repository.BuddyRunsCommunicationRepository
 import com.galmevex.newcouch.data.repository.BuddyRunsRepository
@@ -11,7 +11,7 @@ import com.galmevex.newcouch.utils.AnalyticsHelper
 import javax.inject.Inject
 
 class BuddyRunRulesViewModel @Inject constructor(
-    savedStateHandle: T_2,
+    savedStateHandle: SavedStateHandle,
     private val preferenceRepository: AppPreferencesRepository,
     private val buddyRunsRepository: BuddyRunsRepository,
     private val buddyRunsCommunicationRepository: BuddyRunsCommunicationRepository,
@@ -20,7 +20,7 @@ class BuddyRunRulesViewModel @Inject constructor(
 ) :
     BaseViewModel(customizableViewRepository, analyticsHelper) {
 
-    val checkboxChecked = J_2<Boolean>()
+    val checkboxChecked = MutableLiveData<Boolean>()
 
     init {
         // Runs once per ViewModel instance, so content is not reloaded when the fragment is
@@ -31,7 +31,7 @@ class BuddyRunRulesViewModel @Inject constructor(
     fun navigateToNext() {
         // Acceptance is stored before navigating, so it is saved whatever the destination then
         // does.
-        preferenceRepository.setRulesAcceptedBuddyRuns(true)
+        preferenceRepository.rulesAcceptedBuddyRuns = true
 
         // No run is passed, and backToMyRuns stays false.
         navigateTo(BuddyRunRulesFragmentDirections.actionToBuddyCreate())

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.galmevex.newcouch.data.repository.BuddyRunsCommunicationRepository;
 import com.galmevex.newcouch.data.repository.BuddyRunsRepository;
 import com.galmevex.newcouch.data.repository.CustomizableViewRepository;
-import com.galmevex.newcouch.data.repository.PreferenceRepository;
+import com.galmevex.newcouch.data.repository.AppPreferencesRepository;
 import com.galmevex.newcouch.utils.AnalyticsHelper;
 
 import dagger.internal.Factory;
@@ -19,7 +19,7 @@ import javax.inject.Provider;
 public final class BuddyRunRulesViewModel_Factory implements Factory<BuddyRunRulesViewModel> {
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<AppPreferencesRepository> preferenceRepositoryProvider;
 
   private final Provider<BuddyRunsRepository> buddyRunsRepositoryProvider;
 
@@ -30,7 +30,7 @@ public final class BuddyRunRulesViewModel_Factory implements Factory<BuddyRunRul
   private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public BuddyRunRulesViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
-      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider,
       Provider<BuddyRunsRepository> buddyRunsRepositoryProvider,
       Provider<BuddyRunsCommunicationRepository> buddyRunsCommunicationRepositoryProvider,
       Provider<CustomizableViewRepository> customizableViewRepositoryProvider,
@@ -57,7 +57,7 @@ public final class BuddyRunRulesViewModel_Factory implements Factory<BuddyRunRul
    * Static equivalent of the constructor, taking the same arguments in the same order.
    */
   public static BuddyRunRulesViewModel_Factory create(Provider<SavedStateHandle> savedStateHandleProvider,
-      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider,
       Provider<BuddyRunsRepository> buddyRunsRepositoryProvider,
       Provider<BuddyRunsCommunicationRepository> buddyRunsCommunicationRepositoryProvider,
       Provider<CustomizableViewRepository> customizableViewRepositoryProvider,
@@ -70,7 +70,7 @@ public final class BuddyRunRulesViewModel_Factory implements Factory<BuddyRunRul
    * constructor order, and since all six types differ, a misordering fails to compile.
    */
   public static BuddyRunRulesViewModel newInstance(SavedStateHandle savedStateHandle,
-      PreferenceRepository preferenceRepository, BuddyRunsRepository buddyRunsRepository,
+      AppPreferencesRepository preferenceRepository, BuddyRunsRepository buddyRunsRepository,
       BuddyRunsCommunicationRepository buddyRunsCommunicationRepository,
       CustomizableViewRepository customizableViewRepository, AnalyticsHelper analyticsHelper) {
     return new BuddyRunRulesViewModel(savedStateHandle, preferenceRepository, buddyRunsRepository, buddyRunsCommunicationRepository, customizableViewRepository, analyticsHelper);

@@ -1,8 +1,8 @@
 package com.galmevex.newcouch.ui.modules.buddyruns.rules;
 
-import hilt.GeneratedComponentManagerHolder;
-import hilt.Preconditions;
-import hilt.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -108,7 +108,7 @@ public abstract class Hilt_BuddyRunRulesFragment<B extends ViewDataBinding> exte
     // never retried.
     if (!injected) {
       injected = true;
-      ((BuddyRunRulesFragment_GeneratedInjector) generatedComponent()).injectBuddyRunRulesFragment(Casts.unsafeCast(this));
+      ((BuddyRunRulesFragment_GeneratedInjector) generatedComponent()).injectBuddyRunRulesFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

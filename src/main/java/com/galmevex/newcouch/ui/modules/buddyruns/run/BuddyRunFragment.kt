@@ -11,15 +11,15 @@ import androidx.activity.addCallback
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.BuddyRunBinding
 import com.galmevex.newcouch.data.api.enums.AudioState
-import com.galmevex.newcouch.utils.ClockSync
+import com.galmevex.newcouch.utils.TimeHelper
 import java.time.Duration
 import kotlin.math.abs
 
-class BuddyRunFragment : Hilt_BuddyRunFragment<BuddyRunBinding>(R.layout.buddy_run) {
+class BuddyRunFragment : Hilt_BuddyRunFragment<BuddyRunBinding>(R.layout.fragment_buddy_run) {
     override val viewModel: BuddyRunViewModel by viewModels()
 
     private val args: BuddyRunFragmentArgs by navArgs()
@@ -56,7 +56,7 @@ class BuddyRunFragment : Hilt_BuddyRunFragment<BuddyRunBinding>(R.layout.buddy_r
 
         // Registered disabled, so this handler does not receive back presses until it is enabled.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
-            if (viewModel.isCountdownVisible) {
+            if (viewModel.isCountdownVisible()) {
                 findNavController().popBackStack()
             } else {
                 viewModel.navigateBack()
@@ -96,15 +96,15 @@ class BuddyRunFragment : Hilt_BuddyRunFragment<BuddyRunBinding>(R.layout.buddy_r
 
         viewModel.timerSeconds.observe(viewLifecycleOwner) {
             binding.countDownContainer.apply {
-                timerTV.text = if (!viewModel.isCountdownCounting) {
+                timerTV.text = if (!viewModel.isCountdownCounting()) {
                     getString(R.string.get_ready)
                 } else {
                     it.toString()
                 }
-                descriptionTV.isVisible = !viewModel.isCountdownCounting
-                root.isVisible = viewModel.isCountdownVisible
+                descriptionTV.isVisible = !viewModel.isCountdownCounting()
+                root.isVisible = viewModel.isCountdownVisible()
             }
-            if (!viewModel.isCountdownCounting) mediaPlayer?.release()
+            if (!viewModel.isCountdownCounting()) mediaPlayer?.release()
         }
 
         viewModel.progressAngle.observe(viewLifecycleOwner) {
@@ -152,7 +152,7 @@ class BuddyRunFragment : Hilt_BuddyRunFragment<BuddyRunBinding>(R.layout.buddy_r
     private fun synchronizeTime(position: Int) {
         // Virtual runs skip all of this, so this path never seeks, shows the HUD or unmutes for
         // them.
-        if (args.buddyRun.isVirtual) return
+        if (args.buddyRun.isVirtual()) return
 
         // Fires on the first tick where the position moves from 0 to positive: seek to the start
         // offset, show the HUD and unmute. It fires again if the position ever drops back to 0 and
@@ -240,10 +240,10 @@ class BuddyRunFragment : Hilt_BuddyRunFragment<BuddyRunBinding>(R.layout.buddy_r
         // Discount delay of activity start.
         get() {
             // Virtual runs never seek, so no start offset applies.
-            if (args.buddyRun.isVirtual) return 0
+            if (args.buddyRun.isVirtual()) return 0
             // Negative when the scheduled buddy-run start is already behind the synced clock time.
             val substract = Duration
-                .between(ClockSync.now(), args.buddyRun.startAsDate())
+                .between(TimeHelper.now(), args.buddyRun.startAsDate())
                 .toMillis()
             // Example: a start 5000 ms in the past with activityStartTime 2000 gives 7000; a start
             // still ahead gives just 2000.

@@ -23,9 +23,9 @@ class BuddyRunFragmentDirections private constructor() {
      * The action id and the argument keys must match the navigation graph's action and destination
      * arguments, or navigation fails at runtime.
      */
-    override fun getActionId(): Int = R.id.action_buddyRunFragment_to_buddyRunCompleteFragment
+    override val actionId: Int = R.id.action_buddyRunFragment_to_buddyRunCompleteFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Run::class.java)) {
         result.putParcelable("run", this.run as Parcelable)
@@ -51,9 +51,9 @@ class BuddyRunFragmentDirections private constructor() {
     val buddyRun: BuddyRun? = null,
     val finishedRun: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_end_run
+    override val actionId: Int = R.id.action_to_end_run
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(BuddyRun::class.java)) {
         // A null buddyRun is still stored under "buddyRun", so the receiver sees the key as
@@ -71,9 +71,9 @@ class BuddyRunFragmentDirections private constructor() {
   private data class ActionToPauseRun(
     val buddyRun: BuddyRun
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_pause_run
+    override val actionId: Int = R.id.action_to_pause_run
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       // Unlike ActionToEndRun, buddyRun here is required and cannot be null.
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(BuddyRun::class.java)) {

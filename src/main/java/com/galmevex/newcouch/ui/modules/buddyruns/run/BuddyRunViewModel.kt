@@ -24,7 +24,7 @@ import com.galmevex.newcouch.data.repository.RunRepository
 import com.galmevex.newcouch.data.repository.TrainerAudioRepository
 import com.galmevex.newcouch.ui.base.BaseViewModel
 import com.galmevex.newcouch.utils.AnalyticsHelper
-import com.galmevex.newcouch.utils.ClockSync
+import com.galmevex.newcouch.utils.TimeHelper
 import com.galmevex.newcouch.utils.toLocalEpoch
 
 import java.time.LocalDateTime
@@ -48,7 +48,7 @@ class BuddyRunViewModel @Inject constructor(
 
     val buddyRun: BuddyRun = BuddyRunFragmentArgs.fromSavedStateHandle(savedStateHandle).buddyRun
     val run: Run = BuddyRunFragmentArgs.fromSavedStateHandle(savedStateHandle).run
-    private val isInPerson = buddyRun.isInPerson
+    private val isInPerson = buddyRun.isInPerson()
 
     private var audioStatusWhenCallHappens = false
     private var audioStarted = false
@@ -56,7 +56,7 @@ class BuddyRunViewModel @Inject constructor(
 
     val audioState = MutableLiveData(AudioState.IDLE)
     val muteSound = MutableLiveData(false)
-    val isTrainerAudioMuted = preferenceRepository.isTrainerAudioMutedFlow().asLiveData()
+    val isTrainerAudioMuted = preferenceRepository.isTrainerAudioMutedFlow.asLiveData()
     val labelPhaseName = MutableLiveData("")
     val labelWalkTime = MutableLiveData("00:00")
     val labelTotalTime = MutableLiveData("00:00")
@@ -70,7 +70,7 @@ class BuddyRunViewModel @Inject constructor(
     val showPrevButton = MediatorLiveData<Boolean>()
     val showFwdButton = MediatorLiveData<Boolean>()
     val showEndButton = MediatorLiveData<Boolean>()
-    val showHUD = MutableLiveData(buddyRun.isVirtual)
+    val showHUD = MutableLiveData(buddyRun.isVirtual())
     val skipForward = MutableLiveData<Unit>()
     val skipBackward = MutableLiveData<Unit>()
     val bellSound = MutableLiveData<Unit>()
@@ -78,7 +78,7 @@ class BuddyRunViewModel @Inject constructor(
     /**
      * Captured at construction, so the countdown time is included in the stored run data.
      */
-    private val runStartTime = ClockSync.now()
+    private val runStartTime = TimeHelper.now()
 
     val countDownScreen = MutableLiveData<CustomizableView>()
     val progressAngle = MutableLiveData(0f)
@@ -136,7 +136,7 @@ class BuddyRunViewModel @Inject constructor(
 
     private fun finishRun() {
         launchWithCatch {
-            buddyRunsRepository.finishBuddyRun(buddyRun = buddyRun)
+            buddyRunsRepository.finishBuddyRun(run = buddyRun)
         }
     }
 
@@ -302,7 +302,7 @@ class BuddyRunViewModel @Inject constructor(
             }
             // Stores the preference only once per ViewModel.
             if (!bellBdbEventSent) {
-                preferenceRepository.setHalfBellReached(true)
+                preferenceRepository.halfBellReached = true
                 bellBdbEventSent = true
             }
         }
@@ -399,7 +399,7 @@ class BuddyRunViewModel @Inject constructor(
     }
 
     fun startAudio() {
-        preferenceRepository.setCurrentRunStartTime(LocalDateTime.now().toLocalEpoch())
+        preferenceRepository.currentRunStartTime = LocalDateTime.now().toLocalEpoch()
         audioStarted = true
         playing = true
         // postValue applies later on the main thread, so the button mediators see INIT
@@ -419,7 +419,7 @@ class BuddyRunViewModel @Inject constructor(
         if (!audioStarted)
             return
         // Every resume resets the stored run start time to now.
-        preferenceRepository.setCurrentRunStartTime(LocalDateTime.now().toLocalEpoch())
+        preferenceRepository.currentRunStartTime = LocalDateTime.now().toLocalEpoch()
         playing = true
         audioState.postValue(AudioState.PLAY)
     }
@@ -480,8 +480,8 @@ class BuddyRunViewModel @Inject constructor(
                 buddyRunsCommunicationRepository.finishBuddyRun(buddyRun.id)
                 preferenceRepository.finishedBuddyRuns += buddyRun.id.toString()
                 // Zero clears the stored start time once the run is complete.
-                preferenceRepository.setCurrentRunStartTime(0L)
-                analyticsHelper.storeRunData(run, runStartTime, ClockSync.now(), latitude, longitude)
+                preferenceRepository.currentRunStartTime = 0L
+                analyticsHelper.storeRunData(run, runStartTime, TimeHelper.now(), latitude, longitude)
                 runRepository.completeRun(run)
                 // Read then write, so the count goes up by one per completion.
                 preferenceRepository.getRunCompleteCounterBuddy(run).let {
@@ -492,11 +492,11 @@ class BuddyRunViewModel @Inject constructor(
     }
 
     fun toggleAudioMute() {
-        preferenceRepository.setTrainerAudioMuted(!preferenceRepository.isTrainerAudioMuted)
+        preferenceRepository.isTrainerAudioMuted = !preferenceRepository.isTrainerAudioMuted
         if (preferenceRepository.isTrainerAudioMuted)
-            analyticsHelper.logButton(key = "InRunTrainerAudioOff")
+            analyticsHelper.logButton(buttonName = "InRunTrainerAudioOff")
         else
-            analyticsHelper.logButton(key = "InRunTrainerAudioOn")
+            analyticsHelper.logButton(buttonName = "InRunTrainerAudioOn")
     }
 
     companion object {

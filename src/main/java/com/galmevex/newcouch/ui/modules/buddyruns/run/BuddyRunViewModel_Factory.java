@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.galmevex.newcouch.data.repository.BuddyRunsCommunicationRepository;
 import com.galmevex.newcouch.data.repository.BuddyRunsRepository;
 import com.galmevex.newcouch.data.repository.CustomizableViewRepository;
-import com.galmevex.newcouch.data.repository.PreferenceRepository;
+import com.galmevex.newcouch.data.repository.AppPreferencesRepository;
 import com.galmevex.newcouch.data.repository.RunRepository;
 import com.galmevex.newcouch.data.repository.TrainerAudioRepository;
 import com.galmevex.newcouch.utils.AnalyticsHelper;
@@ -25,7 +25,7 @@ public final class BuddyRunViewModel_Factory implements Factory<BuddyRunViewMode
 
   private final Provider<BuddyRunsCommunicationRepository> buddyRunsCommunicationRepositoryProvider;
 
-  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<AppPreferencesRepository> preferenceRepositoryProvider;
 
   private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
@@ -42,7 +42,7 @@ public final class BuddyRunViewModel_Factory implements Factory<BuddyRunViewMode
   public BuddyRunViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
       Provider<CustomizableViewRepository> customizableViewRepositoryProvider,
       Provider<BuddyRunsCommunicationRepository> buddyRunsCommunicationRepositoryProvider,
-      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider,
       Provider<AnalyticsHelper> analyticsHelperProvider,
       Provider<RunRepository> runRepositoryProvider,
       Provider<TrainerAudioRepository> trainerAudioRepositoryProvider,
@@ -73,7 +73,7 @@ public final class BuddyRunViewModel_Factory implements Factory<BuddyRunViewMode
   public static BuddyRunViewModel_Factory create(Provider<SavedStateHandle> savedStateHandleProvider,
       Provider<CustomizableViewRepository> customizableViewRepositoryProvider,
       Provider<BuddyRunsCommunicationRepository> buddyRunsCommunicationRepositoryProvider,
-      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider,
       Provider<AnalyticsHelper> analyticsHelperProvider,
       Provider<RunRepository> runRepositoryProvider,
       Provider<TrainerAudioRepository> trainerAudioRepositoryProvider,
@@ -88,7 +88,7 @@ public final class BuddyRunViewModel_Factory implements Factory<BuddyRunViewMode
   public static BuddyRunViewModel newInstance(SavedStateHandle savedStateHandle,
       CustomizableViewRepository customizableViewRepository,
       BuddyRunsCommunicationRepository buddyRunsCommunicationRepository,
-      PreferenceRepository preferenceRepository, AnalyticsHelper analyticsHelper, RunRepository runRepository,
+      AppPreferencesRepository preferenceRepository, AnalyticsHelper analyticsHelper, RunRepository runRepository,
       TrainerAudioRepository trainerAudioRepository, BuddyRunsRepository buddyRunsRepository) {
     return new BuddyRunViewModel(savedStateHandle, customizableViewRepository, buddyRunsCommunicationRepository, preferenceRepository, analyticsHelper, runRepository, trainerAudioRepository, buddyRunsRepository);
   }

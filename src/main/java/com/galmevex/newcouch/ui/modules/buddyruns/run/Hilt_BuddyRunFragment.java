@@ -1,8 +1,8 @@
 package com.galmevex.newcouch.ui.modules.buddyruns.run;
 
-import hilt.GeneratedComponentManagerHolder;
-import hilt.Preconditions;
-import hilt.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -107,7 +107,7 @@ public abstract class Hilt_BuddyRunFragment<B extends ViewDataBinding> extends B
     // injecting, so a failure is not retried.
     if (!injected) {
       injected = true;
-      ((BuddyRunFragment_GeneratedInjector) generatedComponent()).injectBuddyRunFragment(Casts.unsafeCast(this));
+      ((BuddyRunFragment_GeneratedInjector) generatedComponent()).injectBuddyRunFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

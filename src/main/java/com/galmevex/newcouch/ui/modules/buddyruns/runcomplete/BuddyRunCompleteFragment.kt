@@ -13,7 +13,7 @@ import com.galmevex.newcouch.ui.modules.buddyruns.waitingroom.WaitingRoomItemsAd
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BuddyRunCompleteFragment : Hilt_BuddyRunCompleteFragment<BuddyRunCompleteBinding>(R.layout.fragment_run_complete) {
+class BuddyRunCompleteFragment : Hilt_BuddyRunCompleteFragment<BuddyRunCompleteBinding>(R.layout.fragment_buddy_run_complete) {
     override val viewModel: BuddyRunCompleteViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

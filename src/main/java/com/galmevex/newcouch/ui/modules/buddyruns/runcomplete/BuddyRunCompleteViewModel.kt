@@ -112,7 +112,7 @@ class BuddyRunCompleteViewModel @Inject constructor(
         val args = BuddyRunCompleteFragmentArgs.fromSavedStateHandle(savedStateHandle)
         run = args.run
         buddyRun = args.buddyRun
-        buddyRunsCommunicationRepository.setOnMessageReceive { websocketListener(it) }
+        buddyRunsCommunicationRepository.onMessageReceive = { websocketListener(it) }
         loadViewContent("bh_buddy_runs_completed")
         loadData()
         refreshBuddyRun()

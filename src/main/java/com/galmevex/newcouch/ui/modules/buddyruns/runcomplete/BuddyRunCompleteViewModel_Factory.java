@@ -6,7 +6,7 @@ import com.galmevex.newcouch.data.repository.BuddyRunsCommunicationRepository;
 import com.galmevex.newcouch.data.repository.BuddyRunsRepository;
 import com.galmevex.newcouch.data.repository.CustomizableViewRepository;
 import com.galmevex.newcouch.data.repository.EndOfRunRepository;
-import com.galmevex.newcouch.data.repository.PreferenceRepository;
+import com.galmevex.newcouch.data.repository.AppPreferencesRepository;
 import com.galmevex.newcouch.utils.AnalyticsHelper;
 
 import dagger.internal.Factory;
@@ -28,7 +28,7 @@ public final class BuddyRunCompleteViewModel_Factory implements Factory<BuddyRun
 
   private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<AppPreferencesRepository> preferenceRepositoryProvider;
 
   private final Provider<EndOfRunRepository> endOfRunRepositoryProvider;
 
@@ -41,7 +41,7 @@ public final class BuddyRunCompleteViewModel_Factory implements Factory<BuddyRun
       Provider<BuddyRunsCommunicationRepository> buddyRunsCommunicationRepositoryProvider,
       Provider<BuddyRunsRepository> buddyRunsRepositoryProvider,
       Provider<AnalyticsHelper> analyticsHelperProvider,
-      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider,
       Provider<EndOfRunRepository> endOfRunRepositoryProvider) {
     // Providers are stored unchecked, so a null one fails only when get() runs.
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -70,7 +70,7 @@ public final class BuddyRunCompleteViewModel_Factory implements Factory<BuddyRun
       Provider<BuddyRunsCommunicationRepository> buddyRunsCommunicationRepositoryProvider,
       Provider<BuddyRunsRepository> buddyRunsRepositoryProvider,
       Provider<AnalyticsHelper> analyticsHelperProvider,
-      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider,
       Provider<EndOfRunRepository> endOfRunRepositoryProvider) {
     return new BuddyRunCompleteViewModel_Factory(savedStateHandleProvider, customizableViewRepositoryProvider, buddyRunsCommunicationRepositoryProvider, buddyRunsRepositoryProvider, analyticsHelperProvider, preferenceRepositoryProvider, endOfRunRepositoryProvider);
   }
@@ -83,7 +83,7 @@ public final class BuddyRunCompleteViewModel_Factory implements Factory<BuddyRun
       CustomizableViewRepository customizableViewRepository,
       BuddyRunsCommunicationRepository buddyRunsCommunicationRepository,
       BuddyRunsRepository buddyRunsRepository, AnalyticsHelper analyticsHelper,
-      PreferenceRepository preferenceRepository, EndOfRunRepository endOfRunRepository) {
+      AppPreferencesRepository preferenceRepository, EndOfRunRepository endOfRunRepository) {
     return new BuddyRunCompleteViewModel(savedStateHandle, customizableViewRepository, buddyRunsCommunicationRepository, buddyRunsRepository, analyticsHelper, preferenceRepository, endOfRunRepository);
   }
 }

@@ -1,8 +1,8 @@
 package com.galmevex.newcouch.ui.modules.buddyruns.runcomplete;
 
-import hiltinternal.Casts;
-import hiltinternal.GeneratedComponentManagerHolder;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -103,7 +103,7 @@ public abstract class Hilt_BuddyRunCompleteFragment<B extends ViewDataBinding> e
     // only once.
     if (!injected) {
       injected = true;
-      ((BuddyRunCompleteFragment_GeneratedInjector) this.generatedComponent()).injectBuddyRunCompleteFragment(Casts.<BuddyRunCompleteFragment>unsafeCast(this));
+      ((BuddyRunCompleteFragment_GeneratedInjector) this.generatedComponent()).injectBuddyRunCompleteFragment(UnsafeCasts.<BuddyRunCompleteFragment>unsafeCast(this));
     }
   }
 

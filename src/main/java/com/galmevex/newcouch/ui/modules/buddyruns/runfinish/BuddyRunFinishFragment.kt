@@ -5,12 +5,11 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.BuddyRunFinishBinding
-import com.galmevex.newcouch.ui.base.BaseViewModelFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BuddyRunFinishFragment :
-    BaseViewModelFragment<BuddyRunFinishBinding>(R.layout.buddy_run_finish) {
+    Hilt_BuddyRunFinishFragment<BuddyRunFinishBinding>(R.layout.fragment_buddy_run_finish) {
     override val viewModel: BuddyRunFinishViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -25,7 +25,7 @@ class BuddyRunFinishViewModel @Inject constructor(
         // isNavigationVisible keeps its default of false.
         navigateTo(
             BuddyRunFinishFragmentDirections.actionToBuddyCreate(
-                entryPoint = BuddyRunEntryPoint(entryPointType = BuddyRunEntryPointType.CREATE_BACK_TO_MY_RUNS)
+                entryPoint = BuddyRunEntryPoint(type = BuddyRunEntryPointType.CREATE_BACK_TO_MY_RUNS)
             )
         )
     }

@@ -1,8 +1,8 @@
 package com.galmevex.newcouch.ui.modules.buddyruns.runfinish;
 
-import hiltinternal.Casts;
-import hiltinternal.GeneratedComponentManagerHolder;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -103,7 +103,7 @@ public abstract class Hilt_BuddyRunFinishFragment<B extends ViewDataBinding> ext
     // only once.
     if (!injected) {
       injected = true;
-      ((BuddyRunFinishFragment_GeneratedInjector) this.generatedComponent()).injectBuddyRunFinishFragment(Casts.<BuddyRunFinishFragment>unsafeCast(this));
+      ((BuddyRunFinishFragment_GeneratedInjector) this.generatedComponent()).injectBuddyRunFinishFragment(UnsafeCasts.<BuddyRunFinishFragment>unsafeCast(this));
     }
   }
 

@@ -1,8 +1,8 @@
 package com.galmevex.newcouch.ui.modules.buddyruns.waitingroom;
 
-import hiltinternal.Casts;
-import hiltinternal.GeneratedComponentManagerHolder;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -103,7 +103,7 @@ public abstract class Hilt_WaitingRoomFragment<B extends ViewDataBinding> extend
     // only once.
     if (!injected) {
       injected = true;
-      ((WaitingRoomFragment_GeneratedInjector) this.generatedComponent()).injectWaitingRoomFragment(Casts.<WaitingRoomFragment>unsafeCast(this));
+      ((WaitingRoomFragment_GeneratedInjector) this.generatedComponent()).injectWaitingRoomFragment(UnsafeCasts.<WaitingRoomFragment>unsafeCast(this));
     }
   }
 

@@ -27,8 +27,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class WaitingRoomFragment : BaseFragment<BuddyRunWaitingRoomBinding, WaitingRoomViewModel>(
-    layout = R.layout.buddy_run_waiting_room
+class WaitingRoomFragment : Hilt_WaitingRoomFragment<BuddyRunWaitingRoomBinding>(
+    R.layout.fragment_buddy_waiting_room
 ) {
 
     lateinit var handler: Handler
@@ -167,7 +167,7 @@ class WaitingRoomFragment : BaseFragment<BuddyRunWaitingRoomBinding, WaitingRoom
     private fun initializeInternetCheck() {
         // A false value is ignored; a true one navigates using the connectivity at that moment.
         viewModel.checkInternetConnection.observe(viewLifecycleOwner) { shouldNavigateToRun ->
-            if (shouldNavigateToRun) {
+            if (shouldNavigateToRun == true) {
                 viewModel.navigateToRun(isOnline())
             }
         }

@@ -2,15 +2,15 @@ package com.galmevex.newcouch.ui.modules.buddyruns.waitingroom
 
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.lifecycle.T_2
-import androidx.navigation.e_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavArgs
 import com.galmevex.newcouch.data.api.models.buddy.BuddyRun
 import java.io.Serializable
 
 data class WaitingRoomFragmentArgs(
     val buddyRun: BuddyRun,
     val showNotification: Boolean = false
-) : e_2 {
+) : NavArgs {
     /**
      * The keys written here must match the ones fromBundle reads back.
      */
@@ -29,8 +29,8 @@ data class WaitingRoomFragmentArgs(
         return result
     }
 
-    fun toSavedStateHandle(): T_2 {
-        val result = T_2()
+    fun toSavedStateHandle(): SavedStateHandle {
+        val result = SavedStateHandle()
         if (Parcelable::class.java.isAssignableFrom(BuddyRun::class.java)) {
             result["buddyRun"] = this.buddyRun as Parcelable
         } else if (Serializable::class.java.isAssignableFrom(BuddyRun::class.java)) {
@@ -62,7 +62,7 @@ data class WaitingRoomFragmentArgs(
         }
 
         @JvmStatic
-        fun fromSavedStateHandle(savedStateHandle: T_2): WaitingRoomFragmentArgs {
+        fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): WaitingRoomFragmentArgs {
             if (!savedStateHandle.contains("buddyRun")) {
                 throw IllegalArgumentException("Required argument \"buddyRun\" is missing and does not have an android:defaultValue")
             } else if (!Parcelable::class.java.isAssignableFrom(BuddyRun::class.java) && !Serializable::class.java.isAssignableFrom(BuddyRun::class.java)) {

@@ -17,9 +17,9 @@ class WaitingRoomFragmentDirections private constructor() {
   private data class ActionToCode(
     public val buddyRun: BuddyRun,
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_to_code
+    public override val actionId: Int = R.id.action_to_code
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // The class is checked at run time, and Parcelable wins when both apply. buddyRun is
       // required here, so a type that is neither fails with UnsupportedOperationException when the
@@ -39,9 +39,9 @@ class WaitingRoomFragmentDirections private constructor() {
   private data class ActionToLeave(
     public val buddyRun: BuddyRun? = null,
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_to_leave
+    public override val actionId: Int = R.id.action_to_leave
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // Unlike ActionToCode, a BuddyRun type that is neither Parcelable nor Serializable is not an
       // error here; the key is just left out of the bundle.
@@ -59,9 +59,9 @@ class WaitingRoomFragmentDirections private constructor() {
     public val buddyRun: BuddyRun? = null,
     public val backToMyRuns: Boolean = false,
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_to_update
+    public override val actionId: Int = R.id.action_to_update
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(BuddyRun::class.java)) {
         result.putParcelable("buddyRun", this.buddyRun as Parcelable?)
@@ -79,9 +79,9 @@ class WaitingRoomFragmentDirections private constructor() {
     public val run: Run? = null,
     public val buddyRun: BuddyRun? = null,
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_WaitingRoomFragment_to_RunPlanFragment
+    public override val actionId: Int = R.id.action_WaitingRoomFragment_to_RunPlanFragment
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // flowType is non-null and defaults to BUDDY, so this cast never sees null.
       if (Parcelable::class.java.isAssignableFrom(RunFlowType::class.java)) {
@@ -107,9 +107,9 @@ class WaitingRoomFragmentDirections private constructor() {
     public val run: Run,
     public val flowType: RunFlowType = RunFlowType.BUDDY,
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_WaitingRoom_to_MyRunNavGraph
+    public override val actionId: Int = R.id.action_WaitingRoom_to_MyRunNavGraph
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // run is required, so a type that can be neither parcelled nor serialized throws. In that
       // case flowType below is skipped without an error.

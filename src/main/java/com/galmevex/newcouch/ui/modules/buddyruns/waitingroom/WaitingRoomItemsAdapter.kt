@@ -1,6 +1,5 @@
 package com.galmevex.newcouch.ui.modules.buddyruns.waitingroom
 
-import callbacks.ClickCallback2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
@@ -8,7 +7,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.galmevex.couchto5K.databinding.BuddyRunParticipantItemBinding
 import com.galmevex.newcouch.data.api.models.buddy.BuddyRunParticipant
-import com.galmevex.newcouch.utils.CallbackListeners
+import com.galmevex.newcouch.utils.callbackListener
 
 class WaitingRoomItemsAdapter :
     ListAdapter<BuddyRunParticipant, RecyclerView.ViewHolder>(differ) {
@@ -35,7 +34,7 @@ class WaitingRoomItemsAdapter :
         }
     }
 
-    var onItemClickListener: ClickCallback2 = CallbackListeners.callbackListener()
+    var onItemClickListener: (BuddyRunParticipant) -> Unit = callbackListener()
 
     override fun onCreateViewHolder(
         parent: ViewGroup,

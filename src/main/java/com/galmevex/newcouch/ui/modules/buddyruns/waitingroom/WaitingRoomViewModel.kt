@@ -17,7 +17,7 @@ import com.galmevex.newcouch.data.repository.CustomizableViewRepository
 import com.galmevex.newcouch.data.repository.WebSocketBuddyMessage
 import com.galmevex.newcouch.ui.base.BaseViewModel
 import com.galmevex.newcouch.utils.AnalyticsHelper
-import com.galmevex.newcouch.utils.ClockSync
+import com.galmevex.newcouch.utils.TimeHelper
 
 import java.time.Duration
 
@@ -65,11 +65,11 @@ class WaitingRoomViewModel @Inject constructor(
 
   init {
     // This only ever turns ClockSync off; it never turns it back on.
-    if (!preferenceRepository.getTimeSynchronizationEnabled()) {
-      ClockSync.disabled = true
+    if (!preferenceRepository.timeSynchronizationEnabled) {
+      TimeHelper.disabled = true
     }
 
-    buddyRunsCommunicationRepository.setOnMessageReceive {
+    buddyRunsCommunicationRepository.onMessageReceive = {
       websocketListener(it)
     }
     // At this point totalRunTimeMinutes is still 0, so the start button is first judged with 0.
@@ -102,15 +102,15 @@ class WaitingRoomViewModel @Inject constructor(
     launchWithCatch {
       buddyRunsRepository.startBuddyRun(buddyRun)
       val buddyRun = buddyRunsRepository.updateBuddyRun(
-        buddyRun.id, buddyRun.runObject, buddyRun.detail,
-        ClockSync.now().plusSeconds(9)
+        buddyRun.id, buddyRun.getRunObject(), buddyRun.detail,
+        TimeHelper.now().plusSeconds(9)
       )
       // Navigation happens only when the update returns a run, but it passes the stored property,
       // not that result.
       buddyRun?.let {
         navigateTo(
           WaitingRoomFragmentDirections.actionWaitingRoomFragmentToRunPlanFragment(
-            buddyRun = this.buddyRun
+            buddyRun = this@WaitingRoomViewModel.buddyRun
           )
         )
       }
@@ -140,7 +140,7 @@ class WaitingRoomViewModel @Inject constructor(
     if (firstButtonTitle != null) {
       inviteButtonLabel.setValue(if (invitationSent || invitationDeclined()) "Reshare" else firstButtonTitle)
     }
-    val currentUserId = preferenceRepository.getUserID() ?: ""
+    val currentUserId = preferenceRepository.userID ?: ""
 
     val isRunFinished = buddyRun.hasFinishedRun(currentUserId)
     val leaderStatus = buddyRun.hasLeaderFinished(currentUserId)
@@ -148,9 +148,9 @@ class WaitingRoomViewModel @Inject constructor(
 
     participants.add(
       BuddyRunParticipant(
-        isOwner = buddyRun.owner,
-        isMyself = true,
-        runCompletedStatus = leaderStatus
+        leader = buddyRun.owner,
+        you = true,
+        status = leaderStatus
       )
     )
 
@@ -158,8 +158,8 @@ class WaitingRoomViewModel @Inject constructor(
     if (!buddyRun.hasParticipants()) {
       participants.add(
         BuddyRunParticipant(
-          isPlaceholder = true,
-          runCompletedStatus = when {
+          temporary = true,
+          status = when {
             invitationSent -> BuddyRunParticipantStatus.INVITED
             invitationDeclined() -> BuddyRunParticipantStatus.DECLINED
             else -> BuddyRunParticipantStatus.NONE
@@ -169,9 +169,9 @@ class WaitingRoomViewModel @Inject constructor(
     } else {
       participants.add(
         BuddyRunParticipant(
-          inPerson = buddyRun.owner,
-          isMyself = false,
-          runCompletedStatus = buddyStatus
+          buddy = buddyRun.owner,
+          you = false,
+          status = buddyStatus
         )
       )
       // Once a buddy has joined, this run's id is dropped from both local sets.
@@ -257,7 +257,7 @@ class WaitingRoomViewModel @Inject constructor(
       // An owner with no buddy runs solo through the regular run flow.
       buddyRun.owner && buddyRun.hasParticipants().not() -> navigateTo(
         WaitingRoomFragmentDirections.actionWaitingRoomToMyRunNavGraph(
-          runObject = buddyRun.runObject
+          run = buddyRun.getRunObject()
         )
       )
 
@@ -285,7 +285,7 @@ class WaitingRoomViewModel @Inject constructor(
     launchWithCatch {
       buddyRunsRepository.saveVirtualBuddyRun(
         buddyRun.id, "Virtual",
-        buddyRun.runObject, buddyRun.startAsDate()
+        buddyRun.getRunObject(), buddyRun.startAsDate()
       )
       val id = buddyRun.id
       buddyRunsRepository.getBuddyRun(id)?.let {
@@ -307,7 +307,7 @@ class WaitingRoomViewModel @Inject constructor(
 
   fun updateData() {
     // If the refresh fails, the user is taken back to the source screen.
-    launchWithCatch(catchBlock = ::navigateBackOnError) {
+    launchWithCatch(onError = ::navigateBackOnError) {
       buddyRunsRepository.getBuddyRun(buddyRun.id)?.let {buddyRun ->
         this@WaitingRoomViewModel.buddyRun = buddyRun
         buddyRunLiveData.setValue(buddyRun)
@@ -318,7 +318,7 @@ class WaitingRoomViewModel @Inject constructor(
   fun updateTimer(navigateWhenStarted: Boolean = false) {
     // Milliseconds until the start, by the synced clock. For example, 90,061,000 ms splits into 1
     // day, 1 hour, 1 minute and 1 second; after the start it is negative.
-    val timeDiff = Duration.between(ClockSync.now(), buddyRun.startAsDate()).toMillis()
+    val timeDiff = Duration.between(TimeHelper.now(), buddyRun.startAsDate()).toMillis()
     val day = timeDiff / (1000 * 60 * 60 * 24)
     val hour = timeDiff / (1000 * 60 * 60) % 24
     val min = timeDiff / (1000 * 60) % 60

@@ -12,19 +12,20 @@ import androidx.recyclerview.widget.RecyclerView
 import coil.dispose
 import com.galmevex.betterhealth.widgets.databinding.CarouselCouchLargeSubitemBinding
 import com.galmevex.newcouch.data.api.models.Article
-import com.galmevex.newcouch.ui.base.RecyclerAdapter
+import androidx.recyclerview.widget.ListAdapter
 import com.galmevex.newcouch.ui.modules.general.GeneralScreenAdapter
-import com.galmevex.newcouch.utils.CallbackListeners
+import com.galmevex.newcouch.utils.callbackListener
+import com.galmevex.newcouch.utils.callbackListenerExtended
 
 /**
  * This class is used to populate large carousels in lists.
  */
-class GeneralCarouselLargeItemsAdapter : RecyclerAdapter<Article, GeneralCarouselLargeItemsAdapter.ViewHolder>(differ) {
+class GeneralCarouselLargeItemsAdapter : ListAdapter<Article, GeneralCarouselLargeItemsAdapter.ViewHolder>(differ) {
 
     var onItemClickListener: (Article, ImageView) -> Unit =
-        CallbackListeners.callbackListenerExtended()
+        callbackListenerExtended()
     var onItemA11yFocusListener: (Int) -> Unit =
-        CallbackListeners.callbackListener()
+        callbackListener()
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val article = getItem(position)

@@ -6,13 +6,13 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.galmevex.betterhealth.widgets.databinding.MotivationItemBinding
 import com.galmevex.newcouch.data.api.models.Article
-import com.galmevex.newcouch.ui.base.RecyclerAdapter
+import androidx.recyclerview.widget.ListAdapter
 
 /**
  * Read-only carousel: no click listener is bound, and arrow and elevation are fixed for every
  * item.
  */
-class GeneralCarouselMotivationItemsAdapter : RecyclerAdapter<Article, GeneralCarouselMotivationItemsAdapter.ViewHolder>(differ) {
+class GeneralCarouselMotivationItemsAdapter : ListAdapter<Article, GeneralCarouselMotivationItemsAdapter.ViewHolder>(differ) {
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val article = getItem(position)

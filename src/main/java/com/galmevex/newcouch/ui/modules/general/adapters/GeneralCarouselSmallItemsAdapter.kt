@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galmevex.betterhealth.widgets.databinding.SmallArticleItemBinding
 import com.galmevex.newcouch.data.api.models.Article
 import com.galmevex.newcouch.ui.modules.general.GeneralScreenAdapter
-import com.galmevex.newcouch.utils.CallbackListeners
+import com.galmevex.newcouch.utils.callbackListenerExtended
 
 /**
  * This class is used to populate small carousels in lists.
@@ -21,7 +21,7 @@ class GeneralCarouselSmallItemsAdapter : ListAdapter<Article, GeneralCarouselSma
      * shared element.
      */
     var onItemClickListener: (Article, ImageView) -> Unit =
-        CallbackListeners.callbackListenerExtended()
+        callbackListenerExtended()
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val article = getItem(position)

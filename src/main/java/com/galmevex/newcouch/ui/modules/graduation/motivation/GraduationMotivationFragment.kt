@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.GraduationMotivationBinding
-import com.galmevex.newcouch.ui.base.BaseFragmentWithSwipe
+import com.galmevex.newcouch.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * to accessibility services when no rating is chosen.
  */
 @AndroidEntryPoint
-class GraduationMotivationFragment : BaseFragmentWithSwipe<GraduationMotivationBinding>(R.layout.graduation_motivation) {
+class GraduationMotivationFragment : BaseFragment<GraduationMotivationBinding>(R.layout.graduation_motivation) {
     override val viewModel by viewModels<GraduationMotivationViewModel>()
 
     private fun initializeMotivationList() {

@@ -9,12 +9,11 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.WellDoneAnimationBinding
-import com.galmevex.newcouch.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WellDoneAnimationFragment :
-    BaseFragment<WellDoneAnimationBinding, WellDoneAnimationViewModel>(R.layout.well_done_animation) {
+    Hilt_WellDoneAnimationFragment<WellDoneAnimationBinding>(R.layout.well_done_animation) {
 
     override val viewModel: WellDoneAnimationViewModel by viewModels()
 

@@ -1,8 +1,8 @@
 package com.galmevex.newcouch.ui.modules.graduation.workedhard;
 
-import Q1.c_2;
-import Q1.d_2;
-import Q1.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,7 +10,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galmevex.newcouch.ui.base.BaseFragment;
@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 /**
  * inject casts this to WorkedHardFragment, so only that class should extend this one.
  */
-public abstract class Hilt_WorkedHardFragment<B extends n_2> extends BaseFragment<B> implements c_2 {
+public abstract class Hilt_WorkedHardFragment<B extends ViewDataBinding> extends BaseFragment<B> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
@@ -61,7 +61,7 @@ public abstract class Hilt_WorkedHardFragment<B extends n_2> extends BaseFragmen
     ContextWrapper componentContext = this.componentContext;
     // Passes only when no wrapper exists yet or it belongs to this same activity; reattaching
     // elsewhere trips it.
-    d_2.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // Both onAttach overloads may run for one attach; the null check and injected flag make the
     // repeat a no-op.
     initializeComponentContext();
@@ -111,7 +111,7 @@ public abstract class Hilt_WorkedHardFragment<B extends n_2> extends BaseFragmen
     if (!injected) {
       // Set before injecting so a re-entrant call cannot inject twice.
       injected = true;
-      ((WorkedHardFragment_GeneratedInjector) this.generatedComponent()).injectWorkedHardFragment((WorkedHardFragment) e_2.unsafeCast(this));
+      ((WorkedHardFragment_GeneratedInjector) this.generatedComponent()).injectWorkedHardFragment((WorkedHardFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -1,5 +1,6 @@
 package com.galmevex.newcouch.ui.modules.mental.moodchooser
 
+import com.galmevex.newcouch.ui.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -10,7 +11,7 @@ import com.galmevex.couchto5K.databinding.MentalMoodChooserBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MentalMoodChooserRunFragment : BaseFragment<MentalMoodChooserBinding>(R.layout.mental_mood_chooser) {
+class MentalMoodChooserRunFragment : Hilt_MentalMoodChooserRunFragment<MentalMoodChooserBinding>(R.layout.fragment_mental_mood_chooser) {
     override val viewModel: MentalMoodChooserViewModel by viewModels()
 
     override fun onViewCreated(

@@ -107,7 +107,7 @@ class MentalMoodChooserViewModel @Inject constructor(
                     categoryLabel,
                     title,
                     imageUrl,
-                    isLink
+                    isLink()
                 )
             })
 
@@ -115,17 +115,16 @@ class MentalMoodChooserViewModel @Inject constructor(
                 // store clicked article
                 article?.run {
                     // Every click appends, so clicking the same article twice records it twice.
-                    analyticsHelper.mentalHealthHelper.feelingArticles.add(this)
+                    analyticsHelper.mentalHealthHelper.feelingArticles += this
                     analyticsHelper.logMoodEvent()
                 }
 
                 // navigate to article detail
-                if ((article?.isLink == true)) {
+                if ((article?.isLink() == true)) {
                     // Check if YouTube link
                     val youtubeVideoId = article.destination.getYoutubeVideoId()
                     if (youtubeVideoId != null) {
-                        navigateSafe(
-                            bhMoodBottomDialog.findNavController(),
+                        bhMoodBottomDialog.findNavController().navigateSafe(
                             NavGraphDirections.actionToGlobalArticleYoutubePlayerDialog(
                                 youtubeVideoId
                             )
@@ -143,8 +142,7 @@ class MentalMoodChooserViewModel @Inject constructor(
                         }
                     }
                 } else {
-                    navigateSafe(
-                        bhMoodBottomDialog.findNavController(),
+                    bhMoodBottomDialog.findNavController().navigateSafe(
                         NavGraphDirections.actionGlobalArticle(
                             article
                         )

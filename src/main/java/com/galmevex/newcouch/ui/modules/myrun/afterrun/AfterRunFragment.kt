@@ -1,15 +1,16 @@
 package com.galmevex.newcouch.ui.modules.myrun.afterrun
 
+import com.galmevex.newcouch.ui.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import android.view.accessibility.AccessibilityEvent
 import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
-import com.galmevex.couchto5K.databinding.BeforeRunBinding
+import com.galmevex.couchto5K.databinding.BeforeRunBinding3
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AfterRunFragment : BaseFragment<BeforeRunBinding, AfterRunViewModel>(R.layout.fragment_after_run) {
+class AfterRunFragment : Hilt_AfterRunFragment<BeforeRunBinding3>(R.layout.fragment_after_run) {
 
     override val viewModel: AfterRunViewModel by viewModels()
 

@@ -7,7 +7,7 @@ import androidx.core.view.doOnPreDraw
 import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.BeforeRunDataBinding
-import com.galmevex.newcouch.ui.base.BaseViewModelFragment
+import com.galmevex.newcouch.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class BeforeRunFragment :
-        BaseViewModelFragment<BeforeRunDataBinding>(R.layout.before_run_data) {
+        Hilt_BeforeRunFragment<BeforeRunDataBinding>(R.layout.fragment_before_run) {
 
     private val viewModelDelegate by viewModels<BeforeRunViewModel>()
     override val viewModel: BeforeRunViewModel

@@ -1,6 +1,7 @@
 package com.galmevex.newcouch.ui.modules.myrun.graduate
 
 import android.content.Intent
+import com.galmevex.newcouch.ui.base.BaseFragment
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Bundle
@@ -23,7 +24,7 @@ import java.io.IOException
 
 @AndroidEntryPoint
 class GraduateFragment :
-    PullToRefreshFragment<GraduateBinding, GraduateViewModel>(R.layout.graduate) {
+    BaseFragment<GraduateBinding>(R.layout.graduate) {
     private val graduateViewModel: GraduateViewModel by viewModels()
     /**
      * Exposes the Hilt-provided instance to the base fragment.

@@ -1,5 +1,6 @@
 package com.galmevex.newcouch.ui.modules.myrun.moodchooser
 
+import com.galmevex.newcouch.ui.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -10,8 +11,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MoodChooserStartFragment :
-    BaseFragment<MoodChooserStartBinding> (
-        R.layout.mood_chooser_start
+    Hilt_MoodChooserStartFragment<MoodChooserStartBinding> (
+        R.layout.fragment_mood_chooser_start
     ) {
 
     override val viewModel: MoodChooserStartViewModel by viewModels()

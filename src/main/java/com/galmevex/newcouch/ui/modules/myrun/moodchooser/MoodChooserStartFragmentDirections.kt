@@ -19,13 +19,13 @@ class MoodChooserStartFragmentDirections private constructor() {
     val run: Run,
     val goToNextRunReminder: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_mood_chooser_start_fragment_to_mood_chooser_preview
+    override val actionId: Int = R.id.action_mood_chooser_start_fragment_to_mood_chooser_preview
 
     /**
      * "emoji" is stored as a plain int. "run" uses the same Parcelable-before-Serializable choice
      * as the arguments class.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("emoji", this.emoji)
       if (Parcelable::class.java.isAssignableFrom(Run::class.java)) {
@@ -47,9 +47,9 @@ class MoodChooserStartFragmentDirections private constructor() {
   private data class ActionMoodChooserStartFragmentToNextRunReminderFragment(
     val run: Run? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_mood_chooser_start_fragment_to_next_run_reminder_fragment
+    override val actionId: Int = R.id.action_mood_chooser_start_fragment_to_next_run_reminder_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Run::class.java)) {
         result.putParcelable("run", this.run as Parcelable?)

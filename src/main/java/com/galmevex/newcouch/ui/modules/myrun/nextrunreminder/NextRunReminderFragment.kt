@@ -1,6 +1,7 @@
 package com.galmevex.newcouch.ui.modules.myrun.nextrunreminder
 
 import android.app.TimePickerDialog
+import com.galmevex.newcouch.ui.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import android.view.accessibility.AccessibilityEvent.TYPE_VIEW_FOCUSED
@@ -16,7 +17,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class NextRunReminderFragment :
-	GenericFragment<NextRunReminderBinding2, NextRunReminderViewModel>(
+	BaseFragment<NextRunReminderBinding2>(
 		layoutRes = R.layout.next_run_reminder
 	) {
 

@@ -20,19 +20,19 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class BeyondMyRunNineWeeksFragment :
-    Hilt_BeyondMyRunNineWeeksFragment<MyRunNineWeeksBinding>(R.layout.my_run_nine_weeks) {
+    Hilt_BeyondMyRunNineWeeksFragment<MyRunNineWeeksBinding>(R.layout.fragment_beyond_my_run_nineweeks) {
     private lateinit var handler: Handler
     override val viewModel: BeyondMyRunNineWeeksViewModel by viewModels()
 
     private fun initializeRecyclerView() {
         val myRunHeaderAdapter = GeneralHeaderAdapter(HeaderStyle.BACKSTACK).apply {
-            setOnBackClickListener(viewModel::navigateToSource)
+            onBackClickListener = viewModel::navigateToSource
         }
         val myRunAdapter = MyRunAdapter().also { adapter ->
-            adapter.setOnArticleClickListener(viewModel::navigateToArticle)
-            adapter.setOnRunClickListener(viewModel::selectRun)
-            adapter.setOnCelebrateClickListener(viewModel::navigateToWellDoneGraduate)
-            adapter.setOnCelebrateSlidesClickListener(viewModel::onCelebrateSlidesClickListener)
+            adapter.onArticleClickListener = viewModel::navigateToArticle
+            adapter.onRunClickListener = viewModel::selectRun
+            adapter.onCelebrateClickListener = viewModel::navigateToWellDoneGraduate
+            adapter.onCelebrateSlidesClickListener = viewModel::onCelebrateSlidesClickListener
         }
         binding.myRunRecycler.let { recycler ->
             recycler.layoutManager = LinearLayoutManager(context)

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import utils.asLiveData
+import app.utils.asLiveData
 import com.galmevex.couchto5K.ActionFactory
 import com.galmevex.newcouch.data.api.models.Article
 import com.galmevex.newcouch.data.models.Run

@@ -14,7 +14,7 @@ import com.galmevex.newcouch.ui.base.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -123,7 +123,7 @@ public abstract class Hilt_BeyondMyRunNineWeeksFragment<B extends ViewDataBindin
     // instance.
     if (!injected) {
       injected = true;
-      ((BeyondMyRunNineWeeksFragment_GeneratedInjector) generatedComponent()).injectBeyondMyRunNineWeeksFragment(Casts.<BeyondMyRunNineWeeksFragment>unsafeCast(this));
+      ((BeyondMyRunNineWeeksFragment_GeneratedInjector) generatedComponent()).injectBeyondMyRunNineWeeksFragment(UnsafeCasts.<BeyondMyRunNineWeeksFragment>unsafeCast(this));
     }
   }
 }

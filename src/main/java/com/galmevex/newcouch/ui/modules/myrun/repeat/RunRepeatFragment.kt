@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.RunRepeatBinding
 
-class RunRepeatFragment : Hilt_RunRepeatFragment<RunRepeatBinding>(R.layout.run_repeat) {
+class RunRepeatFragment : Hilt_RunRepeatFragment<RunRepeatBinding>(R.layout.fragment_run_repeat) {
 
     override val viewModel: RunRepeatViewModel by viewModels()
 

@@ -59,7 +59,7 @@ abstract class BasePlayerFragment<B : ViewDataBinding>(val layoutRes: Int) :
         // changed between binding and connecting, the cast would throw ClassCastException.
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
             if (exo) {
-                player = (service as ExoAudioService.LocalBinder).service
+                player = (service as ExoAudioService.LocalBinder).getService()
             } else player = (service as AudioService.LocalBinder).service
             serviceBound = true
         }
@@ -125,7 +125,7 @@ abstract class BasePlayerFragment<B : ViewDataBinding>(val layoutRes: Int) :
         super.onCreate(savedInstanceState)
 
         handler = Handler(Looper.getMainLooper())
-        exo = preferenceRepository.getExperimentalPlayerEnabled()
+        exo = preferenceRepository.experimentalPlayerEnabled
 
         val context = requireContext()
         audioService = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager

@@ -24,7 +24,7 @@ import com.galmevex.newcouch.utils.RunFlowType
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RunFragment : Hilt_RunFragment<RunBinding>(R.layout.run) {
+class RunFragment : Hilt_RunFragment<RunBinding>(R.layout.fragment_run) {
 
     private val runViewModel: RunViewModel by viewModels()
     private val args: RunFragmentArgs by navArgs()
@@ -183,8 +183,8 @@ class RunFragment : Hilt_RunFragment<RunBinding>(R.layout.run) {
         }
 
         val transcriptionView = binding.transcriptView
-        transcriptionView.setParentContainer(binding.rootContainer)
-        transcriptionView.setDoOnTranscriptVisibility(::doOnTranscriptVisibility)
+        transcriptionView.parentContainer = binding.rootContainer
+        transcriptionView.doOnTranscriptVisibility = ::doOnTranscriptVisibility
 
         viewModel.updateTranscript.observe(viewLifecycleOwner) { transcripts ->
             transcriptionView.submitList(transcripts)
@@ -223,7 +223,7 @@ class RunFragment : Hilt_RunFragment<RunBinding>(R.layout.run) {
     private fun onInitAudio() {
         // Repeated INIT emissions must not bind the service a second time.
         if (serviceBound) return
-        bindService(args.run, isRestoration=false)
+        bindService(args.run, buddy=false)
         requestFocus(binding.pauseButton, disabledViewsList())
     }
 

@@ -57,7 +57,7 @@ class RunViewModel @Inject constructor(
      * for each tick that re-sets FINISHED.
      */
     val distinctAudioStateFlow: Flow<AudioState> = audioState.distinctUntilChanged().asFlow()
-    val isTrainerAudioMuted = preferenceRepository.isTrainerAudioMutedFlow().asLiveData()
+    val isTrainerAudioMuted = preferenceRepository.isTrainerAudioMutedFlow.asLiveData()
     var ready = false
     var audioStatusWhenCallHappens = false
     val labelPhaseName = MutableLiveData("Intro")
@@ -306,7 +306,7 @@ class RunViewModel @Inject constructor(
             val start = oldItem.start
             val end = oldItem.end
             oldItem.copy(
-                isHighlighted = timeMillis < end && start <= timeMillis
+                isSelected = timeMillis < end && start <= timeMillis
             )
         } ?: emptyList()
         updateTranscript.value = newItems
@@ -378,10 +378,10 @@ class RunViewModel @Inject constructor(
                 val endInMilliseconds = it.sentenceEnd
                 val description = it.sentence.replaceFirstChar { it.uppercase(Locale.ROOT) }
                 TranscriptItem(
-                    timestamp = timestamp,
+                    strTime = timestamp,
                     start = startInMilliseconds,
                     end = endInMilliseconds,
-                    description = description,
+                    transcript = description,
                     type = TranscriptType.RUN
                 )
             } ?: emptyList()
@@ -474,12 +474,12 @@ class RunViewModel @Inject constructor(
 
         // Once user has completed week 7 run 1 - switch off mention of beyond to show popup
         if (run.weekNumber == 7 && run.runNumber == 1) {
-            preferenceRepository.setShowBeyondFirstMentionPopup(false)
+            preferenceRepository.showBeyondFirstMentionPopup = false
         }
 
         // Once user has completed week 9 run 1 - switch off mention of beyond to show notification
         if (run.weekNumber == 9 && run.runNumber == 1) {
-            preferenceRepository.setShowBeyondFirstMentionNotification(false)
+            preferenceRepository.showBeyondFirstMentionNotification = false
         }
 
         // Once user has completed week 5 run 2 - mark that run as completed for notifications
@@ -489,7 +489,7 @@ class RunViewModel @Inject constructor(
 
         // Once user has completed week 5 run 3 - switch off the testimonial popup
         if (run.weekNumber == 5 && run.runNumber == 3) {
-            preferenceRepository.setShowWeek5Run3TestimonialPopup(false)
+            preferenceRepository.showWeek5Run3TestimonialPopup = false
         }
     }
 

@@ -1,6 +1,7 @@
 package com.galmevex.newcouch.ui.modules.myrun.runcomplete
 
 import android.os.Bundle
+import com.galmevex.newcouch.ui.base.BaseFragment
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
@@ -8,7 +9,7 @@ import com.galmevex.couchto5K.databinding.BeforeRunBinding2
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RunCompleteFragment: NewCouchBaseFragment<BeforeRunBinding2>(R.layout.run_complete_layout) {
+class RunCompleteFragment: Hilt_RunCompleteFragment<BeforeRunBinding2>(R.layout.fragment_run_complete) {
 
     /**
      * viewModels() scopes the view model to this fragment, so it survives configuration changes
@@ -16,7 +17,7 @@ class RunCompleteFragment: NewCouchBaseFragment<BeforeRunBinding2>(R.layout.run_
      */
     private val runViewModel: RunCompleteViewModel by viewModels()
 
-    override fun getViewModel(): RunCompleteViewModel {
+    override val viewModel: RunCompleteViewModel get() {
         return runViewModel
     }
 
@@ -25,7 +26,7 @@ class RunCompleteFragment: NewCouchBaseFragment<BeforeRunBinding2>(R.layout.run_
         // The view's lifecycle is used, not the fragment's, so bound LiveData stops updating once
         // the view is destroyed.
         binding.lifecycleOwner = this.viewLifecycleOwner
-        binding.vm = getViewModel()
+        binding.vm = viewModel
         setTopInsetOnTopGuideline(binding.top)
         disableBackButton()
     }

@@ -30,7 +30,7 @@ class RunCompleteViewModel @Inject constructor(
      */
     val run: Run = RunCompleteFragmentArgs.fromSavedStateHandle(savedStateHandle).run
     val eor = MutableLiveData<EndOfRun>()
-    val animation = MutableLiveData<File>()
+    val animation = MutableLiveData<String>()
 
     init {
         loadViewContent("bh_run_post_complete")
@@ -62,9 +62,8 @@ class RunCompleteViewModel @Inject constructor(
     fun navigateToAfterRun() {
         // Written on every exit, so the flag is true only after week 8 run 3 and is cleared by any
         // later run.
-        preferenceRepository.setShowBeyondFirstMentionNotification(
+        preferenceRepository.showBeyondFirstMentionNotification =
             run.runNumber == 3 && run.weekNumber == 8
-        )
 
         when {
             // Week 9 run 3 skips the after-run screen and returns to My Run.
@@ -74,7 +73,7 @@ class RunCompleteViewModel @Inject constructor(
             // saved.
             run.runNumber == 1
                     && run.weekNumber == 5
-                    && preferenceRepository.getHalfwayActivityLevel() == null ->
+                    && preferenceRepository.halfwayActivityLevel == null ->
                 navigateTo(NavDirections.actionGlobalToActivityLevelFragment(false))
             else ->
                 navigateTo(

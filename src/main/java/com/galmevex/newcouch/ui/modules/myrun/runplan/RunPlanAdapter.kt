@@ -19,7 +19,7 @@ class RunPlanAdapter : ListAdapter<RunPlanItem, RunPlanAdapter.ViewHolder>(DiffC
             when (val item = getItem(position)) {
                 is RunPlanItem.Stretch -> {
                     runPlanItemTitle.setText(item.titleRes)
-                    runPlanItemTitle.setTextColor(getColorCompat(res, 2131034185))
+                    runPlanItemTitle.setTextColor(res.getColorCompat(2131034185))
                     runPlanItemTime.visibility = View.GONE
                     // Only the last Stretch row hides its divider.
                     hideDivider = position == itemCount - 1
@@ -27,7 +27,7 @@ class RunPlanAdapter : ListAdapter<RunPlanItem, RunPlanAdapter.ViewHolder>(DiffC
                 }
                 is RunPlanItem.Item -> {
                     runPlanItemTitle.setText(item.title)
-                    runPlanItemTitle.setTextColor(getColorCompat(res, 2131034978))
+                    runPlanItemTitle.setTextColor(res.getColorCompat(2131034978))
                     runPlanItemTime.setText(item.timeString)
                     runPlanItemTime.visibility = View.VISIBLE
                     setHeight(runPlanItemDivider, item.dividerHeight.toFloat())

@@ -1,10 +1,11 @@
 package com.galmevex.newcouch.ui.modules.myrun.runplan
 
+import com.galmevex.newcouch.ui.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import android.view.accessibility.AccessibilityEvent
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.RunPlanBinding
@@ -14,7 +15,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RunPlanFragment :
-    BaseFragment<RunPlanBinding, RunPlanViewModel>(R.layout.run_plan) {
+    Hilt_RunPlanFragment<RunPlanBinding>(R.layout.fragment_run_plan) {
 
     @Inject
     lateinit var analyticsHelper: AnalyticsHelper

@@ -39,13 +39,13 @@ class RunPlanFragmentDirections private constructor() {
     public val buddyRun: BuddyRun? = null,
     public val run: Run? = null,
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_runPlanFragment_to_run
+    public override val actionId: Int = R.id.action_runPlanFragment_to_run
 
     /**
      * The key strings must match what the destination reads from the Bundle. A renamed key arrives
      * as missing.
      */
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked before Serializable, so a type implementing both is stored as
       // Parcelable. For this optional argument, a type implementing neither is silently left out
@@ -78,10 +78,10 @@ class RunPlanFragmentDirections private constructor() {
   private data class ActionRunPlanFragmentToRunTranscriptFragment(
     public val run: Run,
   ) : NavDirections {
-    public override fun getActionId(): Int =
+    public override val actionId: Int =
         R.id.action_runPlanFragment_to_runTranscriptFragment
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // run is non-null here, so the cast has no "?" and a missing interface throws instead of
       // omitting the key.
@@ -100,9 +100,9 @@ class RunPlanFragmentDirections private constructor() {
   private data class ActionRunPlanFragmentToTranscriptsIntroFragment(
     public val run: Run,
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_runPlanFragment_to_transcriptsIntroFragment
+    public override val actionId: Int = R.id.action_runPlanFragment_to_transcriptsIntroFragment
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Run::class.java)) {
         result.putParcelable("run", this.run as Parcelable)

@@ -35,18 +35,18 @@ class RunPlanViewModel @Inject constructor(
 	/**
 	 * A buddy run's own run object takes precedence over the separately passed run argument.
 	 */
-	val run: Run? = buddyRun?.runObject ?: RunPlanFragmentArgs.fromSavedStateHandle(savedStateHandle).run
+	val run: Run? = buddyRun?.getRunObject() ?: RunPlanFragmentArgs.fromSavedStateHandle(savedStateHandle).run
 	val flowType: RunFlowType = RunPlanFragmentArgs.fromSavedStateHandle(savedStateHandle).flowType
 
 	private val _items = MutableLiveData<List<RunPlanItem>>()
 	private val _isTranscriptEnabled = MutableLiveData(false)
 	val items
-		get() = asLiveData(_items)
+		get() = _items.asLiveData()
 	val isTranscriptEnabled
-		get() = asLiveData(_isTranscriptEnabled)
+		get() = _isTranscriptEnabled.asLiveData()
 
 	init {
-		loadViewContent(contentKey = "bh_run_pre_plan")
+		loadViewContent(slug = "bh_run_pre_plan")
 		loadData()
 	}
 
@@ -61,11 +61,11 @@ class RunPlanViewModel @Inject constructor(
 			// stretch item.
 			_items.value = buildList {
 				add(RunPlanItem.Stretch(R.string.warm_up))
-				add(RunPlanItem.Item(title = "Warm-up", text = "5 mins walk"))
+				add(RunPlanItem.Item(title = "Warm-up", timeString = "5 mins walk"))
 				breakdown.timings.forEach {
-					add(RunPlanItem.Item(title = it.text, text = it.time))
+					add(RunPlanItem.Item(title = it.text, timeString = it.time))
 				}
-				add(RunPlanItem.Item(title = "Cool-down", text = "5 mins walk"))
+				add(RunPlanItem.Item(title = "Cool-down", timeString = "5 mins walk"))
 				add(RunPlanItem.Stretch(R.string.warm_up))
 			}
 			// The plan list is already published, so a missing run only skips the transcript
@@ -96,7 +96,7 @@ class RunPlanViewModel @Inject constructor(
 				RunPlanFragmentDirections.actionRunPlanFragmentToRun(
 					flowType = flowType,
 					buddyRun = it,
-					run = it.runObject
+					run = it.getRunObject()
 				)
 			)
 		}
@@ -109,7 +109,7 @@ class RunPlanViewModel @Inject constructor(
 				val trainer = trainerRepository.getSelectedTrainer()
 				analyticsHelper.logRunButton("ShowRunTranscript", run, trainer?.fullName)
 				// The intro screen is shown every time until it has been accepted.
-				if (preferenceRepository.getTranscriptsIntroAccepted()) {
+				if (preferenceRepository.transcriptsIntroAccepted) {
 					navigateTo(RunPlanFragmentDirections.actionRunPlanFragmentToRunTranscriptFragment(run = run))
 				} else {
 					navigateTo(RunPlanFragmentDirections.actionRunPlanFragmentToTranscriptsIntroFragment(run = run))

@@ -1,8 +1,8 @@
 package com.galmevex.newcouch.ui.modules.myrun.runtranscript;
 
-import Q1.c_2;
-import Q1.d_2;
-import Q1.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /** Hilt generated entrypoint's super class. */
 public abstract class Hilt_RunTranscriptFragment<B extends ViewDataBinding> extends BaseFragment<B> implements
-    c_2 {
+    GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -94,7 +94,7 @@ public abstract class Hilt_RunTranscriptFragment<B extends ViewDataBinding> exte
     ContextWrapper wrappedActivity = componentContext;
     // The check passes on the first attach or when the activity is unchanged. A fragment
     // re-attached to a new activity would otherwise keep a wrapper tied to the old one.
-    d_2.checkState(wrappedActivity == null ||
+    Preconditions.checkState(wrappedActivity == null ||
                             FragmentComponentManager.findActivity(wrappedActivity) == activity, 
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -123,7 +123,7 @@ public abstract class Hilt_RunTranscriptFragment<B extends ViewDataBinding> exte
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((RunTranscriptFragment_GeneratedInjector) generatedComponent()).injectRunTranscriptFragment((RunTranscriptFragment) e_2.unsafeCast(this));
+      ((RunTranscriptFragment_GeneratedInjector) generatedComponent()).injectRunTranscriptFragment((RunTranscriptFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -10,7 +10,7 @@ import com.galmevex.couchto5K.databinding.RunTranscriptBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RunTranscriptFragment : TopLayoutFragment<RunTranscriptBinding>(R.layout.run_transcript) {
+class RunTranscriptFragment : Hilt_RunTranscriptFragment<RunTranscriptBinding>(R.layout.fragment_run_transcript_plan) {
     override val viewModel: RunTranscriptViewModel by viewModels()
 
     private fun initializeRecyclerView() {

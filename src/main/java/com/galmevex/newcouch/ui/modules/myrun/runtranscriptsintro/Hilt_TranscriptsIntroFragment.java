@@ -1,8 +1,8 @@
 package com.galmevex.newcouch.ui.modules.myrun.runtranscriptsintro;
 
-import hilt.GeneratedComponentManagerHolder;
-import hilt.Preconditions;
-import hilt.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -75,7 +75,7 @@ public abstract class Hilt_TranscriptsIntroFragment<B extends ViewDataBinding> e
         // instance.
         if (!this.injected) {
             this.injected = true;
-            ((TranscriptsIntroFragment_GeneratedInjector) generatedComponent()).injectTranscriptsIntroFragment((TranscriptsIntroFragment) Casts.unsafeCast(this));
+            ((TranscriptsIntroFragment_GeneratedInjector) generatedComponent()).injectTranscriptsIntroFragment((TranscriptsIntroFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

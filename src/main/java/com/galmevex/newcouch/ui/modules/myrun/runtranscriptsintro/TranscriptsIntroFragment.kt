@@ -7,7 +7,7 @@ import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.RunTranscriptsIntroBinding
 
 class TranscriptsIntroFragment :
-    Hilt_TranscriptsIntroFragment<RunTranscriptsIntroBinding>(R.layout.run_transcripts_intro) {
+    Hilt_TranscriptsIntroFragment<RunTranscriptsIntroBinding>(R.layout.fragment_transcripts_intro) {
 
     private val transcriptsIntroViewModel: TranscriptsIntroViewModel by viewModels()
     override val viewModel

@@ -32,7 +32,7 @@ class TranscriptsIntroViewModel @Inject constructor(
      */
     fun acceptPressed() {
         analyticsHelper.logRunButton("ShowTranscriptInRunAccept", run)
-        preferenceRepository.setTranscriptsIntroAccepted(true)
+        preferenceRepository.transcriptsIntroAccepted = true
         navigateTo(TranscriptsIntroFragmentDirections.actionRunTranscriptFragmentToRunTranscriptFragment(run))
     }
 

@@ -6,10 +6,11 @@ import android.view.accessibility.AccessibilityEvent
 import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.AboutBinding
+import com.galmevex.newcouch.utils.scrollToChild
 import com.galmevex.newcouch.utils.setGuidelineEndToBottomInset
 
 class AboutFragment :
-        Hilt_AboutFragment<AboutBinding>(R.layout.about) {
+        Hilt_AboutFragment<AboutBinding>(R.layout.fragment_about) {
     override val viewModel: AboutViewModel by viewModels()
 
     /**
@@ -28,6 +29,8 @@ class AboutFragment :
 
         binding.top.setTopInsetOnTopGuideline()
         binding.bottom.setGuidelineEndToBottomInset()
+        binding.headerAge.setOnClickListener { viewModel.navigateToAgeInfo() }
+        binding.headerGender.setOnClickListener { viewModel.navigateToGenderInfo() }
 
         initializeErrorsObserver()
 

@@ -1,6 +1,7 @@
 package com.galmevex.newcouch.ui.modules.onboarding.download
 
 import android.app.Dialog
+import com.galmevex.newcouch.ui.base.BaseDialogFragment
 import android.os.Bundle
 import android.view.View
 import android.view.accessibility.AccessibilityEvent
@@ -11,7 +12,7 @@ import com.galmevex.couchto5K.databinding.AudioDownloadBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AudioDownloadDialog : NoConfirmationDialogParent<AudioDownloadBinding>(R.layout.audio_download) {
+class AudioDownloadDialog : Hilt_AudioDownloadDialog<AudioDownloadBinding>(R.layout.fragment_audio_download) {
 
     override val viewModel: AudioDownloadViewModel by viewModels()
     override fun updateFirstFocus() {
@@ -56,7 +57,7 @@ class AudioDownloadDialog : NoConfirmationDialogParent<AudioDownloadBinding>(R.l
         }
         viewModel.errorMessage.observe(viewLifecycleOwner) {
             binding.apply {
-                if (it.isNotEmpty()) {
+                if (!it.isNullOrEmpty()) {
                     // Posting defers the focus event to the view's queue, so it runs after this
                     // observer callback returns.
                     downloadErrorMessage.post {

@@ -79,18 +79,18 @@ class AudioDownloadViewModel @Inject constructor(
 	}
 
 	private fun showConnectionError() {
-		analyticsHelper.logDownloadError((getScreen().value as? CustomizableView)?.firstErrorText, "Connection")
-		errorMessage.value = (getScreen().value as? CustomizableView)?.firstErrorText
+		analyticsHelper.logDownloadError((screen.value as? CustomizableView)?.firstErrorText, "Connection")
+		errorMessage.value = (screen.value as? CustomizableView)?.firstErrorText
 	}
 
 	private fun showGeneralError() {
-		analyticsHelper.logDownloadError((getScreen().value as? CustomizableView)?.thirdErrorText, "Unknown")
-		errorMessage.value = (getScreen().value as? CustomizableView)?.thirdErrorText
+		analyticsHelper.logDownloadError((screen.value as? CustomizableView)?.thirdErrorText, "Unknown")
+		errorMessage.value = (screen.value as? CustomizableView)?.thirdErrorText
 	}
 
 	private fun showStorageError() {
-		analyticsHelper.logDownloadError((getScreen().value as? CustomizableView)?.secondErrorText, "Memory")
-		errorMessage.value = (getScreen().value as? CustomizableView)?.secondErrorText
+		analyticsHelper.logDownloadError((screen.value as? CustomizableView)?.secondErrorText, "Memory")
+		errorMessage.value = (screen.value as? CustomizableView)?.secondErrorText
 	}
 
 	fun downloadBeyondAudio() {

@@ -1,6 +1,6 @@
 package com.galmevex.newcouch.ui.modules.onboarding.info;
 
-import dagger.hilt.internal.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -111,7 +111,7 @@ public abstract class Hilt_InfoFragment<B extends ViewDataBinding> extends BaseF
       // Set before injecting, so a reentrant call cannot inject twice.
       injected = true;
       ((InfoFragment_GeneratedInjector) this.generatedComponent())
-          .injectInfoFragment(Casts.<InfoFragment>unsafeCast(this) );
+          .injectInfoFragment(UnsafeCasts.<InfoFragment>unsafeCast(this) );
     }
   }
 

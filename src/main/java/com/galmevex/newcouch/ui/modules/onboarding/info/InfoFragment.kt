@@ -8,7 +8,7 @@ import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.OnboardingInfoBinding
 import javax.inject.Inject
 
-class InfoFragment @Inject constructor() : Hilt_InfoFragment<OnboardingInfoBinding>(R.layout.onboarding_info) {
+class InfoFragment @Inject constructor() : Hilt_InfoFragment<OnboardingInfoBinding>(R.layout.fragment_info) {
 
     override val viewModel: InfoViewModel by viewModels()
 

@@ -1,6 +1,6 @@
 package com.galmevex.newcouch.ui.modules.onboarding.location;
 
-import dagger.hilt.internal.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -111,7 +111,7 @@ public abstract class Hilt_LocationFragment<B extends ViewDataBinding> extends B
       // Set before injecting, so a reentrant call cannot inject twice.
       injected = true;
       ((LocationFragment_GeneratedInjector) this.generatedComponent())
-          .injectLocationFragment(Casts.<LocationFragment>unsafeCast(this) );
+          .injectLocationFragment(UnsafeCasts.<LocationFragment>unsafeCast(this) );
     }
   }
 

@@ -3,11 +3,11 @@ package com.galmevex.newcouch.ui.modules.onboarding.location
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import c.d_2
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.LocationBinding
 
-class LocationFragment : Hilt_LocationFragment<LocationBinding>(R.layout.location) {
+class LocationFragment : Hilt_LocationFragment<LocationBinding>(R.layout.fragment_location) {
 
     override val viewModel: LocationViewModel by viewModels()
 
@@ -15,7 +15,7 @@ class LocationFragment : Hilt_LocationFragment<LocationBinding>(R.layout.locatio
      * Registered in a field initializer because result callbacks must be registered before the
      * fragment reaches STARTED.
      */
-    private var contract = registerForActivityResult(d_2()) {
+    private var contract = registerForActivityResult(RequestPermission()) {
         enableLocation()
     }
 

@@ -1,6 +1,6 @@
 package com.galmevex.newcouch.ui.modules.onboarding.motivation;
 
-import dagger.hilt.internal.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -111,7 +111,7 @@ public abstract class Hilt_MotivationFragment<B extends ViewDataBinding> extends
       // Set before injecting, so a reentrant call cannot inject twice.
       injected = true;
       ((MotivationFragment_GeneratedInjector) this.generatedComponent())
-          .injectMotivationFragment(Casts.<MotivationFragment>unsafeCast(this) );
+          .injectMotivationFragment(UnsafeCasts.<MotivationFragment>unsafeCast(this) );
     }
   }
 

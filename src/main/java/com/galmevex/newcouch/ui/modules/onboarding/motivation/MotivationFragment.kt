@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.MotivationBinding
 import com.galmevex.newcouch.data.api.models.Goal
+import com.galmevex.newcouch.utils.scrollToBottom
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -17,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class MotivationFragment :
-    OnboardingFragment<MotivationBinding>(R.layout.motivation) {
+    Hilt_MotivationFragment<MotivationBinding>(R.layout.fragment_motivation) {
     override val viewModel: MotivationViewModel by viewModels()
 
     /**
@@ -69,7 +70,7 @@ class MotivationFragment :
         // every row is rebound.
         viewModel.goals.distinctUntilChanged()
             .observe(viewLifecycleOwner) { goals ->
-                motivationAdapter.items = goals
+                motivationAdapter.items = goals.orEmpty()
                 motivationAdapter.notifyDataSetChanged()
             }
     }

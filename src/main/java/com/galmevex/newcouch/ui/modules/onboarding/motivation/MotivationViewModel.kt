@@ -75,7 +75,7 @@ class MotivationViewModel @Inject constructor(
         // Snapshot the checked ids before saving, because the reloaded list would otherwise lose
         // the current selections.
         selectedIds = goals.value?.filter { it.checked }?.mapNotNull { it.id }
-        repository.saveGoal(goal = goal)
+        repository.saveGoal(goal)
         viewModelScope.launch {
             runCatching {
                 repository.getGoals().let { goals ->
@@ -124,7 +124,7 @@ class MotivationViewModel @Inject constructor(
         onSelectedItemsChange()
         navigateTo(
             MotivationFragmentDirections.actionMotivationFragmentToMotivationAddFragment(
-                goalsSize = goals.value!!.size
+                goalsCount = goals.value!!.size
             )
         )
     }
@@ -133,7 +133,7 @@ class MotivationViewModel @Inject constructor(
         if (!hasSelectedGoals()) {
             // With nothing checked, the screen's first error text is shown and nothing is saved or
             // navigated.
-            selectedItemsErrorMessage.value = getScreen().value?.firstErrorText
+            selectedItemsErrorMessage.value = screen.value?.firstErrorText
             return
         } else viewModelScope.launch {
             repository.updateGoals(goals.value)

@@ -1,6 +1,6 @@
 package com.galmevex.newcouch.ui.modules.onboarding.motivationadd;
 
-import dagger.hilt.internal.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -111,7 +111,7 @@ public abstract class Hilt_MotivationAddFragment<B extends ViewDataBinding> exte
       // Set before injecting, so a reentrant call cannot inject twice.
       injected = true;
       ((MotivationAddFragment_GeneratedInjector) this.generatedComponent())
-          .injectMotivationAddFragment(Casts.<MotivationAddFragment>unsafeCast(this) );
+          .injectMotivationAddFragment(UnsafeCasts.<MotivationAddFragment>unsafeCast(this) );
     }
   }
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class MotivationAddFragment :
-    BaseFragment<FragmentMotivationAddBinding>(R.layout.fragment_motivation_add) {
+    Hilt_MotivationAddFragment<FragmentMotivationAddBinding>(R.layout.fragment_motivation_add) {
 
     override val viewModel: MotivationAddViewModel by viewModels()
 

@@ -1,5 +1,6 @@
 package com.galmevex.newcouch.ui.modules.onboarding.notification
 
+import com.galmevex.newcouch.ui.base.BaseFragment
 import android.Manifest
 import android.content.DialogInterface
 import android.content.Intent
@@ -12,13 +13,13 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
-import com.galmevex.couchto5K.databinding.NotificationBinding
+import com.galmevex.couchto5K.databinding.FragmentNotificationBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class NotificationFragment @Inject constructor() :
-    AccessibleFragment<NotificationBinding>(R.layout.notification) {
+    Hilt_NotificationFragment<FragmentNotificationBinding>(R.layout.fragment_notification) {
 
     override val viewModel: NotificationViewModel by viewModels()
 

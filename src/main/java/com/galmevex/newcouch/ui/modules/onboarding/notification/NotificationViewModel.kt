@@ -1,7 +1,7 @@
 package com.galmevex.newcouch.ui.modules.onboarding.notification
 
 import app.utils.ChangeOnlyLiveData
-import livedata.asLiveData
+import app.utils.asLiveData
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -57,9 +57,9 @@ class NotificationViewModel @Inject constructor(
      */
     private fun markOnboardingAsCompleted() {
         // Mark Onboarding as completed
-        preferenceRepository.setOnboardingCompleted(true)
-        preferenceRepository.setShowStartupNotificationView(true)
-        preferenceRepository.setGoalsRecoveryAnalyticsDataSent(true)
+        preferenceRepository.isOnboardingCompleted = true
+        preferenceRepository.showStartupNotificationView = true
+        preferenceRepository.goalsRecoveryAnalyticsDataSent = true
         preferenceRepository.setRunStatus(1, 1, RunStatus.ACTIVE)
     }
 
@@ -111,8 +111,8 @@ class NotificationViewModel @Inject constructor(
         val reminderNotificationsEnabled = reminderNotifications.value!!
         val generalNotificationsEnabled = generalNotifications.value!!
 
-        preferenceRepository.setRunReminderEnabled(reminderNotificationsEnabled)
-        preferenceRepository.setGeneralNotificationsEnabled(generalNotificationsEnabled)
+        preferenceRepository.runReminderEnabled = reminderNotificationsEnabled
+        preferenceRepository.generalNotificationsEnabled = generalNotificationsEnabled
 
         markOnboardingAsCompleted()
         analyticsFirstButtonTapped()
@@ -122,8 +122,8 @@ class NotificationViewModel @Inject constructor(
             analyticsHelper.notificationOnboardingSkipped()
         } else {
             analyticsHelper.notificationOnboardingEnabled(
-                activities = generalNotificationsEnabled,
-                reminders = reminderNotificationsEnabled
+                general = generalNotificationsEnabled,
+                runReminders = reminderNotificationsEnabled
             )
         }
 

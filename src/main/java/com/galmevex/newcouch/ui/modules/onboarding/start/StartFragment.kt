@@ -10,7 +10,7 @@ import com.galmevex.newcouch.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StartFragment : BaseFragment<StartFragmentBinding, StartViewModel>(R.layout.start_fragment) {
+class StartFragment : Hilt_StartFragment<StartFragmentBinding>(R.layout.fragment_start) {
 
     override val viewModel: StartViewModel by viewModels()
 

@@ -3,13 +3,13 @@ package com.galmevex.newcouch.ui.modules.onboarding.terms
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.galmevex.betterhealth.widgets.common.extensions.scrollToBottom
+import com.galmevex.newcouch.utils.scrollToBottom
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.TermsBaseBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TermsFragment : Hilt_TermsFragment<TermsBaseBinding>(R.layout.terms_base) {
+class TermsFragment : Hilt_TermsFragment<TermsBaseBinding>(R.layout.fragment_terms) {
 
     override val viewModel: TermsViewModel by viewModels()
 
@@ -21,7 +21,7 @@ class TermsFragment : Hilt_TermsFragment<TermsBaseBinding>(R.layout.terms_base) 
         binding.viewModel = viewModel
 
         // Bring the error message into view whenever one is reported
-        viewModel.checkError.observe(viewLifecycleOwner) {
+        viewModel.getCheckError().observe(viewLifecycleOwner) {
             // An empty message means no error, so nothing scrolls.
             if (it!!.isNotEmpty()) binding.scrollView.scrollToBottom()
         }

@@ -66,7 +66,7 @@ class TermsViewModel @Inject constructor(
         if (checkboxChecked.value == true) {
             // The agreed version is saved before navigating. It is skipped silently when legal is
             // null.
-            legal?.apply { preferenceRepository.setAgreedTermsVersion(version) }
+            legal?.apply { preferenceRepository.agreedTermsVersion = version }
             analyticsFirstButtonTapped()
             TermsFragmentDirections.actionGoalFragmentToMotivationFragment().apply {
                 navigateTo(this)

@@ -9,7 +9,7 @@ import com.galmevex.newcouch.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TrainerFragment : BaseFragment<TrainerOnboardingBinding>(R.layout.trainer_onboarding) {
+class TrainerFragment : Hilt_TrainerFragment<TrainerOnboardingBinding>(R.layout.fragment_trainer) {
     override val viewModel: TrainerViewModel by viewModels()
 
 

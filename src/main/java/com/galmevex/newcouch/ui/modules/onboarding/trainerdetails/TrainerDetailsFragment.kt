@@ -14,7 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.FragmentTrainerDetailsBinding
 import com.galmevex.newcouch.ui.modules.popups.trainertranscript.TrainerDetailsTranscriptDialog
@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class TrainerDetailsFragment :
-    BaseFragment<FragmentTrainerDetailsBinding>(R.layout.fragment_trainer_details) {
+    Hilt_TrainerDetailsFragment<FragmentTrainerDetailsBinding>(R.layout.fragment_trainer_details) {
 
     override val viewModel: TrainerDetailsViewModel by viewModels()
     private val args: TrainerDetailsFragmentArgs by navArgs()
@@ -123,7 +123,7 @@ class TrainerDetailsFragment :
         binding.viewModel = viewModel
 
         binding.trainerDetailsPreview.setOnClickListener {
-            viewModel.playPreviewAudio(isOnline)
+            viewModel.playPreviewAudio(isOnline())
         }
         binding.trainerDetailsTranscript.setOnClickListener {
             val dialog = TrainerDetailsTranscriptDialog()

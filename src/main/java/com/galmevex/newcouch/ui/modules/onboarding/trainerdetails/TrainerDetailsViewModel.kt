@@ -50,7 +50,7 @@ class TrainerDetailsViewModel @Inject constructor(
     init {
         // Only counts as current once onboarding is completed.
         isCurrentTrainer.value =
-            preferenceRepository.isOnboardingCompleted() && trainerRepository.selectedTrainerId == trainerDetails.id
+            preferenceRepository.isOnboardingCompleted && trainerRepository.getSelectedTrainerId() == trainerDetails.id
         buttonLabel.value = "Choose ${trainerDetails.name}"
         loadTranscriptData()
     }
@@ -61,10 +61,10 @@ class TrainerDetailsViewModel @Inject constructor(
             // A missing audio model or sentence list yields an empty transcript, not null.
             updateTranscript.value = audioModel?.previewParsedSentences?.sortedSentences?.map {
                 TranscriptItem(
-                    startTime = it.sentenceStart.transcriptTimeFormat(),
+                    strTime = it.sentenceStart.transcriptTimeFormat(),
                     start = it.sentenceStart,
                     end = it.sentenceEnd,
-                    text = it.sentence.replaceFirstChar {
+                    transcript = it.sentence.replaceFirstChar {
                         // Locale.ROOT keeps capitalisation the same whatever the device locale.
                         it.uppercase(Locale.ROOT)
                     },
@@ -76,7 +76,7 @@ class TrainerDetailsViewModel @Inject constructor(
     }
 
     private fun navigateToNoInternet() {
-        launchWithCatch(tag = "navigate_no_internet") {
+        launchWithCatch(name = "navigate_no_internet") {
 
             // Short delay before showing the no-internet dialog.
             delay(250)

@@ -6,5 +6,7 @@ package com.galmevex.newcouch.ui.modules.onboarding.trainerlist
 data class ChooseTrainerItemHeader(
     val title: String,
     val subtitle: String,
-    override val type: ChooseTrainerItemType = ChooseTrainerItemType.HEADER,
-) : ChooseTrainerItem
+    private val type: ChooseTrainerItemType = ChooseTrainerItemType.HEADER,
+) : ChooseTrainerItem {
+    override fun getType() = type
+}

@@ -7,5 +7,7 @@ import com.galmevex.newcouch.data.api.models.TrainerDetails
  */
 data class ChooseTrainerItemTrainer(
     val trainer: TrainerDetails,
-    override val type: ChooseTrainerItemType = ChooseTrainerItemType.TRAINER,
-) : ChooseTrainerItem
+    private val type: ChooseTrainerItemType = ChooseTrainerItemType.TRAINER,
+) : ChooseTrainerItem {
+    override fun getType() = type
+}

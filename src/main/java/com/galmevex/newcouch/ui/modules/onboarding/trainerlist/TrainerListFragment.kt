@@ -11,14 +11,14 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TrainerListFragment : Hilt_TrainerListFragment<TrainerListBinding>(
-    R.layout.trainer_list
+    R.layout.fragment_select_trainer
 ) {
 
     override val viewModel: TrainerListViewModel by viewModels()
 
     private fun initializeRecyclerView() {
         val adapter = TrainerListAdapter().apply {
-            setOnItemClickListener(viewModel::navigateToTrainerDetails)
+            onItemClickListener = viewModel::navigateToTrainerDetails
         }
 
         binding.selectTrainerRecycler.apply {
@@ -42,7 +42,7 @@ class TrainerListFragment : Hilt_TrainerListFragment<TrainerListBinding>(
             viewModel.data.observe(viewLifecycleOwner) { (data, trainerId) ->
                 adapter.submitList(data)
                 // The list and the selected trainer arrive together in one emission.
-                adapter.setSelectedTrainerId(trainerId)
+                adapter.selectedTrainerId = trainerId ?: 0
             }
         }
     }
@@ -55,7 +55,7 @@ class TrainerListFragment : Hilt_TrainerListFragment<TrainerListBinding>(
             viewModel = this@TrainerListFragment.viewModel
             // From settings, the page header supplies its own back button and the standalone one
             // is hidden; otherwise the standalone button is shown and wired instead.
-            if (this@TrainerListFragment.viewModel.isFromSettings()) {
+            if (this@TrainerListFragment.viewModel.isFromSettings) {
                 setTopInsetOnTopGuideline(top)
 
                 topBackground.visibility = View.VISIBLE

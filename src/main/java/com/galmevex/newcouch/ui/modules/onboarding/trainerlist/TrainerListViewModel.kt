@@ -26,7 +26,7 @@ class TrainerListViewModel @Inject constructor(
      * The first row is the header and the rest are trainers; the Int is the selected trainer id,
      * which may be null.
      */
-    val data = MutableLiveData<Pair<List<Any?>, Int?>>()
+    val data = MutableLiveData<Pair<List<ChooseTrainerItem>, Int?>>()
 
     init {
         // Loading starts once per ViewModel instance, so a configuration change reuses the
@@ -38,7 +38,7 @@ class TrainerListViewModel @Inject constructor(
         val customizableView = customizableViewRepository.getCustomizableViews("bh_onboarding_choose_trainer")
         val trainers = trainerRepository.getActiveTrainerList()
         val selectedTrainerId = trainerRepository.getSelectedTrainerId()
-        val listData = mutableListOf<Any>()
+        val listData = mutableListOf<ChooseTrainerItem>()
         // With no customizable view, the header still appears, with empty title and description.
         listData.add(ChooseTrainerItemHeader(customizableView?.title ?: "", customizableView?.description ?: ""))
         trainers.map { listData.add(ChooseTrainerItemTrainer(it)) }

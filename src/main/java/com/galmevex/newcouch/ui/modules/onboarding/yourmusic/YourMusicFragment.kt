@@ -9,7 +9,7 @@ import com.galmevex.newcouch.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class YourMusicFragment : BaseFragment<YourMusicBinding>(R.layout.your_music) {
+class YourMusicFragment : Hilt_YourMusicFragment<YourMusicBinding>(R.layout.fragment_your_music) {
 
     override val viewModel: YourMusicViewModel by viewModels()
 

@@ -23,7 +23,9 @@ class YourMusicViewModel @Inject constructor(
     /**
      * Marks the onboarding process as completed.
      */
-    private fun markOnboardingAsCompleted() = preferenceRepository.setOnboardingCompleted(true)
+    private fun markOnboardingAsCompleted() {
+        preferenceRepository.isOnboardingCompleted = true
+    }
 
     fun navigateToMyRuns() {
     }

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BeyondTrainerDetailsTranscriptDialog :
-    Hilt_BeyondTrainerDetailsTranscriptDialog<TranscriptViewBinding>(R.layout.transcript_view) {
+    Hilt_BeyondTrainerDetailsTranscriptDialog<TranscriptViewBinding>(R.layout.fragment_beyond_trainer_details_transcript) {
     // Shares the view model of the parent fragment
     override val viewModel: BeyondTrainerDetailsViewModel by viewModels(
         ownerProducer = { requireParentFragment() }
@@ -18,7 +18,7 @@ class BeyondTrainerDetailsTranscriptDialog :
 
     private fun initializeTranscript() {
         binding.transcriptView.apply {
-            setOnTranscriptionClose { this@BeyondTrainerDetailsTranscriptDialog.dismiss() }
+            onTranscriptionClose = { this@BeyondTrainerDetailsTranscriptDialog.dismiss() }
             // Observing with viewLifecycleOwner removes the observer when the dialog's view is
             // destroyed. The parent-scoped view model outlives the dialog, so a longer-lived owner
             // would keep pushing lists into a dead view.

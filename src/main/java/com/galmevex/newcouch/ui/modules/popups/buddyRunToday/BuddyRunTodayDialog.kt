@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BuddyRunTodayDialog :
-    Hilt_BuddyRunTodayDialog<BuddyRunTodayBinding>(R.layout.buddy_run_today) {
+    Hilt_BuddyRunTodayDialog<BuddyRunTodayBinding>(R.layout.fragment_buddy_run_today) {
     override val viewModel: BuddyRunTodayViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

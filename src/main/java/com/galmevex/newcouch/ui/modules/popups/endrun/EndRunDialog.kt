@@ -1,6 +1,7 @@
 package com.galmevex.newcouch.ui.modules.popups.endrun
 
 import android.os.Bundle
+import com.galmevex.newcouch.ui.base.BaseDialogFragment
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -9,7 +10,7 @@ import com.galmevex.couchto5K.databinding.EndRunPopupBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EndRunDialog : BalloonDialog<EndRunPopupBinding, EndRunViewModel>(R.layout.end_run_popup) {
+class EndRunDialog : Hilt_EndRunDialog<EndRunPopupBinding>(R.layout.fragment_end_run) {
 
     companion object{
         const val COMPLETE_RUN_KEY = "COMPLETE_RUN_KEY"

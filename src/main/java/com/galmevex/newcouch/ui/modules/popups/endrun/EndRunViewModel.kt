@@ -50,7 +50,7 @@ class EndRunViewModel @Inject constructor(
         launchWithCatch {
           analyticsHelper.logRunCancelled(buddyRun)
         }
-        preferenceRepository.setCurrentRunStartTime(0)
+        preferenceRepository.currentRunStartTime = 0
         viewModelScope.launch {
           processBuddyRunLeaving(buddyRun)
         }
@@ -60,10 +60,10 @@ class EndRunViewModel @Inject constructor(
         launchWithCatch {
           analyticsHelper.logRunCancelled(buddyRun)
         }
-        preferenceRepository.setCurrentRunStartTime(0)
+        preferenceRepository.currentRunStartTime = 0
         navigateTo(
             NavGraphDirections.actionGlobalMyRunFragment(
-            notificationResId = 2131296500
+            mainNavSelectedItemId = 2131296500
         ))
       }
     }

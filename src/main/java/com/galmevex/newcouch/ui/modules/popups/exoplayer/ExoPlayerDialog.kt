@@ -7,11 +7,10 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.ExoPlayerPopupBinding
-import com.galmevex.newcouch.ui.base.BaseDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExoPlayerDialog : BaseDialog<ExoPlayerPopupBinding>(R.layout.exo_player_popup) {
+class ExoPlayerDialog : Hilt_ExoPlayerDialog<ExoPlayerPopupBinding>(R.layout.fragment_exo_player_info) {
     override val viewModel: ExoPlayerViewModel by viewModels()
 
     private fun initializeCloseButton() {

@@ -18,8 +18,8 @@ class ExoPlayerViewModel @Inject constructor(
      */
     init {
         loadViewContent("bh_exo_player_pixel")
-        preferenceRepository.setExoPixelInfoDisplayed(true)
-        preferenceRepository.setExperimentalPlayerEnabled(true)
+        preferenceRepository.exoPixelInfoDisplayed = true
+        preferenceRepository.experimentalPlayerEnabled = true
     }
 
     /**

@@ -12,7 +12,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class ForceUpdateBackDialog :
-    Hilt_ForceUpdateBackDialog<ForceUpdatePopupBinding>(R.layout.force_update_popup) {
+    Hilt_ForceUpdateBackDialog<ForceUpdatePopupBinding>(R.layout.fragment_force_update) {
 
     override val viewModel: ForceUpdateViewModel by viewModels()
 

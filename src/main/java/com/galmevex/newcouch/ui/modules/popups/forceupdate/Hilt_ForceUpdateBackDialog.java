@@ -1,8 +1,8 @@
 package com.galmevex.newcouch.ui.modules.popups.forceupdate;
 
-import hilt.GeneratedComponentManagerHolder;
-import hilt.Preconditions;
-import hilt.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -102,7 +102,7 @@ public abstract class Hilt_ForceUpdateBackDialog<B extends ViewDataBinding> exte
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ForceUpdateBackDialog_GeneratedInjector) generatedComponent()).injectForceUpdateBackDialog((ForceUpdateBackDialog) Casts.unsafeCast(this));
+      ((ForceUpdateBackDialog_GeneratedInjector) generatedComponent()).injectForceUpdateBackDialog((ForceUpdateBackDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -9,7 +9,7 @@ import com.galmevex.couchto5K.databinding.GenericPopupBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GenericPopupDialog : Hilt_GenericPopupDialog<GenericPopupBinding>(R.layout.generic_popup) {
+class GenericPopupDialog : Hilt_GenericPopupDialog<GenericPopupBinding>(R.layout.fragment_generic_popup) {
   override val viewModel: GenericPopupViewModel by viewModels()
 
   private val args: GenericPopupDialogArgs by navArgs()

@@ -1,8 +1,8 @@
 package com.galmevex.newcouch.ui.modules.popups.generic;
 
-import hilt.Casts;
-import hilt.GeneratedComponentManagerHolder;
-import hilt.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -110,7 +110,7 @@ public abstract class Hilt_GenericPopupDialog<B extends ViewDataBinding> extends
     if (!injected) {
       // Set before injecting, so a nested call does not inject twice.
       injected = true;
-      ((GenericPopupDialog_GeneratedInjector) generatedComponent()).injectGenericPopupDialog((GenericPopupDialog) Casts.unsafeCast(this));
+      ((GenericPopupDialog_GeneratedInjector) generatedComponent()).injectGenericPopupDialog((GenericPopupDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -1,8 +1,8 @@
 package com.galmevex.newcouch.ui.modules.popups.letscelebrate;
 
-import hilt.GeneratedComponentManagerHolder;
-import hilt.Preconditions;
-import hilt.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -102,7 +102,7 @@ public abstract class Hilt_LetsCelebrateDialog<B extends ViewDataBinding> extend
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((LetsCelebrateDialog_GeneratedInjector) generatedComponent()).injectLetsCelebrateDialog((LetsCelebrateDialog) Casts.unsafeCast(this));
+      ((LetsCelebrateDialog_GeneratedInjector) generatedComponent()).injectLetsCelebrateDialog((LetsCelebrateDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -5,12 +5,11 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.LetsCelebrateBinding
-import com.galmevex.newcouch.ui.base.BaseDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LetsCelebrateDialog
-    : BaseDialog<LetsCelebrateBinding>(R.layout.lets_celebrate) {
+    : Hilt_LetsCelebrateDialog<LetsCelebrateBinding>(R.layout.fragment_graduation_lets_celebrate) {
 
     override val viewModel by viewModels<LetsCelebrateViewModel>()
 

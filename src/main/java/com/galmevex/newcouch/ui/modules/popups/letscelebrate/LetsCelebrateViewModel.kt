@@ -15,7 +15,7 @@ class LetsCelebrateViewModel @Inject constructor(
         loadViewContent("bh_graduate_popup")
         // This flag is set as soon as the view model is created, so the popup counts as completed
         // even if it is dismissed without close.
-        preferenceRepository.setCompletedLetsCelebratePopup(true)
+        preferenceRepository.completedLetsCelebratePopup = true
     }
 
     fun close() {

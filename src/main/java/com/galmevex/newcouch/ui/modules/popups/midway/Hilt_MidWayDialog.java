@@ -1,8 +1,8 @@
 package com.galmevex.newcouch.ui.modules.popups.midway;
 
-import hilt.GeneratedComponentManagerHolder;
-import hilt.Preconditions;
-import hilt.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -102,7 +102,7 @@ public abstract class Hilt_MidWayDialog<B extends ViewDataBinding> extends BaseD
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MidWayDialog_GeneratedInjector) generatedComponent()).injectMidWayDialog((MidWayDialog) Casts.unsafeCast(this));
+      ((MidWayDialog_GeneratedInjector) generatedComponent()).injectMidWayDialog((MidWayDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -6,7 +6,6 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.MidWayPopupBinding
-import com.galmevex.newcouch.ui.base.BaseDialogVMFragment
 import com.galmevex.newcouch.ui.modules.onboarding.motivation.MotivationAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -15,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * MidWayViewModel.goals.
  */
 @AndroidEntryPoint
-class MidWayDialog : BaseDialogVMFragment<MidWayPopupBinding>(R.layout.mid_way_popup) {
+class MidWayDialog : Hilt_MidWayDialog<MidWayPopupBinding>(R.layout.fragment_midway) {
     override val viewModel: MidWayViewModel by viewModels()
 
     private fun initializeMotivationList() {

@@ -2,7 +2,7 @@ package com.galmevex.newcouch.ui.modules.popups.midway
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.galmevex.newcouch.data.models.MotivationItem
+import com.galmevex.newcouch.data.api.models.Goal
 import com.galmevex.newcouch.data.repository.AppPreferencesRepository
 import com.galmevex.newcouch.data.repository.CustomizableViewRepository
 import com.galmevex.newcouch.data.repository.GoalsRepository
@@ -20,7 +20,7 @@ class MidWayViewModel @Inject constructor(
     customizableViewRepository,
     analyticsHelper = analyticsHelper
 ) {
-    val goals = MutableLiveData<List<MotivationItem>>()
+    val goals = MutableLiveData<List<Goal>>()
     init {
         loadViewContent("bh_midway_popup")
         // The flag is cleared as soon as the view model is created, before loading finishes, so

@@ -8,7 +8,7 @@ import com.galmevex.couchto5K.databinding.NewAudioPopupBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewAudioDialog : Hilt_NewAudioDialog<NewAudioPopupBinding>(R.layout.new_audio_popup) {
+class NewAudioDialog : Hilt_NewAudioDialog<NewAudioPopupBinding>(R.layout.fragment_new_audio) {
 
     override val viewModel: NewAudioViewModel by viewModels()
 

@@ -5,11 +5,10 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.NewFeatureInfoPopupBinding
-import com.galmevex.newcouch.ui.base.DataBindingDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewFeatureInfoDialog : DataBindingDialog<NewFeatureInfoPopupBinding>(R.layout.new_feature_info_popup) {
+class NewFeatureInfoDialog : Hilt_NewFeatureInfoDialog<NewFeatureInfoPopupBinding>(R.layout.fragment_new_feature_info) {
     override val viewModel by viewModels<NewFeatureInfoViewModel>()
 
     override fun onViewCreated(

@@ -22,7 +22,7 @@ class NewFeatureInfoViewModel @Inject constructor(
      */
     init {
         loadViewContent("new_feature_popup")
-        preferenceRepository.setNewFeatureInfoDisplayed(true)
+        preferenceRepository.newFeatureInfoDisplayed = true
     }
 
     fun close() {
@@ -35,7 +35,7 @@ class NewFeatureInfoViewModel @Inject constructor(
             // call without navigating.
             val articleSlug = screen.value?.getProperty("article_slug") ?: return@launchWithCatch
             val article = articlesRepository.getArticle(articleSlug) ?: return@launchWithCatch
-            if (article.isLink) {
+            if (article.isLink()) {
                 // Empty tags are not logged.
                 if (article.analyticsTag.isNotEmpty()) {
                     analyticsHelper.logScreen(article.analyticsTag)

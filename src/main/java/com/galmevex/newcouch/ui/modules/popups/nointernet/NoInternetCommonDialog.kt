@@ -5,11 +5,10 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.NoInternetCommonBinding
-import com.galmevex.newcouch.ui.base.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NoInternetCommonDialog : BaseDialogFragment<NoInternetCommonBinding>(R.layout.no_internet_common) {
+class NoInternetCommonDialog : Hilt_NoInternetCommonDialog<NoInternetCommonBinding>(R.layout.fragment_no_internet_common) {
     override val viewModel: NoInternetCommonViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,10 +1,10 @@
 package com.galmevex.newcouch.ui.modules.popups.pausevibrationtrasnscription;
 
 import com.galmevex.newcouch.data.repository.CustomizableViewRepository;
-import com.galmevex.newcouch.data.repository.m_2;
+import com.galmevex.newcouch.data.repository.PreferenceRepository;
 import com.galmevex.newcouch.utils.AnalyticsHelper;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,17 +12,17 @@ import javax.inject.Provider;
  * Each get() returns a new PauseVibrationTranscriptionViewModel, built from a fresh read of all
  * three providers.
  */
-public final class PauseVibrationTranscriptionViewModel_Factory implements c_2 {
+public final class PauseVibrationTranscriptionViewModel_Factory implements Factory {
   private final Provider<CustomizableViewRepository> customizableViewRepositoryProvider;
 
   private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-  private final Provider<m_2> preferenceRepositoryProvider;
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
 
   public PauseVibrationTranscriptionViewModel_Factory(
       Provider<CustomizableViewRepository> customizableViewRepositoryProvider,
       Provider<AnalyticsHelper> analyticsHelperProvider,
-      Provider<m_2> preferenceRepositoryProvider) {
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     this.customizableViewRepositoryProvider = customizableViewRepositoryProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
@@ -41,7 +41,7 @@ public final class PauseVibrationTranscriptionViewModel_Factory implements c_2 {
   public static PauseVibrationTranscriptionViewModel_Factory create(
       Provider<CustomizableViewRepository> customizableViewRepositoryProvider,
       Provider<AnalyticsHelper> analyticsHelperProvider,
-      Provider<m_2> preferenceRepositoryProvider) {
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     return new PauseVibrationTranscriptionViewModel_Factory(customizableViewRepositoryProvider, analyticsHelperProvider, preferenceRepositoryProvider);
   }
 
@@ -51,7 +51,7 @@ public final class PauseVibrationTranscriptionViewModel_Factory implements c_2 {
    */
   public static PauseVibrationTranscriptionViewModel newInstance(
       CustomizableViewRepository customizableViewRepository, AnalyticsHelper analyticsHelper,
-      m_2 preferenceRepository) {
+      PreferenceRepository preferenceRepository) {
     return new PauseVibrationTranscriptionViewModel(customizableViewRepository, analyticsHelper, preferenceRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.galmevex.newcouch.ui.modules.popups.pausevibrationtrasnscription;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
@@ -18,7 +18,7 @@ public final class PauseVibrationTranscriptionViewModel_HiltModules {
     }
 
     @Binds
-    public abstract w0_2 binds(PauseVibrationTranscriptionViewModel vm);
+    public abstract ViewModel binds(PauseVibrationTranscriptionViewModel vm);
   }
 
   @dagger.Module

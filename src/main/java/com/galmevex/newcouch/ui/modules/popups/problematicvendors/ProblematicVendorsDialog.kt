@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ProblematicVendorsDialog : Hilt_ProblematicVendorsDialog<ProblematicVendorsBinding>(
-    layoutId = R.layout.problematic_vendors
+    R.layout.fragment_problematic_vendors
 ) {
 
     override val viewModel: ProblematicVendorsViewModel by viewModels()

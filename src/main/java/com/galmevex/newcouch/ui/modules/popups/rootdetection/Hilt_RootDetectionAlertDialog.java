@@ -1,8 +1,8 @@
 package com.galmevex.newcouch.ui.modules.popups.rootdetection;
 
-import hilt.GeneratedComponentManagerHolder;
-import hilt.Preconditions;
-import hilt.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -128,7 +128,7 @@ public abstract class Hilt_RootDetectionAlertDialog<B extends ViewDataBinding> e
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((RootDetectionAlertDialog_GeneratedInjector) generatedComponent()).injectRootDetectionAlertDialog(((RootDetectionAlertDialog) Casts.unsafeCast(this)));
+      ((RootDetectionAlertDialog_GeneratedInjector) generatedComponent()).injectRootDetectionAlertDialog(((RootDetectionAlertDialog) UnsafeCasts.unsafeCast(this)));
     }
   }
 }

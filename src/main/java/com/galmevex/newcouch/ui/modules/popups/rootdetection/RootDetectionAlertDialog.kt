@@ -9,7 +9,7 @@ import kotlin.system.exitProcess
 
 @AndroidEntryPoint
 class RootDetectionAlertDialog :
-    BaseDialog<ButtonsPopupBinding>(R.layout.buttons_popup) {
+    Hilt_RootDetectionAlertDialog<ButtonsPopupBinding>(R.layout.dialog_root_detection_alert) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

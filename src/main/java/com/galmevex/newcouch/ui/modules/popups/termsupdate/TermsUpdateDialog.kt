@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Terms update prompt dialog
  */
 @AndroidEntryPoint
-class TermsUpdateDialog : BaseDialog<TermsUpdateBinding>(R.layout.terms_update) {
+class TermsUpdateDialog : Hilt_TermsUpdateDialog<TermsUpdateBinding>(R.layout.fragment_terms_update) {
 
     override val viewModel: TermsUpdateViewModel by viewModels()
 

@@ -60,7 +60,7 @@ class TermsUpdateViewModel @Inject constructor(
     when (checked) {
       true -> {
         // Records the accepted version only if the terms loaded.
-        legal?.let { preferenceRepository.setAgreedTermsVersion(it.version) }
+        legal?.let { preferenceRepository.agreedTermsVersion = it.version }
         launchWithCatch {
           analyticsHelper.logButton("accepted_terms_and_conditions_onboarding")
         }

@@ -5,11 +5,10 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.NewTrainerPopupBinding
-import com.galmevex.newcouch.ui.base.BaseDialogFragmentWithIndicator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewTrainerDialog : BaseDialogFragmentWithIndicator<NewTrainerPopupBinding>(R.layout.new_trainer_popup) {
+class NewTrainerDialog : Hilt_NewTrainerDialog<NewTrainerPopupBinding>(R.layout.fragment_new_trainer) {
 
     override val viewModel: NewTrainerViewModel by viewModels()
 

@@ -1,8 +1,8 @@
 package com.galmevex.newcouch.ui.modules.popups.trainertranscript;
 
-import hilt.GeneratedComponentManagerHolder;
-import hilt.Preconditions;
-import hilt.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -128,7 +128,7 @@ public abstract class Hilt_TrainerDetailsTranscriptDialog<B extends ViewDataBind
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((TrainerDetailsTranscriptDialog_GeneratedInjector) generatedComponent()).injectTrainerDetailsTranscriptDialog(((TrainerDetailsTranscriptDialog) Casts.unsafeCast(this)));
+      ((TrainerDetailsTranscriptDialog_GeneratedInjector) generatedComponent()).injectTrainerDetailsTranscriptDialog(((TrainerDetailsTranscriptDialog) UnsafeCasts.unsafeCast(this)));
     }
   }
 }

@@ -4,13 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
-import com.galmevex.couchto5K.databinding.TranscriptBinding
-import com.galmevex.newcouch.ui.base.BaseDialog
+import com.galmevex.couchto5K.databinding.TranscriptBinding2
 import com.galmevex.newcouch.ui.modules.onboarding.trainerdetails.TrainerDetailsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TrainerDetailsTranscriptDialog : BaseDialog<TranscriptBinding>(R.layout.transcript) {
+class TrainerDetailsTranscriptDialog : Hilt_TrainerDetailsTranscriptDialog<TranscriptBinding2>(R.layout.fragment_trainer_details_transcript) {
     // Shares the view model of the parent fragment
     private val trainerDetailsViewModel: TrainerDetailsViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
@@ -19,7 +18,7 @@ class TrainerDetailsTranscriptDialog : BaseDialog<TranscriptBinding>(R.layout.tr
 
     private fun initializeTranscript() {
         binding.transcriptView.apply {
-            setOnTranscriptionClose { dismiss() }
+            onTranscriptionClose = { dismiss() }
             // Tied to the view lifecycle, so the observer is dropped when the dialog view is
             // destroyed.
             viewModel.updateTranscript.observe(viewLifecycleOwner) { submitList(it) }

@@ -7,11 +7,10 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.TranscriptsIntroPopupBinding
-import com.galmevex.newcouch.ui.base.BaseDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TranscriptsIntroDialog : BaseDialog<TranscriptsIntroPopupBinding>(R.layout.transcripts_intro_popup) {
+class TranscriptsIntroDialog : Hilt_TranscriptsIntroDialog<TranscriptsIntroPopupBinding>(R.layout.fragment_transcripts_intro_dialog) {
 
     private val transcriptsIntroViewModel: TranscriptsIntroViewModel by viewModels()
 
@@ -36,7 +35,7 @@ class TranscriptsIntroDialog : BaseDialog<TranscriptsIntroPopupBinding>(R.layout
     private fun userAcceptCase() {
         // Stored before the result is sent, so the accepted state is saved before the listener
         // reacts.
-        preferenceRepository.setTranscriptsIntroAccepted(true)
+        preferenceRepository.transcriptsIntroAccepted = true
         viewModel.navigateToSource()
         setFragmentResult(DIALOG_LISTENER, bundleOf(ACCEPT_CLICKED to true))
 

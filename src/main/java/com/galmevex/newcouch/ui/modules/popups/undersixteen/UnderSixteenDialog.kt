@@ -5,11 +5,11 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.UnderSixteenBinding
-import com.galmevex.newcouch.ui.base.BaseDialog
+import com.galmevex.newcouch.ui.base.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UnderSixteenDialog : BaseDialog<UnderSixteenBinding, UnderSixteenViewModel>(R.layout.under_sixteen)  {
+class UnderSixteenDialog : Hilt_UnderSixteenDialog<UnderSixteenBinding>(R.layout.fragment_under_sixteen)  {
     override val viewModel: UnderSixteenViewModel by viewModels()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ScrollView
 import androidx.fragment.app.viewModels
-import com.galmevex.betterhealth.widgets.common.setHtml
+import com.galmevex.betterhealth.widgets.common.DrawableTintUtils
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.VibrationsTutorialBinding
-import com.galmevex.newcouch.utils.VibrationHelper
+import com.galmevex.newcouch.utils.VibrationScheduler
 
 class VibrationsTutorialDialog : Hilt_VibrationsTutorialDialog<VibrationsTutorialBinding>(
-    R.layout.vibrations_tutorial,
+    R.layout.fragment_vibration_tutorial,
 ) {
     override val viewModel: VibrationsTutorialViewModel by viewModels()
 
@@ -48,28 +48,28 @@ class VibrationsTutorialDialog : Hilt_VibrationsTutorialDialog<VibrationsTutoria
 
                 1 -> {
                     tutorialItemVisibility()
-                    binding.tutorialContent.setHtml(screen.firstLabelText)
+                    DrawableTintUtils.setHtml(binding.tutorialContent, screen.firstLabelText)
                     binding.firstButton.text = screen.thirdButtonTitle
                     binding.secondButton.text = screen.fourthButtonTitle
                     // Each slide replaces the previous click listener, so a tap only vibrates for
                     // the slide currently shown.
                     binding.iconContainer.setOnClickListener {
-                        VibrationHelper.vibrateNow(
+                        VibrationScheduler.vibrateNow(
                             context = this@VibrationsTutorialDialog.requireContext(),
-                            screen = "warmup"
+                            type = "warmup"
                         )
                     }
                 }
 
                 2 -> {
                     tutorialItemVisibility()
-                    binding.tutorialContent.setHtml(screen.secondLabelText)
+                    DrawableTintUtils.setHtml(binding.tutorialContent, screen.secondLabelText)
                     binding.firstButton.text = screen.fifthButtonTitle
                     binding.secondButton.text = screen.sixthButtonTitle
                     binding.iconContainer.setOnClickListener {
-                        VibrationHelper.vibrateNow(
+                        VibrationScheduler.vibrateNow(
                             context = this@VibrationsTutorialDialog.requireContext(),
-                            screen = "run",
+                            type = "run",
                         )
                     }
                 }

@@ -19,7 +19,7 @@ import com.galmevex.newcouch.utils.enableTransientGain
  * Preview player for the picked level; null until a preview file arrives and reset to null
  * whenever it is released.
  */
-class VolumeLevelDialog : Hilt_VolumeLevelDialog<VolumeLevelBinding>(R.layout.volume_level) {
+class VolumeLevelDialog : Hilt_VolumeLevelDialog<VolumeLevelBinding>(R.layout.fragment_volume_level) {
 
     override val viewModel: VolumeLevelViewModel by viewModels()
 
@@ -30,14 +30,14 @@ class VolumeLevelDialog : Hilt_VolumeLevelDialog<VolumeLevelBinding>(R.layout.vo
             requireContext().getSystemService(Context.AUDIO_SERVICE) as AudioManager
         // A null level or level 5 gives up any held transient gain; any other level requests it,
         // honoring the pause-background-audio preference.
-        if (arrayOf(null,5).contains(viewModel.audioVolume.value)) disableTransientGain(audioManager)
-        else enableTransientGain(audioManager, preferenceRepository.pauseBackgroundAudioEnabled)
+        if (arrayOf(null,5).contains(viewModel.audioVolume.value)) audioManager.disableTransientGain()
+        else audioManager.enableTransientGain(preferenceRepository.pauseBackgroundAudioEnabled)
     }
 
     private fun unDuckAudio () {
         val audioManager =
             requireContext().getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        disableTransientGain(audioManager)
+        audioManager.disableTransientGain()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -55,7 +55,7 @@ class VolumeLevelDialog : Hilt_VolumeLevelDialog<VolumeLevelBinding>(R.layout.vo
         volumeLevelPicker.maxValue = 5
         volumeLevelPicker.wrapSelectorWheel = false
         volumeLevelPicker.setOnValueChangedListener { _, _, newVal ->
-            viewModel.updateVolume(newVal)
+            this@VolumeLevelDialog.viewModel.updateVolume(newVal)
             // Give accessibility focus to the picker's virtual view 2
             volumeLevelPicker.accessibilityNodeProvider.performAction(2, AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null)
         }
@@ -64,7 +64,7 @@ class VolumeLevelDialog : Hilt_VolumeLevelDialog<VolumeLevelBinding>(R.layout.vo
         volumeLevelPicker.postDelayed({
             volumeLevelPicker.accessibilityNodeProvider.performAction(2, AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null)
         }, 700)
-        viewModel.audioVolume.observe(viewLifecycleOwner) {
+        this@VolumeLevelDialog.viewModel.audioVolume.observe(viewLifecycleOwner) {
             // With no level chosen yet the picker shows index 2.
             binding.volumeLevelPicker.value = it ?: 2
             duckAudio()

@@ -6,11 +6,11 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.WeekRunBinding
-import com.galmevex.newcouch.ui.base.BaseDialog
+import com.galmevex.newcouch.ui.base.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WeekRunDialog : BaseDialog<WeekRunBinding>(R.layout.week_run) {
+class WeekRunDialog : Hilt_WeekRunDialog<WeekRunBinding>(R.layout.fragment_week_run) {
 
     companion object {
         const val WEEK_RUN_KEY = "WEEK_RUN_KEY"

@@ -5,12 +5,11 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.WelcomeBackBinding
-import com.galmevex.newcouch.ui.base.BaseBottomModalSheetFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WelcomeBackDialog :
-    BaseBottomModalSheetFragment<WelcomeBackBinding>(R.layout.welcome_back) {
+    Hilt_WelcomeBackDialog<WelcomeBackBinding>(R.layout.fragment_welcome_back) {
     override val viewModel: WelcomeBackViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

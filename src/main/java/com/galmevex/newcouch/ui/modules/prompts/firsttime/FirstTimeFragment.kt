@@ -4,12 +4,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
-import com.galmevex.couchto5K.databinding.FirstTimeBinding
-import com.galmevex.newcouch.ui.base.BaseFragment
+import com.galmevex.couchto5K.databinding.FirstTimePromptBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FirstTimeFragment : BaseFragment<FirstTimeBinding>(R.layout.first_time) {
+class FirstTimeFragment : Hilt_FirstTimeFragment<FirstTimePromptBinding>(R.layout.fragment_first_time) {
 
     override val viewModel: FirstTimeViewModel by viewModels()
 

@@ -24,8 +24,8 @@ class FirstTimeViewModel @Inject constructor(
     fun navigateToMyRuns() {
         // The current local time is saved as an epoch value before the navigation command is
         // issued.
-        val date = toLocalEpoch( LocalDateTime.now())
-        preferenceRepository.setFirstTimeNotificationRunNow(date)
+        val date = LocalDateTime.now().toLocalEpoch()
+        preferenceRepository.firstTimeNotificationRunNow = date
         // triggering go to my runs command
         navigateTo(NavGraphDirections.actionGlobalMyRunFragment())
     }

@@ -14,7 +14,7 @@ import com.galmevex.newcouch.ui.base.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -128,7 +128,7 @@ public abstract class Hilt_FirstTimeFragment<B extends ViewDataBinding> extends 
     }
     // The flag is set before injecting, so a re-entrant call during injection returns early.
     injected = true;
-    ((FirstTimeFragment_GeneratedInjector) generatedComponent()).injectFirstTimeFragment((FirstTimeFragment) Casts.unsafeCast(this));
+    ((FirstTimeFragment_GeneratedInjector) generatedComponent()).injectFirstTimeFragment((FirstTimeFragment) UnsafeCasts.unsafeCast(this));
   }
 
   @Override

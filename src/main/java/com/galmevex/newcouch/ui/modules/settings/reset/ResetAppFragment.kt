@@ -13,9 +13,8 @@ import com.galmevex.couchto5K.databinding.ResetAppBinding
  * NavGraphDirections.
  */
 class ResetAppFragment :
-    Hilt_ResetAppFragment<ResetAppBinding>(R.layout.reset_app) {
-    private val viewModel: ResetAppViewModel by viewModels()
-    override fun getViewModel(): ResetAppViewModel = viewModel
+    Hilt_ResetAppFragment<ResetAppBinding>(R.layout.fragment_reset_app) {
+    override val viewModel: ResetAppViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -23,7 +22,7 @@ class ResetAppFragment :
             // Data-binding observers follow the view lifecycle, so bound values stop updating once
             // the view is destroyed.
             lifecycleOwner = viewLifecycleOwner
-            viewModel = getViewModel()
+            viewModel = this@ResetAppFragment.viewModel
             setTopInsetOnTopGuideline(top)
             addNavigateUpListener(backButton)
         }

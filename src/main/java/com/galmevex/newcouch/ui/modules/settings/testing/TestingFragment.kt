@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt injects dependencies here, and the view model is scoped to this fragment.
  */
 @AndroidEntryPoint
-class TestingFragment : CocoFragment<TestingBinding>(R.layout.testing) {
+class TestingFragment : Hilt_TestingFragment<TestingBinding>(R.layout.fragment_testing) {
     override val viewModel: TestingViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -38,8 +38,8 @@ class TestingFragment : CocoFragment<TestingBinding>(R.layout.testing) {
     private fun initializeSettingsAdapter() {
         val headerAdapter =
             GeneralHeaderAdapter(HeaderStyle.BACKSTACK).apply {
-                setHeaderText("Debug menu")
-                setOnBackClickListener { viewModel.navigateToSource() }
+                headerText = "Debug menu"
+                onBackClickListener = { viewModel.navigateToSource() }
             }
 
         val settingsAdapter = SettingsAdapter()

@@ -8,7 +8,7 @@ import com.galmevex.betterhealth.components.settings.SettingsSection
 import com.galmevex.betterhealth.components.settings.SettingsSwitchItem
 import com.galmevex.newcouch.data.repository.AppPreferencesRepository
 import com.galmevex.newcouch.ui.base.BaseViewModel
-import com.galmevex.newcouch.utils.ClockSync
+import com.galmevex.newcouch.utils.TimeHelper
 import java.time.LocalDate
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -113,9 +113,9 @@ class TestingViewModel  @Inject constructor(
         list.add(
             SettingsSwitchItem(
                 13,
-                itemName = "NTP - Time synchronization",
-                isChecked = preferenceRepository.getTimeSynchronizationEnabled(),
-                onCheckedListener = this::toggleNTP
+                name = "NTP - Time synchronization",
+                isChecked = preferenceRepository.timeSynchronizationEnabled,
+                onCheckedChanged = this::toggleNTP
             )
         )
 
@@ -129,57 +129,57 @@ class TestingViewModel  @Inject constructor(
      * the key passed in.
      */
     private fun showCheckContentProblematicVendorsPopup(what: String) {
-        preferenceRepository.setTstProblematicVendorsPopup(true)
-        preferenceRepository.setTstCheckContentProblematicVendorsPopup(what)
+        preferenceRepository.tstProblematicVendorsPopup = true
+        preferenceRepository.tstCheckContentProblematicVendorsPopup = what
 
         val nav = TestingFragmentDirections.actionGlobalMyRunFragment()
         navigateTo(nav)
     }
 
     fun showForceUpdatePopup() {
-        preferenceRepository.setTstShowForceUpdatePopup(true)
+        preferenceRepository.tstShowForceUpdatePopup = true
 
         val nav = TestingFragmentDirections.actionGlobalMyRunFragment()
         navigateTo(nav)
     }
 
     fun showMidWayPopup() {
-        preferenceRepository.setShowMidWayPopup(true)
+        preferenceRepository.showMidWayPopup = true
 
         val nav = TestingFragmentDirections.actionGlobalMyRunFragment()
         navigateTo(nav)
     }
 
     fun showNewAudioAvailablePopup() {
-        preferenceRepository.setTstShowNewAudioPopup(true)
+        preferenceRepository.tstShowNewAudioPopup = true
 
         val nav = TestingFragmentDirections.actionGlobalMyRunFragment()
         navigateTo(nav)
     }
 
     fun showNewBeyondAudioAvailablePopup() {
-        preferenceRepository.setTstShowNewBeyondAudioPopup(true)
+        preferenceRepository.tstShowNewBeyondAudioPopup = true
 
         val nav = TestingFragmentDirections.actionGlobalMyRunFragment()
         navigateTo(nav)
     }
 
     fun showNewFeaturePopup() {
-        preferenceRepository.setTstShowNewFeaturePopup(true)
+        preferenceRepository.tstShowNewFeaturePopup = true
 
         val nav = TestingFragmentDirections.actionGlobalMyRunFragment()
         navigateTo(nav)
     }
 
     fun showNewTrainerAvailablePopup() {
-        preferenceRepository.setTstShowNewTrainerPopup(true)
+        preferenceRepository.tstShowNewTrainerPopup = true
 
         val nav = TestingFragmentDirections.actionGlobalMyRunFragment()
         navigateTo(nav)
     }
 
     fun showProblematicVendorsPopup() {
-        preferenceRepository.setTstProblematicVendorsPopup(true)
+        preferenceRepository.tstProblematicVendorsPopup = true
 
         val nav = TestingFragmentDirections.actionGlobalMyRunFragment()
         navigateTo(nav)
@@ -187,7 +187,7 @@ class TestingViewModel  @Inject constructor(
 
     fun showTermsUpdatePopup() {
         // Stores -1 as the agreed terms version before navigating.
-        preferenceRepository.setAgreedTermsVersion(-1)
+        preferenceRepository.agreedTermsVersion = -1
 
         val nav = TestingFragmentDirections.actionGlobalMyRunFragment()
         navigateTo(nav)
@@ -197,17 +197,17 @@ class TestingViewModel  @Inject constructor(
         // Stores a day count, not milliseconds: the epoch-day number 15 days before today, so
         // epoch day 19000 is saved as 18985.
         val timestampTwoWeeksAgo = LocalDate.now().minusDays(15).toEpochDay()
-        preferenceRepository.setWelcomeBackTimestamp(timestampTwoWeeksAgo)
+        preferenceRepository.welcomeBackTimestamp = timestampTwoWeeksAgo
 
         val nav = TestingFragmentDirections.actionGlobalMyRunFragment()
         navigateTo(nav)
     }
 
     fun toggleNTP(enabled: Boolean) {
-        preferenceRepository.setTimeSynchronizationEnabled(enabled)
+        preferenceRepository.timeSynchronizationEnabled = enabled
         // ClockSync.disabled must stay the inverse of the saved flag. Setting both makes the
         // running process follow the switch as well as the stored preference.
-        ClockSync.disabled = !enabled
+        TimeHelper.disabled = !enabled
     }
 
     /**

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TestingHelperFragment :
-    BaseFragment<TestingHelperBinding>(R.layout.testing_helper) {
+    Hilt_TestingHelperFragment<TestingHelperBinding>(R.layout.fragment_testing_helper) {
 
     override val viewModel by viewModels<TestingHelperViewModel>()
 

@@ -5,11 +5,10 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.BeyondEndRunBinding
-import com.galmevex.newcouch.ui.base.BaseNonScrollingDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BeyondEndRunDialog : BaseNonScrollingDialogFragment<BeyondEndRunBinding>(R.layout.beyond_end_run) {
+class BeyondEndRunDialog : Hilt_BeyondEndRunDialog<BeyondEndRunBinding>(R.layout.fragment_beyond_end_run) {
     override val viewModel: BeyondEndRunViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -20,7 +19,7 @@ class BeyondEndRunDialog : BaseNonScrollingDialogFragment<BeyondEndRunBinding>(R
             // screen.
             lifecycleOwner = viewLifecycleOwner
             // Qualified because inside apply the bare name refers to the binding's own variable.
-            viewModel = this@BeyondEndRunDialog.viewModel
+            setViewModel(this@BeyondEndRunDialog.viewModel)
         }
     }
 }

@@ -41,8 +41,8 @@ class BeyondEndRunViewModel @Inject constructor(
             preferenceRepository.currentRunStartTime = 0
             analyticsHelper.logBeyondRunCompleted(
                 runType = runType,
-                runCompletedWithAudioOnLowPower = preferenceRepository.halfBellReached,
-                manualCompletion = false
+                reachMidway = preferenceRepository.halfBellReached,
+                finished = false
             )
         }
     }

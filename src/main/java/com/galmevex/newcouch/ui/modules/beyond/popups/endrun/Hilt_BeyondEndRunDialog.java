@@ -14,7 +14,7 @@ import com.galmevex.newcouch.ui.base.BaseDialogFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -114,7 +114,7 @@ public abstract class Hilt_BeyondEndRunDialog<B extends ViewDataBinding> extends
       // The flag is set before injecting, so a second attach or re-entrant call never injects
       // twice.
       injected = true;
-      ((BeyondEndRunDialog_GeneratedInjector) generatedComponent()).injectBeyondEndRunDialog(Casts.<BeyondEndRunDialog>unsafeCast(this));
+      ((BeyondEndRunDialog_GeneratedInjector) generatedComponent()).injectBeyondEndRunDialog(UnsafeCasts.<BeyondEndRunDialog>unsafeCast(this));
     }
   }
 }

@@ -8,7 +8,7 @@ import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.BeyondFinishRunBinding
 
 class BeyondFinishRunDialog :
-    Hilt_BeyondFinishRunDialog<BeyondFinishRunBinding>(R.layout.beyond_finish_run) {
+    Hilt_BeyondFinishRunDialog<BeyondFinishRunBinding>(R.layout.fragment_beyond_finish_run) {
     companion object {
         /**
          * The previous destination reads this key from its savedStateHandle.

@@ -1,7 +1,7 @@
 package com.galmevex.newcouch.ui.modules.beyond.popups.finishrun
 
 import androidx.lifecycle.MutableLiveData
-import com.galmevex.couchto5K.NavGraphDirections
+import com.galmevex.couchto5K.MainNavGraphDirections
 import com.galmevex.newcouch.data.repository.CustomizableViewRepository
 import com.galmevex.newcouch.ui.base.BaseViewModel
 import com.galmevex.newcouch.utils.AnalyticsHelper
@@ -27,7 +27,7 @@ class BeyondFinishRunViewModel @Inject constructor(
 
     fun close() {
         analyticsSecondButtonTapped()
-        navigateTo(NavGraphDirections.actionGlobalMyRunFragment(popUpTo = 2131296500))
+        navigateTo(MainNavGraphDirections.actionGlobalMyRunFragment(popUpTo = 2131296500))
     }
 
     fun onContinueRun() {

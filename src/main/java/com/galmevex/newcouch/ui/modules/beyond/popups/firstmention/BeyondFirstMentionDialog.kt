@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BeyondFirstMentionDialog :
-    Hilt_BeyondFirstMentionDialog<BeyondFirstMentionBinding>(resourcesId = R.layout.beyond_first_mention) {
+    Hilt_BeyondFirstMentionDialog<BeyondFirstMentionBinding>(R.layout.dialog_beyond_first_mention) {
 
     override val viewModel: BeyondFirstMentionViewModel by viewModels()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

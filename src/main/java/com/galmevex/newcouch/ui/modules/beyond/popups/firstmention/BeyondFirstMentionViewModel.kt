@@ -22,7 +22,7 @@ class BeyondFirstMentionViewModel @Inject constructor(
 
     fun close() {
         // The flag is cleared before leaving, so this popup is not shown again.
-        preferenceRepository.setShowBeyondFirstMentionPopup(false)
+        preferenceRepository.showBeyondFirstMentionPopup = false
         navigateToSource()
     }
 }

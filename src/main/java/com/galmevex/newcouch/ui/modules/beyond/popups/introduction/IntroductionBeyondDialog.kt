@@ -9,11 +9,10 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class IntroductionBeyondDialog :
-    Hilt_IntroductionBeyondDialog<IntroductionBeyondPopupBinding>(R.layout.introduction_beyond_popup) {
+    Hilt_IntroductionBeyondDialog<IntroductionBeyondPopupBinding>(R.layout.dialog_beyond_introduction) {
 
-    private val viewModel: IntroductionBeyondViewModel by viewModels()
+    override val viewModel: IntroductionBeyondViewModel by viewModels()
 
-    override fun getViewModel() = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

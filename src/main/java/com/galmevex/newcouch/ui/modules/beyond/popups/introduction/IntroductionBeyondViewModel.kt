@@ -25,7 +25,7 @@ class IntroductionBeyondViewModel @Inject constructor(
      */
     fun onContinue() {
         analyticsFirstButtonTapped()
-        preferenceRepository.setShowBeyondIntroductionPopup(false)
+        preferenceRepository.showBeyondIntroductionPopup = false
         navigateTo(NavGraphDirections.actionToBeyondStepUp())
     }
 }

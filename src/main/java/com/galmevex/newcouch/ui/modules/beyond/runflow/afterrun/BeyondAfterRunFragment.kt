@@ -1,5 +1,6 @@
 package com.galmevex.newcouch.ui.modules.beyond.runflow.afterrun
 
+import com.galmevex.newcouch.ui.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import android.view.accessibility.AccessibilityEvent
@@ -9,11 +10,10 @@ import com.galmevex.couchto5K.databinding.BeyondAfterRunBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BeyondAfterRunFragment : BaseFragment<BeyondAfterRunBinding>(R.layout.beyond_after_run) {
+class BeyondAfterRunFragment : Hilt_BeyondAfterRunFragment<BeyondAfterRunBinding>(R.layout.fragment_beyond_after_run) {
 
-    private val viewModel by viewModels<BeyondAfterRunViewModel>()
+    override val viewModel by viewModels<BeyondAfterRunViewModel>()
 
-    override fun getViewModel() = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NewRunFragment :
-    Hilt_NewRunFragment<NewRunBinding>(R.layout.new_run) {
+    Hilt_NewRunFragment<NewRunBinding>(R.layout.fragment_beyond_new_run) {
 
     override val viewModel by viewModels<NewRunViewModel>()
     private val args by navArgs<NewRunFragmentArgs>()
@@ -104,8 +104,8 @@ class NewRunFragment :
 
     private fun initializeTranscription() {
         binding.transcriptView.apply {
-            setParentContainer(binding.rootContainer)
-            setDoOnTranscriptVisibility(::doOnTranscriptVisibility)
+            parentContainer = binding.rootContainer
+            doOnTranscriptVisibility = this@NewRunFragment::doOnTranscriptVisibility
 
             viewModel.updateTranscript.observe(viewLifecycleOwner) { list ->
                 submitList(list)
@@ -117,7 +117,7 @@ class NewRunFragment :
 
             // The intro dialog is shown until it has been accepted once. Its answer comes back
             // through the fragment result listener below.
-            if (preferenceRepository.getTranscriptsIntroAccepted()) {
+            if (preferenceRepository.transcriptsIntroAccepted) {
                 binding.transcriptView.transcriptionVisibilitySet(true)
             } else {
                 viewModel.navigateToTranscriptsIntroDialog()

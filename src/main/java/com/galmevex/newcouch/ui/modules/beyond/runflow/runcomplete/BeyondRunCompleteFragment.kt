@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BeyondRunCompleteFragment : Hilt_BeyondRunCompleteFragment<BeyondRunCompleteBinding>(
-  R.layout.beyond_run_complete
+  R.layout.fragment_beyond_run_complete
 ) {
   override val viewModel: BeyondRunCompleteViewModel by viewModels()
 

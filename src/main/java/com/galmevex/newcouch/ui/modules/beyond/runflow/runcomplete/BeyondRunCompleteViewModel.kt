@@ -31,7 +31,7 @@ class BeyondRunCompleteViewModel @Inject constructor(
     val runType: BeyondRunType = BeyondRunCompleteFragmentArgs.fromSavedStateHandle(savedStateHandle).runType
 
     val eor = MutableLiveData<EndOfRun>()
-    val animation = MutableLiveData<File?>()
+    val animation = MutableLiveData<String?>()
 
     init {
         loadViewContent("bh_beyond_run_complete")

@@ -14,7 +14,7 @@ import com.galmevex.newcouch.ui.base.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -110,7 +110,7 @@ public abstract class Hilt_BeyondRunCompleteFragment<B extends ViewDataBinding> 
       // Set before injecting so that any second call, even one made during injection, does
       // nothing.
       injected = true;
-      ((BeyondRunCompleteFragment_GeneratedInjector) generatedComponent()).injectBeyondRunCompleteFragment(Casts.unsafeCast(this));
+      ((BeyondRunCompleteFragment_GeneratedInjector) generatedComponent()).injectBeyondRunCompleteFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.accessibility.AccessibilityEvent
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.galmevex.couchto5K.R
@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class BeyondRunPlanFragment : Hilt_BeyondRunPlanFragment<BeyondRunPlanBinding>(
-    R.layout.beyond_run_plan
+    R.layout.fragment_beyond_run_plan
 ) {
 
     @Inject

@@ -14,7 +14,7 @@ import com.galmevex.newcouch.ui.base.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -110,7 +110,7 @@ public abstract class Hilt_BeyondRunPlanFragment<B extends ViewDataBinding> exte
       // Set before injecting so that any second call, even one made during injection, does
       // nothing.
       injected = true;
-      ((BeyondRunPlanFragment_GeneratedInjector) generatedComponent()).injectBeyondRunPlanFragment(Casts.unsafeCast(this));
+      ((BeyondRunPlanFragment_GeneratedInjector) generatedComponent()).injectBeyondRunPlanFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

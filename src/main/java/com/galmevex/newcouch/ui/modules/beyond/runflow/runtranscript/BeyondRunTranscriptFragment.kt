@@ -11,7 +11,7 @@ import com.galmevex.newcouch.ui.modules.myrun.runtranscript.RunTranscriptAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BeyondRunTranscriptFragment: Hilt_BeyondRunTranscriptFragment<BeyondRunTranscriptBinding>(R.layout.beyond_run_transcript) {
+class BeyondRunTranscriptFragment: Hilt_BeyondRunTranscriptFragment<BeyondRunTranscriptBinding>(R.layout.fragment_beyond_run_transcript_plan) {
 
     override val viewModel: BeyondRunTranscriptViewModel by viewModels()
 

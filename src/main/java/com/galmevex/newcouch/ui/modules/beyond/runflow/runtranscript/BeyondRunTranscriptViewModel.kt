@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import utils.asLiveData
+import app.utils.asLiveData
 import com.galmevex.newcouch.data.models.BeyondRunType
 import com.galmevex.newcouch.data.repository.BeyondTrainerAudioRepository
 import com.galmevex.newcouch.data.repository.CustomizableViewRepository
@@ -46,7 +46,7 @@ class BeyondRunTranscriptViewModel @Inject constructor(
       // character is uppercased, so "go on" becomes "Go on".
       _items.value = transcriber?.sortedTranscriptions?.map {
         RunTranscriptItem(
-          transcriptTimeFormat(it.sentenceStart),
+          it.sentenceStart.transcriptTimeFormat(),
           it.sentenceStart,
           it.sentenceEnd,
           it.sentence.replaceFirstChar { ch -> ch.uppercase() }

@@ -1,8 +1,8 @@
 package com.galmevex.newcouch.ui.modules.beyond.runflow.runtranscript;
 
-import hilt.GeneratedComponentManagerHolder;
-import hilt.Preconditions;
-import hilt.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -115,7 +115,7 @@ public abstract class Hilt_BeyondRunTranscriptFragment<B extends ViewDataBinding
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((BeyondRunTranscriptFragment_GeneratedInjector) generatedComponent()).injectBeyondRunTranscriptFragment(Casts.<BeyondRunTranscriptFragment>unsafeCast(this));
+      ((BeyondRunTranscriptFragment_GeneratedInjector) generatedComponent()).injectBeyondRunTranscriptFragment(UnsafeCasts.<BeyondRunTranscriptFragment>unsafeCast(this));
     }
   }
 

@@ -8,7 +8,7 @@ import com.galmevex.couchto5K.databinding.FragmentBeyondTranscriptsIntroBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BeyondTranscriptsIntroFragment : RunTranscriptsIntroFragment<FragmentBeyondTranscriptsIntroBinding>(R.layout.fragment_beyond_transcripts_intro) {
+class BeyondTranscriptsIntroFragment : Hilt_BeyondTranscriptsIntroFragment<FragmentBeyondTranscriptsIntroBinding>(R.layout.fragment_beyond_transcripts_intro) {
     override val viewModel: BeyondTranscriptsIntroViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

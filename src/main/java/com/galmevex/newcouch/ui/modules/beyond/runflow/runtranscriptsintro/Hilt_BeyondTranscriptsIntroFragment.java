@@ -1,8 +1,8 @@
 package com.galmevex.newcouch.ui.modules.beyond.runflow.runtranscriptsintro;
 
-import hilt.GeneratedComponentManagerHolder;
-import hilt.Preconditions;
-import hilt.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -115,7 +115,7 @@ public abstract class Hilt_BeyondTranscriptsIntroFragment<B extends ViewDataBind
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((BeyondTranscriptsIntroFragment_GeneratedInjector) generatedComponent()).injectBeyondTranscriptsIntroFragment(Casts.<BeyondTranscriptsIntroFragment>unsafeCast(this));
+      ((BeyondTranscriptsIntroFragment_GeneratedInjector) generatedComponent()).injectBeyondTranscriptsIntroFragment(UnsafeCasts.<BeyondTranscriptsIntroFragment>unsafeCast(this));
     }
   }
 

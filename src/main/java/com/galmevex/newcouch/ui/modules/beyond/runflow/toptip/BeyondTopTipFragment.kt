@@ -10,7 +10,7 @@ import com.galmevex.couchto5K.databinding.BeyondTopTipBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BeyondTopTipFragment : Hilt_BeyondTopTipFragment<BeyondTopTipBinding>(R.layout.beyond_top_tip) {
+class BeyondTopTipFragment : Hilt_BeyondTopTipFragment<BeyondTopTipBinding>(R.layout.fragment_beyond_toptip) {
 
     override val viewModel by viewModels<BeyondTopTipViewModel>()
 

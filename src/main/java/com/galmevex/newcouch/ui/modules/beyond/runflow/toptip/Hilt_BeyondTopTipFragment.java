@@ -2,7 +2,7 @@ package com.galmevex.newcouch.ui.modules.beyond.runflow.toptip;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
-import dagger.hilt.internal.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -110,7 +110,7 @@ public abstract class Hilt_BeyondTopTipFragment<B extends ViewDataBinding> exten
       // Set before injecting, so a re-entrant call during injection does nothing.
       injected = true;
       BeyondTopTipFragment_GeneratedInjector injector = (BeyondTopTipFragment_GeneratedInjector) generatedComponent();
-      BeyondTopTipFragment beyondTopTipFragment = Casts.<BeyondTopTipFragment>unsafeCast(this);
+      BeyondTopTipFragment beyondTopTipFragment = UnsafeCasts.<BeyondTopTipFragment>unsafeCast(this);
       injector.injectBeyondTopTipFragment(beyondTopTipFragment);
     }
   }

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BeyondAudioDownloadDialog : BaseDialogFragment<BeyondAudioDownloadBinding>(
-    R.layout.beyond_audio_download
+    R.layout.fragment_beyond_audio_download
 ) {
 
     override val viewModel: BeyondAudioDownloadViewModel by viewModels()
@@ -30,7 +30,7 @@ class BeyondAudioDownloadDialog : BaseDialogFragment<BeyondAudioDownloadBinding>
         }
         viewModel.errorMessage.observe(this.viewLifecycleOwner) {
             // An empty message means there is no error, so no focus event is sent.
-            if (it.isNotEmpty()) {
+            if (!it.isNullOrEmpty()) {
                 with(binding) {
                     // post defers the focus event to a later pass of the UI loop, after pending
                     // view updates.

@@ -108,8 +108,8 @@ class BeyondAudioDownloadViewModel @Inject constructor(
             try {
                 val currentBeyondTrainer = beyondTrainerRepository.getSelectedBeyondTrainer()
                 beyondTrainerAudioRepository.downloadNewAndRemoveOldTrainerAudio(
-                    trainer = trainerDetails,
-                    currentBeyondTrainer = currentBeyondTrainer) {
+                    trainerDetails = trainerDetails,
+                    previousTrainerDetails = currentBeyondTrainer) {
                         // Null reports are skipped rather than resetting the bar.
                         it?.let { downloadProgress.postValue(it * DOWNLOAD_PROGRESS_MULTIPLIER) }
                     }
@@ -124,7 +124,7 @@ class BeyondAudioDownloadViewModel @Inject constructor(
             try {
                 // a failure to log analytics does not fail the download
                 analyticsHelper.logBeyondTrainer(
-                        trainerDetails = trainerDetails)
+                        currentTrainer = trainerDetails)
             } catch (t: Throwable) {
                 errorToProcess = t
             }

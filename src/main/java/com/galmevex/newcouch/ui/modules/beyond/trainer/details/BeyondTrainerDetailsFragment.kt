@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.BeyondTrainerDetailsBinding
 import com.galmevex.newcouch.ui.modules.popups.beyondtrainertranscript.BeyondTrainerDetailsTranscriptDialog
@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class BeyondTrainerDetailsFragment :
-    Hilt_BeyondTrainerDetailsFragment<BeyondTrainerDetailsBinding>(R.layout.beyond_trainer_details) {
+    Hilt_BeyondTrainerDetailsFragment<BeyondTrainerDetailsBinding>(R.layout.fragment_beyound_trainer_details) {
 
     private var player: ExoPlayer? = null
 
@@ -102,7 +102,7 @@ class BeyondTrainerDetailsFragment :
 
     private fun duckAudio() {
         val audioManager = requireContext().getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        audioManager.enableTransientGain(getPreferenceRepository().getPauseBackgroundAudioEnabled())
+        audioManager.enableTransientGain(preferenceRepository.pauseBackgroundAudioEnabled)
     }
 
     private fun unDuckAudio() {

@@ -53,7 +53,7 @@ class BeyondTrainerDetailsViewModel @Inject constructor(
 
     init {
         isCurrentTrainer.value =
-            preferenceRepository.isOnboardingCompleted && beyondTrainerRepository.selectedBeyondTrainerId == trainerDetails.id
+            preferenceRepository.isOnboardingCompleted && beyondTrainerRepository.getSelectedBeyondTrainerId() == trainerDetails.id
         buttonLabel.value = "Choose ${trainerDetails.name}"
 
         loadTranscriptData()
@@ -66,10 +66,10 @@ class BeyondTrainerDetailsViewModel @Inject constructor(
             // Missing audio or missing parsed sentences give an empty transcript.
             val transcript: List<TranscriptItem> = audio?.previewParsedSentences?.sortedSentences?.map {
                 TranscriptItem(
-                    time = it.sentenceStart.transcriptTimeFormat(),
+                    strTime = it.sentenceStart.transcriptTimeFormat(),
                     start = it.sentenceStart,
                     end = it.sentenceEnd,
-                    text = it.sentence.replaceFirstChar(Char::uppercase),
+                    transcript = it.sentence.replaceFirstChar(Char::uppercase),
                     type = TranscriptType.PREVIEW
                 )
             } ?: listOf()
@@ -81,21 +81,21 @@ class BeyondTrainerDetailsViewModel @Inject constructor(
     }
 
     private fun navigateToNoInternet() {
-        launchWithCatch(tag = "navigate_no_internet") {
+        launchWithCatch(name = "navigate_no_internet") {
             delay(250)
             navigateTo(NavGraphDirections.actionToNoInternetCommonDialog())
         }
     }
 
     fun chooseCurrentTrainer() {
-        val selectedBeyondTrainerId = beyondTrainerRepository.selectedBeyondTrainerId
+        val selectedBeyondTrainerId = beyondTrainerRepository.getSelectedBeyondTrainerId()
 
         // An id of zero or less counts as no selection, so it always leads to the download screen.
         if (selectedBeyondTrainerId > 0 && selectedBeyondTrainerId == trainerDetails.id) {
             if (isFromSettings) {
                 navigateTo(
                     BeyondTrainerDetailsFragmentDirections.actionToDownload(
-                        beyondTrainerDetails = trainerDetails,
+                        trainer = trainerDetails,
                         runType = runType,
                         isFromSettings = true
                     )
@@ -108,7 +108,7 @@ class BeyondTrainerDetailsViewModel @Inject constructor(
         } else {
             navigateTo(
                 BeyondTrainerDetailsFragmentDirections.actionToDownload(
-                    beyondTrainerDetails = trainerDetails,
+                    trainer = trainerDetails,
                     runType = runType,
                     isFromSettings = isFromSettings
                 )

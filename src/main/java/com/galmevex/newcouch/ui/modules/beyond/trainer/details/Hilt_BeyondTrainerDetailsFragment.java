@@ -1,8 +1,8 @@
 package com.galmevex.newcouch.ui.modules.beyond.trainer.details;
 
-import Q1.c_2;
-import Q1.d_2;
-import Q1.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +19,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class Hilt_BeyondTrainerDetailsFragment<B extends ViewDataBinding> extends BaseFragment<B> implements c_2 {
+public abstract class Hilt_BeyondTrainerDetailsFragment<B extends ViewDataBinding> extends BaseFragment<B> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -51,7 +51,7 @@ public abstract class Hilt_BeyondTrainerDetailsFragment<B extends ViewDataBindin
     ContextWrapper wrappedActivity = componentContext;
     // componentContext survives across attaches. A later attach must therefore come from the same
     // activity; otherwise the wrapper of the earlier activity would still be in use.
-    d_2.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -103,7 +103,7 @@ public abstract class Hilt_BeyondTrainerDetailsFragment<B extends ViewDataBindin
     if (!injected) {
       // Set before injecting, so a nested call during injection does not inject again.
       injected = true;
-      ((BeyondTrainerDetailsFragment_GeneratedInjector) generatedComponent()).injectBeyondTrainerDetailsFragment((BeyondTrainerDetailsFragment) e_2.unsafeCast(this));
+      ((BeyondTrainerDetailsFragment_GeneratedInjector) generatedComponent()).injectBeyondTrainerDetailsFragment((BeyondTrainerDetailsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

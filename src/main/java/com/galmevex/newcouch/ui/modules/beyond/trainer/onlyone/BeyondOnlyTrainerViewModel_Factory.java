@@ -1,12 +1,12 @@
 package com.galmevex.newcouch.ui.modules.beyond.trainer.onlyone;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.galmevex.newcouch.data.repository.BeyondTrainerRepository;
 import com.galmevex.newcouch.data.repository.CustomizableViewRepository;
 import com.galmevex.newcouch.utils.AnalyticsHelper;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -14,10 +14,10 @@ import javax.inject.Provider;
  * Each get() builds a new BeyondOnlyTrainerViewModel. Nothing is cached, and all four providers
  * are read again on every call.
  */
-public final class BeyondOnlyTrainerViewModel_Factory implements c_2 {
+public final class BeyondOnlyTrainerViewModel_Factory implements Factory {
   private final Provider<CustomizableViewRepository> customizableViewRepositoryProvider;
 
-  private final Provider<o0_2> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
   private final Provider<BeyondTrainerRepository> beyondTrainerRepositoryProvider;
 
@@ -25,7 +25,7 @@ public final class BeyondOnlyTrainerViewModel_Factory implements c_2 {
 
   public BeyondOnlyTrainerViewModel_Factory(
       Provider<CustomizableViewRepository> customizableViewRepositoryProvider,
-      Provider<o0_2> savedStateHandleProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
       Provider<BeyondTrainerRepository> beyondTrainerRepositoryProvider,
       Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.customizableViewRepositoryProvider = customizableViewRepositoryProvider;
@@ -46,7 +46,7 @@ public final class BeyondOnlyTrainerViewModel_Factory implements c_2 {
    */
   public static BeyondOnlyTrainerViewModel_Factory create(
       Provider<CustomizableViewRepository> customizableViewRepositoryProvider,
-      Provider<o0_2> savedStateHandleProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
       Provider<BeyondTrainerRepository> beyondTrainerRepositoryProvider,
       Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new BeyondOnlyTrainerViewModel_Factory(customizableViewRepositoryProvider, savedStateHandleProvider, beyondTrainerRepositoryProvider, analyticsHelperProvider);
@@ -56,7 +56,7 @@ public final class BeyondOnlyTrainerViewModel_Factory implements c_2 {
    * Takes already resolved instances and skips the providers entirely.
    */
   public static BeyondOnlyTrainerViewModel newInstance(
-      CustomizableViewRepository customizableViewRepository, o0_2 savedStateHandle,
+      CustomizableViewRepository customizableViewRepository, SavedStateHandle savedStateHandle,
       BeyondTrainerRepository beyondTrainerRepository, AnalyticsHelper analyticsHelper) {
     return new BeyondOnlyTrainerViewModel(customizableViewRepository, savedStateHandle, beyondTrainerRepository, analyticsHelper);
   }

@@ -1,6 +1,6 @@
 package com.galmevex.newcouch.ui.modules.beyond.trainer.onlyone;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
@@ -18,7 +18,7 @@ public final class BeyondOnlyTrainerViewModel_HiltModules {
     }
 
     @Binds
-    public abstract w0_2 binds(BeyondOnlyTrainerViewModel vm);
+    public abstract ViewModel binds(BeyondOnlyTrainerViewModel vm);
   }
 
   @dagger.Module

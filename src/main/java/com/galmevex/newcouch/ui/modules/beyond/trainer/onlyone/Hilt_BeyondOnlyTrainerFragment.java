@@ -6,25 +6,25 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.databinding.p_2;
-import androidx.lifecycle.y0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.galmevex.newcouch.ui.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import h3.c_2;
-import h3.d_2;
-import h3.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * The cast in inject() treats every instance as BeyondOnlyTrainerFragment, so only that subclass
  * should extend this.
  */
-public abstract class Hilt_BeyondOnlyTrainerFragment<B extends p_2> extends BaseFragment<B> implements
-    c_2 {
+public abstract class Hilt_BeyondOnlyTrainerFragment<B extends ViewDataBinding> extends BaseFragment<B> implements
+    GeneratedComponentManagerHolder {
   /**
    * Only initializeComponentContext() sets this, and it stays false until then. So getContext()
    * returns null before the first attach.
@@ -39,7 +39,7 @@ public abstract class Hilt_BeyondOnlyTrainerFragment<B extends p_2> extends Base
   private final Object componentManagerLock = new Object();
 
   // Generated Component manager should only be accessed by {@link componentManager()}.
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   // Cached so it can be accessed by {@link getContext()} and {@link onAttach(Activity)}
   private ContextWrapper componentContext;
@@ -52,13 +52,13 @@ public abstract class Hilt_BeyondOnlyTrainerFragment<B extends p_2> extends Base
     // The wrapper is built once, from the first context seen. Later calls keep it even if the base
     // context changes.
     if (componentContext == null) {
-      componentContext = f_2.createContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -77,7 +77,7 @@ public abstract class Hilt_BeyondOnlyTrainerFragment<B extends p_2> extends Base
   }
 
   @Override
-  public y0_2.b_2 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -86,7 +86,7 @@ public abstract class Hilt_BeyondOnlyTrainerFragment<B extends p_2> extends Base
       // The flag is set before the injector runs, so a nested call made during injection does not
       // inject again.
       injected = true;
-      ((BeyondOnlyTrainerFragment_GeneratedInjector) generatedComponent()).injectBeyondOnlyTrainerFragment((BeyondOnlyTrainerFragment) e_2.unsafeCast(this));
+      ((BeyondOnlyTrainerFragment_GeneratedInjector) generatedComponent()).injectBeyondOnlyTrainerFragment((BeyondOnlyTrainerFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -100,7 +100,7 @@ public abstract class Hilt_BeyondOnlyTrainerFragment<B extends p_2> extends Base
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-    return localInflater.cloneInContext(f_2.createContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
@@ -109,13 +109,13 @@ public abstract class Hilt_BeyondOnlyTrainerFragment<B extends p_2> extends Base
     ContextWrapper wrappedContext = componentContext;
     // An attach with no cached wrapper passes. A later attach to a different activity fails this
     // check.
-    d_2.checkState(wrappedContext == null || f_2.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
 
   @Override
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       // The volatile field and the second null check under the lock ensure the manager is created
       // only once across threads.

@@ -3,6 +3,7 @@ package com.galmevex.newcouch.ui.modules.beyond.trainer.trainerlist
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import com.galmevex.couchto5K.NavGraphDirections
 import com.galmevex.newcouch.data.api.models.TrainerDetails
 import com.galmevex.newcouch.data.models.BeyondRunType
 import com.galmevex.newcouch.data.repository.BeyondTrainerRepository
@@ -43,6 +44,11 @@ class BeyondTrainerListViewModel @Inject constructor(
     viewModelScope.launch {
       val customizableView = customizableViewRepository.getCustomizableViews("bh_beyond_onboarding_choose_trainer")
       val trainers = beyondTrainerRepository.getActiveBeyondTrainerList()
+      // With a single live trainer there is nothing to choose: the only-one screen shows it.
+      if (trainers.size == 1 && !isFromSettings) {
+        navigateTo(NavGraphDirections.actionGlobalToBeyondOnlyTrainerFragment(runType))
+        return@launch
+      }
       val selectedBeyondTrainer = beyondTrainerRepository.getSelectedBeyondTrainerId()
       val firstButtonCaption = customizableView?.firstButtonAccessibilityLabel ?: "More information about %s"
       val items = mutableListOf<ChooseBeyondTrainerItem>()

@@ -5,5 +5,7 @@ package com.galmevex.newcouch.ui.modules.beyond.trainer.trainerlist
  */
 data class ChooseBeyondTrainerItemDescription(
   val subtitle: String,
-  override val type: ChooseBeyondTrainerItemType = ChooseBeyondTrainerItemType.BEYOND_DESCRIPTION
-) : ChooseBeyondTrainerItem
+  private val itemType: ChooseBeyondTrainerItemType = ChooseBeyondTrainerItemType.BEYOND_DESCRIPTION
+) : ChooseBeyondTrainerItem {
+  override fun getType() = itemType
+}

@@ -5,5 +5,7 @@ package com.galmevex.newcouch.ui.modules.beyond.trainer.trainerlist
  */
 data class ChooseBeyondTrainerItemHeader(
   val title: String,
-  override val type: ChooseBeyondTrainerItemType = ChooseBeyondTrainerItemType.BEYOND_HEADER
-) : ChooseBeyondTrainerItem
+  private val itemType: ChooseBeyondTrainerItemType = ChooseBeyondTrainerItemType.BEYOND_HEADER
+) : ChooseBeyondTrainerItem {
+  override fun getType() = itemType
+}

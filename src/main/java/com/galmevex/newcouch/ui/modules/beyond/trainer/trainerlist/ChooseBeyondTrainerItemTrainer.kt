@@ -8,5 +8,7 @@ import com.galmevex.newcouch.data.api.models.TrainerDetails
  */
 data class ChooseBeyondTrainerItemTrainer(
   val trainer: TrainerDetails,
-  override val type: ChooseBeyondTrainerItemType = ChooseBeyondTrainerItemType.TRAINER
-) : ChooseBeyondTrainerItem
+  private val itemType: ChooseBeyondTrainerItemType = ChooseBeyondTrainerItemType.TRAINER
+) : ChooseBeyondTrainerItem {
+  override fun getType() = itemType
+}

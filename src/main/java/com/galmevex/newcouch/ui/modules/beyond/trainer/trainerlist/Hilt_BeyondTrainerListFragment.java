@@ -1,8 +1,8 @@
 package com.galmevex.newcouch.ui.modules.beyond.trainer.trainerlist;
 
-import hiltinternal.GeneratedComponentManagerHolder;
-import hiltinternal.Preconditions;
-import hiltinternal.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -106,7 +106,7 @@ public abstract class Hilt_BeyondTrainerListFragment<B extends ViewDataBinding> 
     // Both onAttach overloads can run for one attach. The flag keeps injection to a single pass.
     if (!injected) {
       injected = true;
-      ((BeyondTrainerListFragment_GeneratedInjector) generatedComponent()).injectBeyondTrainerListFragment(Casts.<BeyondTrainerListFragment>unsafeCast(this));
+      ((BeyondTrainerListFragment_GeneratedInjector) generatedComponent()).injectBeyondTrainerListFragment(UnsafeCasts.<BeyondTrainerListFragment>unsafeCast(this));
     }
   }
 

@@ -10,12 +10,12 @@ import com.galmevex.betterhealth.components.settings.SettingsAdapter
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.EditVirtualRunBinding
 
-class EditVirtualRunFragment : Hilt_EditVirtualRunFragment<EditVirtualRunBinding>(R.layout.edit_virtual_run) {
+class EditVirtualRunFragment : Hilt_EditVirtualRunFragment<EditVirtualRunBinding>(R.layout.fragment_edit_virutal_run) {
 
 
     private val viewModelInstance: EditVirtualRunViewModel by viewModels()
 
-    override fun getViewModel(): EditVirtualRunViewModel {
+    override val viewModel: EditVirtualRunViewModel get() {
         return viewModelInstance
     }
     // Observes the week run handed back through this entry's SavedStateHandle
@@ -76,7 +76,7 @@ class EditVirtualRunFragment : Hilt_EditVirtualRunFragment<EditVirtualRunBinding
             // Ties layout LiveData bindings to the view lifecycle so they stop after
             // onDestroyView.
             lifecycleOwner = viewLifecycleOwner
-            viewModel = this@EditVirtualRunFragment.getViewModel()
+            viewModel = this@EditVirtualRunFragment.viewModel
             setTopInsetOnTopGuideline(top)
             initializeAddNewItemObserver()
             initializeSettingsAdapter()

@@ -14,7 +14,7 @@ import com.galmevex.newcouch.data.repository.CustomizableViewRepository
 import com.galmevex.newcouch.ui.base.BaseViewModel
 import com.galmevex.newcouch.ui.modules.popups.weekrun.WeekRunViewModel
 import com.galmevex.newcouch.utils.AnalyticsHelper
-import com.galmevex.newcouch.utils.ClockSync
+import com.galmevex.newcouch.utils.TimeHelper
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
@@ -65,10 +65,10 @@ class EditVirtualRunViewModel @Inject constructor(
         val dateFormatter = DateTimeFormatter.ofPattern("EEEE, dd MMM yyyy", locale)
         val timeFormatter = DateTimeFormatter.ofPattern("h:mma", locale)
         items.value = listOf(
-            SettingItem2(1, "Run", run.runLabel, onClick = this::selectRun),
-            SettingItem2(2, "Date", selectedDate.format(dateFormatter), onClick = this::showDatePicker, enabled = false),
+            SettingItem2(1, "Run", run.runLabel, clickListener = this::selectRun),
+            SettingItem2(2, "Date", selectedDate.format(dateFormatter), clickListener = this::showDatePicker, enabled = false),
             SettingItem2(
-                3, "Time", selectedTime.format(timeFormatter).lowercase(Locale.ROOT), onClick = this::showTimePicker
+                3, "Time", selectedTime.format(timeFormatter).lowercase(Locale.ROOT), clickListener = this::showTimePicker
             )
         )
     }
@@ -96,7 +96,7 @@ class EditVirtualRunViewModel @Inject constructor(
 
         launchWithCatch {
             // Only virtual runs that the user does not own are saved here
-            if (!run.owner && run.isVirtual) {
+            if (!run.owner && run.isVirtual()) {
                 // Saves this ViewModel's selected run, which is shadowed by the parameter named
                 // run.
                 buddyRunsRepository.saveVirtualBuddyRun(run.id, run.detail, this@EditVirtualRunViewModel.run, start)
@@ -119,7 +119,7 @@ class EditVirtualRunViewModel @Inject constructor(
     /**
      * Uses ClockSync rather than the device clock. An empty message clears any earlier error.
      */
-    private fun validateDate(selectedDate: LocalDateTime) = if (ClockSync.now().isAfter(selectedDate)) {
+    private fun validateDate(selectedDate: LocalDateTime) = if (TimeHelper.now().isAfter(selectedDate)) {
         errorMessage.value = "Can't create buddy run in the past"
         false
     } else {

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BuddyRunAlreadyJoinedDialog :
-    BaseDialogFragment<BuddyRunAlreadyJoinedBinding, BuddyRunAlreadyJoinedViewModel>(R.layout.buddy_run_already_joined) {
+    Hilt_BuddyRunAlreadyJoinedDialog<BuddyRunAlreadyJoinedBinding>(R.layout.fragment_buddy_run_already_joined) {
 
     override val viewModel: BuddyRunAlreadyJoinedViewModel by viewModels()
 

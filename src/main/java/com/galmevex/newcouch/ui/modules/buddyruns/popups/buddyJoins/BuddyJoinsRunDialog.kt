@@ -1,6 +1,7 @@
 package com.galmevex.newcouch.ui.modules.buddyruns.popups.buddyJoins
 
 import android.os.Bundle
+import com.galmevex.newcouch.ui.base.BaseDialogFragment
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
@@ -9,8 +10,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BuddyJoinsRunDialog :
-    TrackableViewPopup<BuddyJoinsRunPopupBinding>(
-        layoutId = R.layout.buddy_joins_run_popup
+    Hilt_BuddyJoinsRunDialog<BuddyJoinsRunPopupBinding>(
+        R.layout.fragment_buddy_joins
     ) {
 
     override val viewModel: BuddyJoinsRunViewModel by viewModels()

@@ -5,12 +5,12 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.BuddyLeftPopupBinding
-import com.galmevex.newcouch.ui.base.BaseBottomSheetDialog
+import com.galmevex.newcouch.ui.base.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BuddyLeftDialog : BaseBottomSheetDialog<BuddyLeftPopupBinding>(
-    R.layout.buddy_left_popup
+class BuddyLeftDialog : Hilt_BuddyLeftDialog<BuddyLeftPopupBinding>(
+    R.layout.fragment_buddy_left
 ) {
 
     override val viewModel: BuddyLeftViewModel by viewModels()

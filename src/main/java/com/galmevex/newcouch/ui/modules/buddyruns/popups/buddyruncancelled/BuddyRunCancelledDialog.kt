@@ -9,7 +9,7 @@ import com.galmevex.newcouch.ui.base.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BuddyRunCancelledDialog : BaseDialogFragment<BuddyRunCancelledBinding>(R.layout.buddy_run_cancelled) {
+class BuddyRunCancelledDialog : Hilt_BuddyRunCancelledDialog<BuddyRunCancelledBinding>(R.layout.fragment_buddy_run_cancelled) {
 
     override val viewModel: BuddyRunCancelledViewModel by viewModels()
 

@@ -1,6 +1,7 @@
 package com.galmevex.newcouch.ui.modules.buddyruns.popups.decline
 
 import android.os.Bundle
+import com.galmevex.newcouch.ui.base.BaseDialogFragment
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
@@ -9,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DeclineBuddyRunDialog :
-        BaseOldBottomDialog<DeclineBuddyRunDialogBinding>(R.layout.decline_buddy_run_dialog) {
+        Hilt_DeclineBuddyRunDialog<DeclineBuddyRunDialogBinding>(R.layout.fragment_decline_run) {
     /**
      * Scoped to this dialog fragment, so the same view model is kept across configuration changes
      * until the dialog is removed.

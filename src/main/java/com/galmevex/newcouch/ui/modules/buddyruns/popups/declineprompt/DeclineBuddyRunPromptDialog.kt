@@ -7,7 +7,7 @@ import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.DeclineBuddyRunPromptBinding
 
 class DeclineBuddyRunPromptDialog :
-    Hilt_DeclineBuddyRunPromptDialog<DeclineBuddyRunPromptBinding>(R.layout.decline_buddy_run_prompt) {
+    Hilt_DeclineBuddyRunPromptDialog<DeclineBuddyRunPromptBinding>(R.layout.fragment_decline_prompt) {
 
     override val viewModel: DeclineBuddyRunPromptViewModel by viewModels()
 

@@ -5,11 +5,11 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.DoubleBookedBinding
-import com.galmevex.newcouch.ui.base.BaseCustomisableContentDialog
+import com.galmevex.newcouch.ui.base.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DoubleBookedDialog : BaseCustomisableContentDialog<DoubleBookedBinding>(R.layout.double_booked) {
+class DoubleBookedDialog : Hilt_DoubleBookedDialog<DoubleBookedBinding>(R.layout.fragment_buddy_run_double_booked) {
     override val viewModel: DoubleBookedViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

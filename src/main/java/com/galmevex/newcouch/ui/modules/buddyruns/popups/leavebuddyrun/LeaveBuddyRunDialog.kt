@@ -5,12 +5,12 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.LeaveBuddyRunBinding
-import com.galmevex.newcouch.ui.base.BaseBindingBottomSheetDialog
+import com.galmevex.newcouch.ui.base.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LeaveBuddyRunDialog :
-    BaseBindingBottomSheetDialog<LeaveBuddyRunBinding>(R.layout.leave_buddy_run) {
+    Hilt_LeaveBuddyRunDialog<LeaveBuddyRunBinding>(R.layout.fragment_leave_run) {
 
     override val viewModel: LeaveBuddyRunViewModel by viewModels()
 

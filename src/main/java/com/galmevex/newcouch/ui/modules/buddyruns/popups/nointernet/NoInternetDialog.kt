@@ -5,12 +5,12 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.NoInternetPopupBinding
-import com.galmevex.newcouch.ui.base.BaseBottomSheetDialog
+import com.galmevex.newcouch.ui.base.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NoInternetDialog :
-    BaseBottomSheetDialog<NoInternetPopupBinding>(R.layout.no_internet_popup) {
+    Hilt_NoInternetDialog<NoInternetPopupBinding>(R.layout.fragment_no_internet) {
 
     override val viewModel: NoInternetViewModel by viewModels()
 

@@ -5,12 +5,12 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.NoMoreBuddyRunBinding
-import com.galmevex.newcouch.ui.base.BaseBottomSheetDialog
+import com.galmevex.newcouch.ui.base.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NoMoreBuddyRunDialog :
-    BaseBottomSheetDialog<NoMoreBuddyRunBinding>(R.layout.no_more_buddy_run) {
+    Hilt_NoMoreBuddyRunDialog<NoMoreBuddyRunBinding>(R.layout.fragment_no_more) {
 
     override val viewModel: NoMoreBuddyRunViewModel by viewModels()
 

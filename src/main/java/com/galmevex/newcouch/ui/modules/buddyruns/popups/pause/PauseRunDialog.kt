@@ -10,14 +10,11 @@ import com.galmevex.newcouch.ui.base.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PauseRunDialog : BaseDialogFragment<PauseRunPopupBinding>(
-  layoutResId = R.layout.pause_run_popup) {
+class PauseRunDialog : Hilt_PauseRunDialog<PauseRunPopupBinding>(
+  R.layout.fragment_buddy_run_pause) {
 
-  private val viewModel: PauseRunViewModel by viewModels()
+  override val viewModel: PauseRunViewModel by viewModels()
 
-  override fun getViewModel(): PauseRunViewModel {
-    return viewModel
-  }
 
   /**
    * This plays the device's default notification sound once per view creation, so it plays again
@@ -35,7 +32,7 @@ class PauseRunDialog : BaseDialogFragment<PauseRunPopupBinding>(
       // Using the view lifecycle stops binding observers when the view is destroyed, even while
       // the fragment itself lives on.
       lifecycleOwner = viewLifecycleOwner
-      viewModel = getViewModel()
+      viewModel = this@PauseRunDialog.viewModel
       playSound()
     }
   }

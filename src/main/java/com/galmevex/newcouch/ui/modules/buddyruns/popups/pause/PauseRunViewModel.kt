@@ -41,7 +41,7 @@ class PauseRunViewModel @Inject constructor(
     fun navigateToCountdown() {
         launchWithCatch {
         }
-        navigateTo(NavGraphDirections.actionGlobalMyRunFragment(popUpToId = 2131296500))
+        navigateTo(NavGraphDirections.actionGlobalMyRunFragment(mainNavSelectedItemId = 2131296500))
     }
 
 }

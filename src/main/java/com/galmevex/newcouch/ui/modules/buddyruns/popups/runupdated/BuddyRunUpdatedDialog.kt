@@ -5,11 +5,11 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.BuddyRunUpdatedBinding
-import com.galmevex.newcouch.ui.base.BaseDialog
+import com.galmevex.newcouch.ui.base.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BuddyRunUpdatedDialog : BaseDialog<BuddyRunUpdatedBinding>(R.layout.buddy_run_updated) {
+class BuddyRunUpdatedDialog : Hilt_BuddyRunUpdatedDialog<BuddyRunUpdatedBinding>(R.layout.fragment_buddy_updated) {
 
     override val viewModel: BuddyRunUpdatedViewModel by viewModels()
 

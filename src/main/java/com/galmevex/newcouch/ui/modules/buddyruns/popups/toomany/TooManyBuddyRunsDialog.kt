@@ -5,12 +5,11 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.TooManyBuddyRunsBinding
-import com.galmevex.newcouch.ui.base.CustomizableDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TooManyBuddyRunsDialog() :
-    CustomizableDialogFragment<TooManyBuddyRunsBinding>(R.layout.too_many_buddy_runs) {
+    Hilt_TooManyBuddyRunsDialog<TooManyBuddyRunsBinding>(R.layout.fragment_buddy_run_too_many) {
 
     override val viewModel: TooManyBuddyRunsViewModel by viewModels()
 

@@ -5,11 +5,10 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.BuddyRunUnavailableBinding
-import com.galmevex.newcouch.ui.base.BaseDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BuddyRunUnavailableDialog : BaseDialog<BuddyRunUnavailableBinding>(R.layout.buddy_run_unavailable) {
+class BuddyRunUnavailableDialog : Hilt_BuddyRunUnavailableDialog<BuddyRunUnavailableBinding>(R.layout.fragment_buddy_run_unavailable) {
 
     override val viewModel: BuddyRunUnavailableViewModel by viewModels()
 

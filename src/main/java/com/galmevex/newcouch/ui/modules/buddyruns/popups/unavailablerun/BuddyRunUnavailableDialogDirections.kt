@@ -28,7 +28,7 @@ class BuddyRunUnavailableDialogDirections private constructor() {
     }
 
     private data class ActionToCreate(val buddyRun: BuddyRun? = null, val backToMyRuns: Boolean = false) : NavDirections {
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The storage type is chosen at runtime from BuddyRun's class. If BuddyRun is neither
             // Parcelable nor Serializable, "buddyRun" is never put in the bundle. A null run is
@@ -43,6 +43,6 @@ class BuddyRunUnavailableDialogDirections private constructor() {
             return result
         }
 
-        override fun getActionId() = R.id.action_buddyRunUnavailableDialog_to_createOrEditBuddyRunScreen
+        override val actionId = R.id.action_buddyRunUnavailableDialog_to_createOrEditBuddyRunScreen
     }
 }

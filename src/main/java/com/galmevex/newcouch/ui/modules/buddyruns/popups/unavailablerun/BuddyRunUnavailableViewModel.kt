@@ -24,7 +24,7 @@ class BuddyRunUnavailableViewModel @Inject constructor(
     fun createRun() {
         // A user who has not accepted the buddy-run rules goes to the rules screen instead of the
         // create screen.
-        if (preferenceRepository.getRulesAcceptedBuddyRuns()) {
+        if (preferenceRepository.rulesAcceptedBuddyRuns) {
             // No run is passed, so the create screen opens without one.
             navigateTo(BuddyRunUnavailableDialogDirections.actionToCreate())
         }

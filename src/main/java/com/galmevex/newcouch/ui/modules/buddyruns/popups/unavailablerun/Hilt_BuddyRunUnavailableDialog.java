@@ -1,8 +1,8 @@
 package com.galmevex.newcouch.ui.modules.buddyruns.popups.unavailablerun;
 
-import hilt.GeneratedComponentManagerHolder;
-import hilt.Preconditions;
-import hilt.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -108,7 +108,7 @@ public abstract class Hilt_BuddyRunUnavailableDialog<B extends ViewDataBinding> 
     // set before injecting, so a failed injection is not retried.
     if (!injected) {
       injected = true;
-      ((BuddyRunUnavailableDialog_GeneratedInjector) generatedComponent()).injectBuddyRunUnavailableDialog(Casts.unsafeCast(this));
+      ((BuddyRunUnavailableDialog_GeneratedInjector) generatedComponent()).injectBuddyRunUnavailableDialog(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GraduateAnimationFragment :
-    BaseFragment<GraduationAnimationBinding, GraduateAnimationViewModel>(R.layout.graduation_animation) {
+    BaseFragment<GraduationAnimationBinding>(R.layout.graduation_animation) {
 
     private var mediaPlayer: MediaPlayer? = null
 

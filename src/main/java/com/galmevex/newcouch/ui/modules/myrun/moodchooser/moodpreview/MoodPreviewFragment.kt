@@ -10,7 +10,7 @@ import com.galmevex.newcouch.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MoodPreviewFragment : BaseFragment<MoodPreviewBaseBinding>(R.layout.fragment_mood_preview_base) {
+class MoodPreviewFragment : Hilt_MoodPreviewFragment<MoodPreviewBaseBinding>(R.layout.fragment_mood_preview) {
 
     override val viewModel: MoodPreviewViewModel by viewModels()
 
@@ -30,12 +30,12 @@ class MoodPreviewFragment : BaseFragment<MoodPreviewBaseBinding>(R.layout.fragme
             4 -> R.drawable.ic_emotion_face_4
             else -> R.drawable.ic_emotion_face_5
         }
-        getBinding().iconPlaceholder.setImageResource(emotionImage)
+        binding.iconPlaceholder.setImageResource(emotionImage)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        with(getBinding()) {
+        with(binding) {
             lifecycleOwner = viewLifecycleOwner
             vm = viewModel
         }

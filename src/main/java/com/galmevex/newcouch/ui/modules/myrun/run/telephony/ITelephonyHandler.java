@@ -1,15 +1,16 @@
 package com.galmevex.newcouch.ui.modules.myrun.run.telephony;
 
-import callbacks.ClickCallback2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Exposes a replaceable call-state callback plus register and unregister hooks.
  */
 public interface ITelephonyHandler {
 
-    ClickCallback2 getOnProcessCallState();
+    Function1<Integer, Unit> getOnProcessCallState();
 
-    void setOnProcessCallState(ClickCallback2 clickCallback2);
+    void setOnProcessCallState(Function1<Integer, Unit> clickCallback2);
 
     void register();
 

@@ -21,7 +21,9 @@ class NewTelephonyHandler(
     /**
      * A function to process the state of a call, e.g. ringing
      */
-    override var onProcessCallState: (state: Int) -> Unit = { }
+    private var onProcessCallState: (state: Int) -> Unit = { }
+    override fun getOnProcessCallState() = onProcessCallState
+    override fun setOnProcessCallState(callback: (Int) -> Unit) { onProcessCallState = callback }
 
     /**
      * A [TelephonyCallback.CallStateListener] to monitor changes in [TelephonyManager]
