@@ -41,6 +41,6 @@ class CouchTo5KApplication : CouchTo5KBaseApplication() {
         val channel = NotificationChannel("COUCH25k", channelName, importance).apply {
             description = channelDescription
         }
-        getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+        getSystemService(NotificationManager::class.java)?.createNotificationChannel(channel)
     }
 }

@@ -96,7 +96,7 @@ import com.galmevex.couchto5K.databinding.MyRunBinding2;
 import com.galmevex.couchto5K.databinding.NewAudioPopupBinding2;
 import com.galmevex.couchto5K.databinding.NewFeatureInfoBinding;
 import com.galmevex.couchto5K.databinding.NewTrainerBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentNextRunReminderBindingImpl;
+import com.galmevex.couchto5K.databinding.NextRunReminderBinding3;
 import com.galmevex.couchto5K.databinding.NoInternetPopupBindingImpl;
 import com.galmevex.couchto5K.databinding.NoInternetCommonBinding2;
 import com.galmevex.couchto5K.databinding.NoMoreBuddyRunBindingImpl;
@@ -172,9 +172,9 @@ import com.galmevex.couchto5K.databinding.ConstraintRootBinding;
 import com.galmevex.couchto5K.databinding.CardContainerBinding;
 import com.galmevex.couchto5K.databinding.ItemMyRunRevisitBindingImpl;
 import com.galmevex.couchto5K.databinding.WhatsNextCardBinding;
-import com.galmevex.couchto5K.databinding.ItemNextRunReminderFooterBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemNextRunReminderHeaderBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemNextRunReminderItemBindingImpl;
+import com.galmevex.couchto5K.databinding.NextRunReminderFooterBinding2;
+import com.galmevex.couchto5K.databinding.NextRunReminderHeaderBindingImpl;
+import com.galmevex.couchto5K.databinding.NextRunReminderItemBinding;
 import com.galmevex.couchto5K.databinding.PlanItemDividerBinding;
 import com.galmevex.couchto5K.databinding.SimpleContainerBinding;
 import com.galmevex.couchto5K.databinding.TextPairBinding;
@@ -1361,7 +1361,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTNEXTRUNREMINDER: {
           if ("layout/fragment_next_run_reminder_0".equals(tag)) {
-            return new FragmentNextRunReminderBindingImpl(component, view);
+            return new NextRunReminderBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_next_run_reminder is invalid. Received: " + tag);
         }
@@ -1846,19 +1846,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMNEXTRUNREMINDERFOOTER: {
           if ("layout/item_next_run_reminder_footer_0".equals(tag)) {
-            return new ItemNextRunReminderFooterBindingImpl(component, view);
+            return new NextRunReminderFooterBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for item_next_run_reminder_footer is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMNEXTRUNREMINDERHEADER: {
           if ("layout/item_next_run_reminder_header_0".equals(tag)) {
-            return new ItemNextRunReminderHeaderBindingImpl(component, view);
+            return new NextRunReminderHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_next_run_reminder_header is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMNEXTRUNREMINDERITEM: {
           if ("layout/item_next_run_reminder_item_0".equals(tag)) {
-            return new ItemNextRunReminderItemBindingImpl(component, view);
+            return new NextRunReminderItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_next_run_reminder_item is invalid. Received: " + tag);
         }

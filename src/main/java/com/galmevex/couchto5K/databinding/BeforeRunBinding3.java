@@ -99,7 +99,7 @@ public abstract class BeforeRunBinding3 extends ViewDataBinding {
                                             @Nullable final ViewGroup root, final boolean attachToRoot,
                                             @Nullable final Object component) {
         // Inflates R.layout.before_run and returns the binding created for its root view.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.before_run,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_after_run,
                 root, attachToRoot, component);
     }
 
@@ -114,7 +114,7 @@ public abstract class BeforeRunBinding3 extends ViewDataBinding {
     public static BeforeRunBinding3 bind(@NonNull final View view,
                                          @Nullable final Object component) {
         // view must be the root of a before_run layout, because the result is cast to this type.
-        return (BeforeRunBinding3) ViewDataBinding.bind(component, view, R.layout.before_run);
+        return (BeforeRunBinding3) ViewDataBinding.bind(component, view, R.layout.fragment_after_run);
     }
 
     @NonNull
@@ -129,7 +129,7 @@ public abstract class BeforeRunBinding3 extends ViewDataBinding {
     @Deprecated
     public static BeforeRunBinding3 inflate(@NonNull final LayoutInflater inflater,
                                             @Nullable final Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.before_run,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_after_run,
                 null, false, component);
     }
 

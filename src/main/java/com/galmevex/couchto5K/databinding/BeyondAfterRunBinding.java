@@ -105,7 +105,7 @@ public abstract class BeyondAfterRunBinding extends ViewDataBinding {
   @NonNull
   public static BeyondAfterRunBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (BeyondAfterRunBinding) ViewDataBinding.inflateInternal(inflater, R.layout.beyond_after_run, root, attachToRoot, component);
+    return (BeyondAfterRunBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_beyond_after_run, root, attachToRoot, component);
   }
 
   /**
@@ -121,7 +121,7 @@ public abstract class BeyondAfterRunBinding extends ViewDataBinding {
   @NonNull
   public static BeyondAfterRunBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (BeyondAfterRunBinding) ViewDataBinding.inflateInternal(inflater, R.layout.beyond_after_run, null, false, component);
+    return (BeyondAfterRunBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_beyond_after_run, null, false, component);
   }
 
   /**
@@ -135,6 +135,6 @@ public abstract class BeyondAfterRunBinding extends ViewDataBinding {
 
   @Deprecated
   public static BeyondAfterRunBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BeyondAfterRunBinding)bind(component, view, R.layout.beyond_after_run);
+    return (BeyondAfterRunBinding)bind(component, view, R.layout.fragment_beyond_after_run);
   }
 }

@@ -93,17 +93,17 @@ public abstract class BeyondFinishRunBinding extends androidx.databinding.ViewDa
     public static BeyondFinishRunBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true, the inflated view is added to root. With a null root, no parent
         // layout params are applied.
-        return (BeyondFinishRunBinding)androidx.databinding.ViewDataBinding.<BeyondFinishRunBinding>inflateInternal(inflater, com.galmevex.couchto5K.R.layout.beyond_finish_run, root, attachToRoot, component);
+        return (BeyondFinishRunBinding)androidx.databinding.ViewDataBinding.<BeyondFinishRunBinding>inflateInternal(inflater, com.galmevex.couchto5K.R.layout.fragment_beyond_finish_run, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static BeyondFinishRunBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (BeyondFinishRunBinding)androidx.databinding.ViewDataBinding.<BeyondFinishRunBinding>inflateInternal(inflater, com.galmevex.couchto5K.R.layout.beyond_finish_run, null, false, component);
+        return (BeyondFinishRunBinding)androidx.databinding.ViewDataBinding.<BeyondFinishRunBinding>inflateInternal(inflater, com.galmevex.couchto5K.R.layout.fragment_beyond_finish_run, null, false, component);
     }
     @Deprecated
     @NonNull
     public static BeyondFinishRunBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must already be inflated from the beyond_finish_run layout.
-        return (BeyondFinishRunBinding)bind(component, view, com.galmevex.couchto5K.R.layout.beyond_finish_run);
+        return (BeyondFinishRunBinding)bind(component, view, com.galmevex.couchto5K.R.layout.fragment_beyond_finish_run);
     }
 }

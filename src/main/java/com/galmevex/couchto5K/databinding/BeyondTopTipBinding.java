@@ -102,7 +102,7 @@ public abstract class BeyondTopTipBinding extends ViewDataBinding {
   public static BeyondTopTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The given component goes straight to inflateInternal.
-    return ViewDataBinding.<BeyondTopTipBinding>inflateInternal(inflater, R.layout.beyond_top_tip, root, attachToRoot, component);
+    return ViewDataBinding.<BeyondTopTipBinding>inflateInternal(inflater, R.layout.fragment_beyond_toptip, root, attachToRoot, component);
   }
 
   @NonNull
@@ -126,7 +126,7 @@ public abstract class BeyondTopTipBinding extends ViewDataBinding {
   @Deprecated
   public static BeyondTopTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<BeyondTopTipBinding>inflateInternal(inflater, R.layout.beyond_top_tip, null, false, component);
+    return ViewDataBinding.<BeyondTopTipBinding>inflateInternal(inflater, R.layout.fragment_beyond_toptip, null, false, component);
   }
 
   /**
@@ -139,6 +139,6 @@ public abstract class BeyondTopTipBinding extends ViewDataBinding {
 
   @Deprecated
   public static BeyondTopTipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BeyondTopTipBinding)bind(component, view, R.layout.beyond_top_tip);
+    return (BeyondTopTipBinding)bind(component, view, R.layout.fragment_beyond_toptip);
   }
 }

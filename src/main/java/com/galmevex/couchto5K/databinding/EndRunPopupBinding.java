@@ -90,7 +90,7 @@ public abstract class EndRunPopupBinding extends androidx.databinding.ViewDataBi
   public static EndRunPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // A non-null root supplies layout params. attachToRoot also adds the inflated view to root.
-    return ((EndRunPopupBinding)androidx.databinding.ViewDataBinding.<EndRunPopupBinding>inflateInternal(inflater, R.layout.end_run_popup, root, attachToRoot, bindingComponent));
+    return ((EndRunPopupBinding)androidx.databinding.ViewDataBinding.<EndRunPopupBinding>inflateInternal(inflater, R.layout.fragment_end_run, root, attachToRoot, bindingComponent));
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class EndRunPopupBinding extends androidx.databinding.ViewDataBi
   @Deprecated
   public static EndRunPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ((EndRunPopupBinding)androidx.databinding.ViewDataBinding.<EndRunPopupBinding>inflateInternal(inflater, R.layout.end_run_popup, null, false, bindingComponent));
+    return ((EndRunPopupBinding)androidx.databinding.ViewDataBinding.<EndRunPopupBinding>inflateInternal(inflater, R.layout.fragment_end_run, null, false, bindingComponent));
   }
 
   /**
@@ -116,6 +116,6 @@ public abstract class EndRunPopupBinding extends androidx.databinding.ViewDataBi
 
   @Deprecated
   public static EndRunPopupBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (EndRunPopupBinding)bind(bindingComponent, view, R.layout.end_run_popup);
+    return (EndRunPopupBinding)bind(bindingComponent, view, R.layout.fragment_end_run);
   }
 }

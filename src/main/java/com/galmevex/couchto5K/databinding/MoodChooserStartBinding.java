@@ -92,7 +92,7 @@ public abstract class MoodChooserStartBinding extends ViewDataBinding {
   public static MoodChooserStartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The given component goes straight to inflateInternal.
-    return ViewDataBinding.<MoodChooserStartBinding>inflateInternal(inflater, R.layout.mood_chooser_start, root, attachToRoot, component);
+    return ViewDataBinding.<MoodChooserStartBinding>inflateInternal(inflater, R.layout.fragment_mood_chooser_start, root, attachToRoot, component);
   }
 
   @NonNull
@@ -115,7 +115,7 @@ public abstract class MoodChooserStartBinding extends ViewDataBinding {
   @Deprecated
   public static MoodChooserStartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MoodChooserStartBinding>inflateInternal(inflater, R.layout.mood_chooser_start, null, false, component);
+    return ViewDataBinding.<MoodChooserStartBinding>inflateInternal(inflater, R.layout.fragment_mood_chooser_start, null, false, component);
   }
 
   public static MoodChooserStartBinding bind(@NonNull View view) {
@@ -128,6 +128,6 @@ public abstract class MoodChooserStartBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of a mood_chooser_start inflation, and the result is cast to this
     // type.
-    return (MoodChooserStartBinding)bind(component, view, R.layout.mood_chooser_start);
+    return (MoodChooserStartBinding)bind(component, view, R.layout.fragment_mood_chooser_start);
   }
 }

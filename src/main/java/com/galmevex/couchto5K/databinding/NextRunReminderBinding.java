@@ -74,7 +74,7 @@ public abstract class NextRunReminderBinding extends ViewDataBinding {
   public static NextRunReminderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while next_run_reminder maps to this binding type.
-    return ((NextRunReminderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.next_run_reminder, root, attachToRoot, component));
+    return ((NextRunReminderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_next_run_reminder_header, root, attachToRoot, component));
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class NextRunReminderBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflated without a parent and not attached; the caller adds the root and supplies layout
     // params.
-    return ((NextRunReminderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.next_run_reminder, null, false, component));
+    return ((NextRunReminderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_next_run_reminder_header, null, false, component));
   }
 
   public static NextRunReminderBinding bind(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class NextRunReminderBinding extends ViewDataBinding {
   @Deprecated
   public static NextRunReminderBinding bind(@NonNull View view, @Nullable Object component) {
     // Requires the root of an inflated next_run_reminder; other views make binding throw.
-    return (NextRunReminderBinding)bind(component, view, R.layout.next_run_reminder);
+    return (NextRunReminderBinding)bind(component, view, R.layout.item_next_run_reminder_header);
   }
 }

@@ -200,18 +200,18 @@ public abstract class RunBinding extends ViewDataBinding {
   @Deprecated
   public static RunBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RunBinding>inflateInternal(inflater, R.layout.run, root, attachToRoot, component);
+    return ViewDataBinding.<RunBinding>inflateInternal(inflater, R.layout.fragment_run, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RunBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RunBinding>inflateInternal(inflater, R.layout.run, null, false, component);
+    return ViewDataBinding.<RunBinding>inflateInternal(inflater, R.layout.fragment_run, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static RunBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RunBinding)bind(component, view, R.layout.run);
+    return (RunBinding)bind(component, view, R.layout.fragment_run);
   }
 }

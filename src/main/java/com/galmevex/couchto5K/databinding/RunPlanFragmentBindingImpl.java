@@ -190,7 +190,7 @@ public class RunPlanFragmentBindingImpl extends RunPlanBinding implements com.ga
         RunPlanViewModel vm = mVm;
         CustomizableView viewModelScreenGetValue = null;
         LiveData<CustomizableView> viewModelScreen = null;
-        Run vmBuddyRun = null;
+        com.galmevex.newcouch.data.api.models.buddy.BuddyRun vmBuddyRun = null;
         LiveData<java.lang.Boolean> vmIsTranscriptEnabled = null;
         boolean vmBuddyRunNull = false;
         java.lang.Boolean vmIsTranscriptEnabledGetValue = null;

@@ -97,7 +97,7 @@ public abstract class RunPlanHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static RunPlanHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RunPlanHeaderBinding>inflateInternal(inflater, R.layout.run_plan_header, root, attachToRoot, component);
+    return ViewDataBinding.<RunPlanHeaderBinding>inflateInternal(inflater, R.layout.component_beyond_week_run_header, root, attachToRoot, component);
   }
 
   @NonNull
@@ -120,7 +120,7 @@ public abstract class RunPlanHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static RunPlanHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RunPlanHeaderBinding>inflateInternal(inflater, R.layout.run_plan_header, null, false, component);
+    return ViewDataBinding.<RunPlanHeaderBinding>inflateInternal(inflater, R.layout.component_beyond_week_run_header, null, false, component);
   }
 
   public static RunPlanHeaderBinding bind(@NonNull View view) {
@@ -133,6 +133,6 @@ public abstract class RunPlanHeaderBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of a run_plan_header inflation, and the result is cast to this
     // type.
-    return (RunPlanHeaderBinding)bind(component, view, R.layout.run_plan_header);
+    return (RunPlanHeaderBinding)bind(component, view, R.layout.component_beyond_week_run_header);
   }
 }

@@ -110,17 +110,17 @@ public abstract class RunRepeatBinding extends androidx.databinding.ViewDataBind
     public static RunRepeatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true, the inflated view is added to root. With a null root, no parent
         // layout params are applied.
-        return (RunRepeatBinding)androidx.databinding.ViewDataBinding.<RunRepeatBinding>inflateInternal(inflater, com.galmevex.couchto5K.R.layout.run_repeat, root, attachToRoot, component);
+        return (RunRepeatBinding)androidx.databinding.ViewDataBinding.<RunRepeatBinding>inflateInternal(inflater, com.galmevex.couchto5K.R.layout.fragment_run_repeat, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static RunRepeatBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (RunRepeatBinding)androidx.databinding.ViewDataBinding.<RunRepeatBinding>inflateInternal(inflater, com.galmevex.couchto5K.R.layout.run_repeat, null, false, component);
+        return (RunRepeatBinding)androidx.databinding.ViewDataBinding.<RunRepeatBinding>inflateInternal(inflater, com.galmevex.couchto5K.R.layout.fragment_run_repeat, null, false, component);
     }
     @Deprecated
     @NonNull
     public static RunRepeatBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must already be inflated from the run_repeat layout.
-        return (RunRepeatBinding)bind(component, view, com.galmevex.couchto5K.R.layout.run_repeat);
+        return (RunRepeatBinding)bind(component, view, com.galmevex.couchto5K.R.layout.fragment_run_repeat);
     }
 }

@@ -51,7 +51,7 @@ public abstract class TitledHeaderBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on titled_header mapping to this binding type; another layout id gives
     // ClassCastException.
-    return ((TitledHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.titled_header, root, attachToRoot, component));
+    return ((TitledHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_choose_beyond_trainer_header, root, attachToRoot, component));
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class TitledHeaderBinding extends ViewDataBinding {
   public static TitledHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflation with no parent; container layout params are not applied.
-    return ((TitledHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.titled_header, null, false, component));
+    return ((TitledHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_choose_beyond_trainer_header, null, false, component));
   }
 
   public static TitledHeaderBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class TitledHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static TitledHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated titled_header, otherwise binding throws.
-    return (TitledHeaderBinding)bind(component, view, R.layout.titled_header);
+    return (TitledHeaderBinding)bind(component, view, R.layout.item_choose_beyond_trainer_header);
   }
 }

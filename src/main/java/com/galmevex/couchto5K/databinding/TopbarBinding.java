@@ -73,17 +73,17 @@ public abstract class TopbarBinding extends androidx.databinding.ViewDataBinding
     public static TopbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true, the inflated view is added to root. With a null root, no parent
         // layout params are applied.
-        return (TopbarBinding)androidx.databinding.ViewDataBinding.<TopbarBinding>inflateInternal(inflater, com.galmevex.couchto5K.R.layout.topbar, root, attachToRoot, component);
+        return (TopbarBinding)androidx.databinding.ViewDataBinding.<TopbarBinding>inflateInternal(inflater, com.galmevex.couchto5K.R.layout.general_item_header_back, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static TopbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (TopbarBinding)androidx.databinding.ViewDataBinding.<TopbarBinding>inflateInternal(inflater, com.galmevex.couchto5K.R.layout.topbar, null, false, component);
+        return (TopbarBinding)androidx.databinding.ViewDataBinding.<TopbarBinding>inflateInternal(inflater, com.galmevex.couchto5K.R.layout.general_item_header_back, null, false, component);
     }
     @Deprecated
     @NonNull
     public static TopbarBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must already be inflated from the topbar layout.
-        return (TopbarBinding)bind(component, view, com.galmevex.couchto5K.R.layout.topbar);
+        return (TopbarBinding)bind(component, view, com.galmevex.couchto5K.R.layout.general_item_header_back);
     }
 }

@@ -1,6 +1,7 @@
 package com.galmevex.newcouch.data
 
 import android.content.Context
+import android.content.SharedPreferences
 import app.network.PlatformHeaderInterceptor
 import app.network.api.ArticleApi
 import app.network.api.BuddyRunApi
@@ -79,10 +80,10 @@ class DataModule {
      */
     @Provides
     @Singleton
-    fun provideCmsRetrofit(okHttpClient: OkHttpClient, moshi: Moshi): Retrofit = Retrofit.Builder()
+    fun provideCmsRetrofit(okHttpClient: OkHttpClient, moshi: Moshi, preferences: SharedPreferences): Retrofit = Retrofit.Builder()
         .client(okHttpClient)
         .addConverterFactory(MoshiConverterFactory.create(moshi))
-        .baseUrl("https://cms.example")
+        .baseUrl(preferences.getString("ENDPOINT", null) ?: "https://cms.example")
         .build()
 
     @Provides

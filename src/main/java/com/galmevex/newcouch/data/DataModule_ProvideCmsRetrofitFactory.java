@@ -1,5 +1,7 @@
 package com.galmevex.newcouch.data;
 
+import android.content.SharedPreferences;
+
 import com.squareup.moshi.Moshi;
 
 import dagger.internal.Factory;
@@ -21,27 +23,32 @@ public final class DataModule_ProvideCmsRetrofitFactory implements Factory<Retro
 
   private final Provider<Moshi> moshiProvider;
 
+  private final Provider<SharedPreferences> preferencesProvider;
+
   public DataModule_ProvideCmsRetrofitFactory(DataModule module,
-      Provider<OkHttpClient> okHttpClientProvider, Provider<Moshi> moshiProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<Moshi> moshiProvider,
+      Provider<SharedPreferences> preferencesProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
     this.moshiProvider = moshiProvider;
+    this.preferencesProvider = preferencesProvider;
   }
 
   @Override
   public Retrofit get() {
     // Fetches a client and a Moshi on each call. Sharing depends on the providers given to create.
-    return provideCmsRetrofit(module, okHttpClientProvider.get(), moshiProvider.get());
+    return provideCmsRetrofit(module, okHttpClientProvider.get(), moshiProvider.get(), preferencesProvider.get());
   }
 
   public static DataModule_ProvideCmsRetrofitFactory create(DataModule module,
-      Provider<OkHttpClient> okHttpClientProvider, Provider<Moshi> moshiProvider) {
-    return new DataModule_ProvideCmsRetrofitFactory(module, okHttpClientProvider, moshiProvider);
+      Provider<OkHttpClient> okHttpClientProvider, Provider<Moshi> moshiProvider,
+      Provider<SharedPreferences> preferencesProvider) {
+    return new DataModule_ProvideCmsRetrofitFactory(module, okHttpClientProvider, moshiProvider, preferencesProvider);
   }
 
   public static Retrofit provideCmsRetrofit(DataModule instance, OkHttpClient okHttpClient,
-      Moshi moshi) {
+      Moshi moshi, SharedPreferences preferences) {
     // A null Retrofit from the module throws here.
-    return Preconditions.checkNotNullFromProvides(instance.provideCmsRetrofit(okHttpClient, moshi));
+    return Preconditions.checkNotNullFromProvides(instance.provideCmsRetrofit(okHttpClient, moshi, preferences));
   }
 }

@@ -90,7 +90,7 @@ public class SNTPClient {
     /**
      * Sends an SNTP request to the given host and processes the response.
      *
-     * @param ntpHost      host name of the server.
+     * @param ntpHost      host name of the server, optionally followed by ":port".
      * @param timeout      network timeout in milliseconds.
      * @return true if transaction was successful.
      */
@@ -99,12 +99,13 @@ public class SNTPClient {
         try {
             socket = new DatagramSocket();
             socket.setSoTimeout(timeout);
-            InetAddress address = InetAddress.getByName(ntpHost);
+            int colon = ntpHost.lastIndexOf(':');
+            InetAddress address = InetAddress.getByName(colon < 0 ? ntpHost : ntpHost.substring(0, colon));
             byte[] buffer = new byte[NTP_PACKET_SIZE];
             DatagramPacket request = new DatagramPacket(buffer,
                 buffer.length,
                 address,
-                NTP_PORT);
+                colon < 0 ? NTP_PORT : Integer.parseInt(ntpHost.substring(colon + 1)));
 
             // Mode in the low three bits, version in bits 3 to 5: 3 | (3 << 3) = 27. Leap
             // indicator stays zero.
@@ -283,14 +284,14 @@ public class SNTPClient {
             .toLocalDateTime();
     }
 
-    public static void getDate(TimeZone timeZone, Listener listener) {
+    public static void getDate(TimeZone timeZone, String ntpServer, Listener listener) {
         // requestTime blocks for up to 5000 ms on the network, which Android does not allow on the
         // main thread.
         new Thread(() -> {
             SNTPClient sntpClient = new SNTPClient(listener);
             // When this returns false, requestTime has already reported the error, so no else
             // branch is needed.
-            if (sntpClient.requestTime("time.google.com", 5000)) {
+            if (sntpClient.requestTime(ntpServer, 5000)) {
                 long now = sntpClient.getNtpTime();
                 SIMPLE_DATE_FORMAT.setTimeZone(timeZone);
 

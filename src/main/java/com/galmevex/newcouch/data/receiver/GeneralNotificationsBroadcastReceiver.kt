@@ -174,7 +174,7 @@ class GeneralNotificationsBroadcastReceiver : GeneralNotificationsReceiverBase()
     private fun setNotificationConditions(slug: String?) {
         when (slug) {
             "first_time_notification" -> {
-                preferenceRepository.setFirstTimeNotificationIsDone(true)
+                preferenceRepository.firstTimeNotificationIsDone = true
             }
         }
     }
@@ -251,7 +251,7 @@ class GeneralNotificationsBroadcastReceiver : GeneralNotificationsReceiverBase()
                 notificationBuilder
             )
             // The notification is already shown, so a null slug skips only analytics.
-            receiver.analyticsHelper.localNotificationReceived(notificationSlug = data.slug ?: return)
+            receiver.analyticsHelper.localNotificationReceived(id = data.slug ?: return)
         }
 
         override fun onLoadCleared(placeholder: Drawable?) {

@@ -88,8 +88,8 @@ class RunReminderBroadcastReceiver : RunReminderReceiverBase() {
      * "Not set" and 0L mark no reminder scheduled.
      */
     private fun resetReminder() {
-        preferenceRepository.setReminderScheduledDateString("Not set")
-        preferenceRepository.setReminderScheduledDateTime(0L)
+        preferenceRepository.reminderScheduledDateString = "Not set"
+        preferenceRepository.reminderScheduledDateTime = 0L
     }
 
     override fun onReceive(context: Context?, intent: Intent?) {

@@ -829,6 +829,12 @@ class AppPreferencesRepository @Inject constructor(
         set(value) = sharedPreferences.edit { putString("WEBSOCKET_SERVER", value) }
 
     /**
+     * NTP server of the time sync, "host" or "host:port": a setting like the one above.
+     */
+    val ntpServer: String
+        get() = sharedPreferences.getString("NTP_SERVER", null) ?: "time.google.com"
+
+    /**
      * Defaults to true, and clear writes the same value back.
      */
     var timeSynchronizationEnabled: Boolean

@@ -1,6 +1,6 @@
 package com.galmevex.newcouch.data.repository;
 
-import com.galmevex.newcouch.data.api.services.ArticlesService;
+import app.network.api.ArticleApi;
 import com.galmevex.newcouch.data.local.ArticlesLocal;
 
 import dagger.internal.Factory;
@@ -12,11 +12,11 @@ import javax.inject.Provider;
  * construction.
  */
 public final class ArticlesRepository_Factory implements Factory<ArticlesRepository> {
-  private final Provider<ArticlesService> articlesServiceProvider;
+  private final Provider<ArticleApi> articlesServiceProvider;
 
   private final Provider<ArticlesLocal> articlesLocalProvider;
 
-  public ArticlesRepository_Factory(Provider<ArticlesService> articlesServiceProvider,
+  public ArticlesRepository_Factory(Provider<ArticleApi> articlesServiceProvider,
       Provider<ArticlesLocal> articlesLocalProvider) {
     this.articlesServiceProvider = articlesServiceProvider;
     this.articlesLocalProvider = articlesLocalProvider;
@@ -29,12 +29,12 @@ public final class ArticlesRepository_Factory implements Factory<ArticlesReposit
     return newInstance(articlesServiceProvider.get(), articlesLocalProvider.get());
   }
 
-  public static ArticlesRepository_Factory create(Provider<ArticlesService> articlesServiceProvider,
+  public static ArticlesRepository_Factory create(Provider<ArticleApi> articlesServiceProvider,
       Provider<ArticlesLocal> articlesLocalProvider) {
     return new ArticlesRepository_Factory(articlesServiceProvider, articlesLocalProvider);
   }
 
-  public static ArticlesRepository newInstance(ArticlesService articlesService,
+  public static ArticlesRepository newInstance(ArticleApi articlesService,
       ArticlesLocal articlesLocal) {
     return new ArticlesRepository(articlesService, articlesLocal);
   }

@@ -47,7 +47,9 @@ class AudioDownloadManager @Inject constructor(
 			throw IOException("trainerDetails == null || audioModel == null")
 		}
 
-		val url = "https://media.example/audio/${audioModel.file}"
+		val mediaEndpoint = context.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE)
+			.getString("MEDIA_ENDPOINT", null) ?: "https://media.example"
+		val url = "$mediaEndpoint/audio/${audioModel.file}"
 		val request = Request.Builder()
 			.url(url)
 			.build()

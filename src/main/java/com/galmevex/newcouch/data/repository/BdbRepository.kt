@@ -20,7 +20,7 @@ import javax.inject.Singleton
  */
 @Singleton
 class BdbRepository @Inject constructor(
-    private val preferenceRepository: PreferenceRepository,
+    private val preferenceRepository: AppPreferencesRepository,
     private val bdbService: BdbService
 ) {
     /**
@@ -42,7 +42,7 @@ class BdbRepository @Inject constructor(
 
         bdbService.postAppEvents(
             BdbAppEvent(
-                deviceId, event, eventValue, app_version = "8.1.4", now
+                deviceId, event, eventValue, appVersion = "8.1.4", createdAt = now
             )
         )
     }
@@ -87,18 +87,18 @@ class BdbRepository @Inject constructor(
         bdbService.postRun(
             BdbRun(
                 id = id,
-                device_id = deviceId,
-                trainer_id = trainer_id.trim { it <= ' ' },
-                platform = "android",
-                week_no = week_no,
-                run_no = run_no,
-                feeling_before = feeling_before,
-                feeling_after = 0,
-                has_reached_half_way = has_reached_half_way,
-                has_finished_run = has_finished_run,
+                deviceId = deviceId,
+                trainerId = trainer_id.trim { it <= ' ' },
+                deviceOs = "android",
+                weekNo = week_no,
+                runNo = run_no,
+                feelingBefore = feeling_before,
+                feelingAfter = 0,
+                hasReachedHalfway = has_reached_half_way,
+                hasFinishedRun = has_finished_run,
                 lat = lat,
                 lng = lng,
-                date = now
+                startedAt = now
             )
         )
     }
@@ -107,7 +107,7 @@ class BdbRepository @Inject constructor(
         bdbService.postRunHalfWay(
             BdbHalfway(
                 id = runID,
-                has_reached_half_way = true
+                hasReachedHalfWay = true
             )
         )
     }
@@ -116,7 +116,7 @@ class BdbRepository @Inject constructor(
         bdbService.postRunComplete(
             BdbRunComplete(
                 id = runID,
-                has_finished_run = true
+                hasFinished = true
             )
         )
     }
@@ -125,7 +125,7 @@ class BdbRepository @Inject constructor(
         bdbService.postRunFeelingAfter(
             BdbFeelings(
                 id = runID,
-                feeling_after = emojiFinal
+                feelingAfter = emojiFinal
             )
         )
     }

@@ -11,11 +11,11 @@ import javax.inject.Provider;
  * that order.
  */
 public final class BdbRepository_Factory implements Factory<BdbRepository> {
-  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<AppPreferencesRepository> preferenceRepositoryProvider;
 
   private final Provider<BdbService> bdbServiceProvider;
 
-  public BdbRepository_Factory(Provider<PreferenceRepository> preferenceRepositoryProvider,
+  public BdbRepository_Factory(Provider<AppPreferencesRepository> preferenceRepositoryProvider,
       Provider<BdbService> bdbServiceProvider) {
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
     this.bdbServiceProvider = bdbServiceProvider;
@@ -30,12 +30,12 @@ public final class BdbRepository_Factory implements Factory<BdbRepository> {
   }
 
   public static BdbRepository_Factory create(
-      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider,
       Provider<BdbService> bdbServiceProvider) {
     return new BdbRepository_Factory(preferenceRepositoryProvider, bdbServiceProvider);
   }
 
-  public static BdbRepository newInstance(PreferenceRepository preferenceRepository,
+  public static BdbRepository newInstance(AppPreferencesRepository preferenceRepository,
       BdbService bdbService) {
     return new BdbRepository(preferenceRepository, bdbService);
   }

@@ -1,6 +1,6 @@
 package com.galmevex.newcouch.data.repository;
 
-import com.galmevex.newcouch.data.api.services.CustomizableViewService;
+import app.network.api.CustomizableViewApi;
 import com.galmevex.newcouch.data.local.CustomizableViewLocal;
 
 import dagger.internal.Factory;
@@ -12,12 +12,12 @@ import javax.inject.Provider;
  * produces a new repository.
  */
 public final class CustomizableViewRepository_Factory implements Factory<CustomizableViewRepository> {
-  private final Provider<CustomizableViewService> customizableViewServiceProvider;
+  private final Provider<CustomizableViewApi> customizableViewServiceProvider;
 
   private final Provider<CustomizableViewLocal> customizableViewLocalProvider;
 
   public CustomizableViewRepository_Factory(
-      Provider<CustomizableViewService> customizableViewServiceProvider,
+      Provider<CustomizableViewApi> customizableViewServiceProvider,
       Provider<CustomizableViewLocal> customizableViewLocalProvider) {
     this.customizableViewServiceProvider = customizableViewServiceProvider;
     this.customizableViewLocalProvider = customizableViewLocalProvider;
@@ -31,13 +31,13 @@ public final class CustomizableViewRepository_Factory implements Factory<Customi
   }
 
   public static CustomizableViewRepository_Factory create(
-      Provider<CustomizableViewService> customizableViewServiceProvider,
+      Provider<CustomizableViewApi> customizableViewServiceProvider,
       Provider<CustomizableViewLocal> customizableViewLocalProvider) {
     return new CustomizableViewRepository_Factory(customizableViewServiceProvider, customizableViewLocalProvider);
   }
 
   public static CustomizableViewRepository newInstance(
-      CustomizableViewService customizableViewService,
+      CustomizableViewApi customizableViewService,
       CustomizableViewLocal customizableViewLocal) {
     return new CustomizableViewRepository(customizableViewService, customizableViewLocal);
   }

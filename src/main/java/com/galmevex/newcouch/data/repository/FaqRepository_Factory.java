@@ -1,6 +1,6 @@
 package com.galmevex.newcouch.data.repository;
 
-import com.galmevex.newcouch.data.api.services.FaqService;
+import app.network.api.FaqApi;
 import com.galmevex.newcouch.data.local.FaqLocal;
 
 import dagger.internal.Factory;
@@ -8,11 +8,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class FaqRepository_Factory implements Factory<FaqRepository> {
-  private final Provider<FaqService> faqServiceProvider;
+  private final Provider<FaqApi> faqServiceProvider;
 
   private final Provider<FaqLocal> faqLocalProvider;
 
-  public FaqRepository_Factory(Provider<FaqService> faqServiceProvider,
+  public FaqRepository_Factory(Provider<FaqApi> faqServiceProvider,
       Provider<FaqLocal> faqLocalProvider) {
     this.faqServiceProvider = faqServiceProvider;
     this.faqLocalProvider = faqLocalProvider;
@@ -27,7 +27,7 @@ public final class FaqRepository_Factory implements Factory<FaqRepository> {
     return newInstance(faqServiceProvider.get(), faqLocalProvider.get());
   }
 
-  public static FaqRepository_Factory create(Provider<FaqService> faqServiceProvider,
+  public static FaqRepository_Factory create(Provider<FaqApi> faqServiceProvider,
       Provider<FaqLocal> faqLocalProvider) {
     return new FaqRepository_Factory(faqServiceProvider, faqLocalProvider);
   }
@@ -35,7 +35,7 @@ public final class FaqRepository_Factory implements Factory<FaqRepository> {
   /**
    * Skips providers when both dependencies are already at hand.
    */
-  public static FaqRepository newInstance(FaqService faqService, FaqLocal faqLocal) {
+  public static FaqRepository newInstance(FaqApi faqService, FaqLocal faqLocal) {
     return new FaqRepository(faqService, faqLocal);
   }
 }

@@ -18,14 +18,14 @@ public final class GeneralNotificationsRepository_Factory implements Factory<Gen
 
   private final Provider<TrainerRepository> trainerRepositoryProvider;
 
-  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<AppPreferencesRepository> preferenceRepositoryProvider;
 
   private final Provider<Moshi> moshiProvider;
 
   public GeneralNotificationsRepository_Factory(Provider<Context> contextProvider,
       Provider<MainDataRepository> mainDataRepositoryProvider,
       Provider<TrainerRepository> trainerRepositoryProvider,
-      Provider<PreferenceRepository> preferenceRepositoryProvider, Provider<Moshi> moshiProvider) {
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider, Provider<Moshi> moshiProvider) {
     this.contextProvider = contextProvider;
     this.mainDataRepositoryProvider = mainDataRepositoryProvider;
     this.trainerRepositoryProvider = trainerRepositoryProvider;
@@ -44,7 +44,7 @@ public final class GeneralNotificationsRepository_Factory implements Factory<Gen
   public static GeneralNotificationsRepository_Factory create(Provider<Context> contextProvider,
       Provider<MainDataRepository> mainDataRepositoryProvider,
       Provider<TrainerRepository> trainerRepositoryProvider,
-      Provider<PreferenceRepository> preferenceRepositoryProvider, Provider<Moshi> moshiProvider) {
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider, Provider<Moshi> moshiProvider) {
     return new GeneralNotificationsRepository_Factory(contextProvider, mainDataRepositoryProvider, trainerRepositoryProvider, preferenceRepositoryProvider, moshiProvider);
   }
 
@@ -53,7 +53,7 @@ public final class GeneralNotificationsRepository_Factory implements Factory<Gen
    */
   public static GeneralNotificationsRepository newInstance(Context context,
       MainDataRepository mainDataRepository, TrainerRepository trainerRepository,
-      PreferenceRepository preferenceRepository, Moshi moshi) {
+      AppPreferencesRepository preferenceRepository, Moshi moshi) {
     return new GeneralNotificationsRepository(context, mainDataRepository, trainerRepository, preferenceRepository, moshi);
   }
 }

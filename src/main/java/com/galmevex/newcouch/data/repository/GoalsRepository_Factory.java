@@ -13,12 +13,12 @@ import javax.inject.Provider;
 public final class GoalsRepository_Factory implements Factory<GoalsRepository> {
   private final Provider<MainDataRepository> mainDataRepositoryProvider;
 
-  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<AppPreferencesRepository> preferenceRepositoryProvider;
 
   private final Provider<Moshi> moshiProvider;
 
   public GoalsRepository_Factory(Provider<MainDataRepository> mainDataRepositoryProvider,
-      Provider<PreferenceRepository> preferenceRepositoryProvider, Provider<Moshi> moshiProvider) {
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider, Provider<Moshi> moshiProvider) {
     this.mainDataRepositoryProvider = mainDataRepositoryProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
     this.moshiProvider = moshiProvider;
@@ -33,12 +33,12 @@ public final class GoalsRepository_Factory implements Factory<GoalsRepository> {
 
   public static GoalsRepository_Factory create(
       Provider<MainDataRepository> mainDataRepositoryProvider,
-      Provider<PreferenceRepository> preferenceRepositoryProvider, Provider<Moshi> moshiProvider) {
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider, Provider<Moshi> moshiProvider) {
     return new GoalsRepository_Factory(mainDataRepositoryProvider, preferenceRepositoryProvider, moshiProvider);
   }
 
   public static GoalsRepository newInstance(MainDataRepository mainDataRepository,
-      PreferenceRepository preferenceRepository, Moshi moshi) {
+      AppPreferencesRepository preferenceRepository, Moshi moshi) {
     return new GoalsRepository(mainDataRepository, preferenceRepository, moshi);
   }
 }

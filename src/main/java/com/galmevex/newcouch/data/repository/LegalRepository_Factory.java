@@ -1,6 +1,6 @@
 package com.galmevex.newcouch.data.repository;
 
-import com.galmevex.newcouch.data.api.services.LegalsService;
+import app.network.api.LegalApi;
 import com.galmevex.newcouch.data.local.LegalsLocal;
 
 import dagger.internal.Factory;
@@ -12,11 +12,11 @@ import javax.inject.Provider;
  * get is called.
  */
 public final class LegalRepository_Factory implements Factory<LegalRepository> {
-  private final Provider<LegalsService> legalsServiceProvider;
+  private final Provider<LegalApi> legalsServiceProvider;
 
   private final Provider<LegalsLocal> legalsLocalProvider;
 
-  public LegalRepository_Factory(Provider<LegalsService> legalsServiceProvider,
+  public LegalRepository_Factory(Provider<LegalApi> legalsServiceProvider,
       Provider<LegalsLocal> legalsLocalProvider) {
     this.legalsServiceProvider = legalsServiceProvider;
     this.legalsLocalProvider = legalsLocalProvider;
@@ -27,12 +27,12 @@ public final class LegalRepository_Factory implements Factory<LegalRepository> {
     return newInstance(legalsServiceProvider.get(), legalsLocalProvider.get());
   }
 
-  public static LegalRepository_Factory create(Provider<LegalsService> legalsServiceProvider,
+  public static LegalRepository_Factory create(Provider<LegalApi> legalsServiceProvider,
       Provider<LegalsLocal> legalsLocalProvider) {
     return new LegalRepository_Factory(legalsServiceProvider, legalsLocalProvider);
   }
 
-  public static LegalRepository newInstance(LegalsService legalsService, LegalsLocal legalsLocal) {
+  public static LegalRepository newInstance(LegalApi legalsService, LegalsLocal legalsLocal) {
     // This direct construction path skips the providers, so callers must pass both dependencies
     // themselves.
     return new LegalRepository(legalsService, legalsLocal);

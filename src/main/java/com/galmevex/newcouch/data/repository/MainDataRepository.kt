@@ -33,7 +33,7 @@ class MainDataRepository @Inject constructor(
     }
 
     suspend fun getData(): MainData {
-        return mainDataLocal.getData()
+        return mainDataLocal.getData()!!
     }
 
 }

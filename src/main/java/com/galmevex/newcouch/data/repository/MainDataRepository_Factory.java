@@ -1,6 +1,6 @@
 package com.galmevex.newcouch.data.repository;
 
-import com.galmevex.newcouch.data.api.services.MainDataService;
+import app.network.api.MainDataApi;
 import com.galmevex.newcouch.data.local.MainDataLocal;
 
 import dagger.internal.Factory;
@@ -12,13 +12,13 @@ import javax.inject.Provider;
  * must be resolvable wherever this factory is used.
  */
 public final class MainDataRepository_Factory implements Factory<MainDataRepository> {
-  private final Provider<MainDataService> mainDataServiceProvider;
+  private final Provider<MainDataApi> mainDataServiceProvider;
 
   private final Provider<MainDataLocal> mainDataLocalProvider;
 
   private final Provider<AnimationCacheRepository> animationCacheRepositoryProvider;
 
-  public MainDataRepository_Factory(Provider<MainDataService> mainDataServiceProvider,
+  public MainDataRepository_Factory(Provider<MainDataApi> mainDataServiceProvider,
       Provider<MainDataLocal> mainDataLocalProvider,
       Provider<AnimationCacheRepository> animationCacheRepositoryProvider) {
     this.mainDataServiceProvider = mainDataServiceProvider;
@@ -34,13 +34,13 @@ public final class MainDataRepository_Factory implements Factory<MainDataReposit
   }
 
   public static MainDataRepository_Factory create(
-      Provider<MainDataService> mainDataServiceProvider,
+      Provider<MainDataApi> mainDataServiceProvider,
       Provider<MainDataLocal> mainDataLocalProvider,
       Provider<AnimationCacheRepository> animationCacheRepositoryProvider) {
     return new MainDataRepository_Factory(mainDataServiceProvider, mainDataLocalProvider, animationCacheRepositoryProvider);
   }
 
-  public static MainDataRepository newInstance(MainDataService service, MainDataLocal local,
+  public static MainDataRepository newInstance(MainDataApi service, MainDataLocal local,
       AnimationCacheRepository animationCacheRepository) {
     return new MainDataRepository(service, local, animationCacheRepository);
   }

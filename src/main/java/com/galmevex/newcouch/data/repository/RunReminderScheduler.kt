@@ -70,7 +70,7 @@ class RunReminderScheduler @Inject constructor(
     }
 
     fun updateReminder() {
-        val reminderTime = preferenceRepository.getReminderScheduledDateTime()
+        val reminderTime = preferenceRepository.reminderScheduledDateTime
         val reminderDate = LocalDateTime.ofInstant(
             Instant.ofEpochMilli(reminderTime), ZoneId.systemDefault()
         )

@@ -10,7 +10,7 @@ import javax.inject.Singleton
 @Singleton
 class TimeRepository @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val preferenceRepository: PreferenceRepository
+    private val preferenceRepository: AppPreferencesRepository
 ) {
 
     /**

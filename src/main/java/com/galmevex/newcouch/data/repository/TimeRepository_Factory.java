@@ -12,10 +12,10 @@ import javax.inject.Provider;
 public final class TimeRepository_Factory implements Factory<TimeRepository> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<AppPreferencesRepository> preferenceRepositoryProvider;
 
   public TimeRepository_Factory(Provider<Context> contextProvider,
-      Provider<PreferenceRepository> preferenceRepositoryProvider) {
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
   }
@@ -28,12 +28,12 @@ public final class TimeRepository_Factory implements Factory<TimeRepository> {
   }
 
   public static TimeRepository_Factory create(Provider<Context> contextProvider,
-      Provider<PreferenceRepository> preferenceRepositoryProvider) {
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider) {
     return new TimeRepository_Factory(contextProvider, preferenceRepositoryProvider);
   }
 
   public static TimeRepository newInstance(Context context,
-      PreferenceRepository preferenceRepository) {
+      AppPreferencesRepository preferenceRepository) {
     return new TimeRepository(context, preferenceRepository);
   }
 }

@@ -59,7 +59,7 @@ class TrainerRepository @Inject constructor(
         val endDate = customizableView.endDate ?: return false
         // A missing trainer_id yields -1, which the trainerId >= 0 check rejects; ignored trainers
         // are matched by this raw string, so "07" differs from "7".
-        val trainerStr = getProperty(customizableView, "trainer_id", "-1")
+        val trainerStr = customizableView.getProperty("trainer_id", "-1")
         val trainerId = trainerStr.toIntOrNull() ?: return false
         // With no selection this is -1, which never equals an accepted trainerId.
         val viewedTrainerId = getSelectedTrainer()?.id ?: -1

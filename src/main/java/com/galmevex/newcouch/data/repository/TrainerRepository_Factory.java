@@ -11,12 +11,12 @@ import javax.inject.Provider;
 public final class TrainerRepository_Factory implements Factory<TrainerRepository> {
   private final Provider<MainDataRepository> mainDataRepositoryProvider;
 
-  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<AppPreferencesRepository> preferenceRepositoryProvider;
 
   private final Provider<CustomizableViewRepository> customizableViewRepositoryProvider;
 
   public TrainerRepository_Factory(Provider<MainDataRepository> mainDataRepositoryProvider,
-      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider,
       Provider<CustomizableViewRepository> customizableViewRepositoryProvider) {
     this.mainDataRepositoryProvider = mainDataRepositoryProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
@@ -32,13 +32,13 @@ public final class TrainerRepository_Factory implements Factory<TrainerRepositor
 
   public static TrainerRepository_Factory create(
       Provider<MainDataRepository> mainDataRepositoryProvider,
-      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider,
       Provider<CustomizableViewRepository> customizableViewRepositoryProvider) {
     return new TrainerRepository_Factory(mainDataRepositoryProvider, preferenceRepositoryProvider, customizableViewRepositoryProvider);
   }
 
   public static TrainerRepository newInstance(MainDataRepository mainDataRepository,
-      PreferenceRepository preferenceRepository,
+      AppPreferencesRepository preferenceRepository,
       CustomizableViewRepository customizableViewRepository) {
     return new TrainerRepository(mainDataRepository, preferenceRepository, customizableViewRepository);
   }

@@ -197,7 +197,7 @@ class CustomizableViewJsonAdapter(
                         customizableViewProperties = customizableViewProperties,
                     media = media,
                         articlesIds = articlesIds as List<Long>,
-                        childrenIds = childrenIds as List<Long?>,
+                        childrenIds = childrenIds as List<Long>,
                         version = version
                 )
         } else {

@@ -16,11 +16,11 @@ class TrainerDetailsJsonAdapter(moshi: Moshi) : JsonAdapter<TrainerDetails>() {
             "_id", "name", "surname", "narrative", "image", "imageUrl", "goodbyeMessage",
             "goodbyeDate", "live", "order")
 
-    private val intAdapter = moshi.adapter(Int::class.java,
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java,
             emptySet(), "id")
-    private val nullableStringAdapter = moshi.adapter(String::class.java,
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
             emptySet(), "name")
-    private val booleanAdapter = moshi.adapter(Boolean::class.java,
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java,
             emptySet(), "live")
 
     @Volatile

@@ -1,7 +1,6 @@
 package com.galmevex.newcouch.ui.modules.myrun.nextrunreminder
 
 import android.app.TimePickerDialog
-import com.galmevex.newcouch.ui.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import android.view.accessibility.AccessibilityEvent.TYPE_VIEW_FOCUSED
@@ -17,8 +16,8 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class NextRunReminderFragment :
-	BaseFragment<NextRunReminderBinding2>(
-		layoutRes = R.layout.next_run_reminder
+	Hilt_NextRunReminderFragment<NextRunReminderBinding2>(
+		R.layout.fragment_next_run_reminder
 	) {
 
 	override val viewModel by viewModels<NextRunReminderViewModel>()

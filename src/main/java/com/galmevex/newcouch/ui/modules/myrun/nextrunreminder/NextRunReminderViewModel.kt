@@ -40,7 +40,7 @@ class NextRunReminderViewModel @Inject constructor(
 
     init {
         // The first-time content key is used only for a -1/-1 run when no week 9 run is completed.
-        loadViewContent(if (run != null && run.runNumber == -1 && run.weekNumber == -1 && !preferenceRepository.getAnyRunInWeek9Completed()) "bh_first_time_next_run_reminder" else "bh_next_run_reminder")
+        loadViewContent(if (run != null && run.runNumber == -1 && run.weekNumber == -1 && !preferenceRepository.anyRunInWeek9Completed) "bh_first_time_next_run_reminder" else "bh_next_run_reminder")
     }
 
     private fun navigateToNextStep() {
@@ -84,15 +84,15 @@ class NextRunReminderViewModel @Inject constructor(
             // The epoch millis depend on the device's current zone.
             val timeInMillis = date.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
-            preferenceRepository.setRunReminderEnabled(true)
-            preferenceRepository.setReminderScheduledDateString("Set ${dateTimeTwoLinesSplit[0]} at ${dateTimeTwoLinesSplit[1]}")
-            preferenceRepository.setReminderScheduledDateTime(timeInMillis)
-            preferenceRepository.setShowStartupNotificationView(false)
-            preferenceRepository.setShowReminderNotificationView(true)
+            preferenceRepository.runReminderEnabled = true
+            preferenceRepository.reminderScheduledDateString = "Set ${dateTimeTwoLinesSplit[0]} at ${dateTimeTwoLinesSplit[1]}"
+            preferenceRepository.reminderScheduledDateTime = timeInMillis
+            preferenceRepository.showStartupNotificationView = false
+            preferenceRepository.showReminderNotificationView = true
 
             // Unlike init, this test checks the run's status, not week 9 completion.
             if (run != null && run.runNumber == -1 && run.weekNumber == -1 && run.status == RunStatus.NO_ACTIVE) {
-                preferenceRepository.setFirstTimeNotificationReminder(timeInMillis)
+                preferenceRepository.firstTimeNotificationReminder = timeInMillis
             }
 
             runReminderRepository.setReminder(timeInMillis)

@@ -3,6 +3,7 @@ package com.galmevex.newcouch.ui.modules.myrun.repeat
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import com.galmevex.newcouch.data.api.models.EndOfRun
 import com.galmevex.newcouch.data.repository.AppPreferencesRepository
 import com.galmevex.newcouch.data.repository.CustomizableViewRepository
 import com.galmevex.newcouch.ui.base.BaseViewModel
@@ -18,7 +19,7 @@ class RunRepeatViewModel @Inject constructor(
 
     val run = RunRepeatFragmentArgs.fromSavedStateHandle(savedStateHandle).run
 
-    val eor = MutableLiveData<Any>()
+    val eor = MutableLiveData<EndOfRun>()
 
     /**
      * Each time the screen content arrives, "#date" is filled with the stored completion date for
