@@ -111,8 +111,8 @@ import com.galmevex.newcouch.ui.modules.myrun.moodchooser.MoodChooserStartFragme
 import com.galmevex.newcouch.ui.modules.myrun.moodchooser.MoodChooserStartViewModel_HiltModules;
 import com.galmevex.newcouch.ui.modules.myrun.moodchooser.moodpreview.MoodPreviewFragment_GeneratedInjector;
 import com.galmevex.newcouch.ui.modules.myrun.moodchooser.moodpreview.MoodPreviewViewModel_HiltModules;
-import com.galmevex.newcouch.ui.modules.myrun.newrun.NewRunFragment_GeneratedInjector;
-import com.galmevex.newcouch.ui.modules.myrun.newrun.NewRunViewModel_HiltModules;
+import com.galmevex.newcouch.ui.modules.beyond.runflow.newrun.NewRunFragment_GeneratedInjector;
+import com.galmevex.newcouch.ui.modules.beyond.runflow.newrun.NewRunViewModel_HiltModules;
 import com.galmevex.newcouch.ui.modules.myrun.nextrunreminder.NextRunReminderFragment_GeneratedInjector;
 import com.galmevex.newcouch.ui.modules.myrun.nextrunreminder.NextRunReminderViewModel_HiltModules;
 import com.galmevex.newcouch.ui.modules.myrun.repeat.RunRepeatFragment_GeneratedInjector;

@@ -943,7 +943,7 @@ public final class DaggerAppComponent {
           // This Retrofit is shared by the main data, customizable view, buddy run, article, FAQ,
           // legal, popup and integrity API cases, so they all use the same client and Moshi
           // converter.
-          return (T) CmsRetrofitFactory.provideCmsRetrofit(singletonCImpl.dataModule, singletonCImpl.provideCmsOkHttpClientProvider.get(), singletonCImpl.provideMoshiProvider.get());
+          return (T) CmsRetrofitFactory.provideCmsRetrofit(singletonCImpl.dataModule, singletonCImpl.provideCmsOkHttpClientProvider.get(), singletonCImpl.provideMoshiProvider.get(), singletonCImpl.provideSharedPreferencesProvider.get());
 
           case 10: // okhttp3.OkHttpClient
           // This is the CMS client, and every API service case is built from it through the

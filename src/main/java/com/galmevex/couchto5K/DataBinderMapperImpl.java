@@ -58,8 +58,8 @@ import com.galmevex.couchto5K.databinding.TooManyBuddyRunsBinding2;
 import com.galmevex.couchto5K.databinding.FragmentBuddyRunUnavailableBinding;
 import com.galmevex.couchto5K.databinding.BuddyRunUpdatedBinding2;
 import com.galmevex.couchto5K.databinding.WaitingRoomBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentCelebrationSlidesBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentCertificateBindingImpl;
+import com.galmevex.couchto5K.databinding.CelebrationSlidesBinding2;
+import com.galmevex.couchto5K.databinding.CertificateBinding2;
 import com.galmevex.couchto5K.databinding.BuddyRunCodeBinding2;
 import com.galmevex.couchto5K.databinding.FragmentBuddyRunCreateBindingImpl;
 import com.galmevex.couchto5K.databinding.DeclineBuddyRunPromptBinding2;
@@ -71,16 +71,16 @@ import com.galmevex.couchto5K.databinding.ExoPlayerPopupBinding2;
 import com.galmevex.couchto5K.databinding.FirstTimePromptBinding2;
 import com.galmevex.couchto5K.databinding.ForceUpdateBindingImpl;
 import com.galmevex.couchto5K.databinding.GenericPopupBinding2;
-import com.galmevex.couchto5K.databinding.FragmentGraduateAnimationBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentGraduateBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentGraduationFeedbackBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentGraduationHitGoalsBindingImpl;
+import com.galmevex.couchto5K.databinding.LottieAnimationBindingImpl;
+import com.galmevex.couchto5K.databinding.GraduateFragmentBinding;
+import com.galmevex.couchto5K.databinding.GraduationFeedbackBindingImpl;
+import com.galmevex.couchto5K.databinding.HitGoalsBinding2;
 import com.galmevex.couchto5K.databinding.LetsCelebrateBinding2;
-import com.galmevex.couchto5K.databinding.FragmentGraduationMotivationBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentGraduationShareBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentGraduationThankYouFeedbackBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentGraduationTimeToReflectBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentGraduationWorkedHardBindingImpl;
+import com.galmevex.couchto5K.databinding.GraduationMotivationBinding2;
+import com.galmevex.couchto5K.databinding.GraduationShareBinding2;
+import com.galmevex.couchto5K.databinding.ThankYouFeedbackBinding2;
+import com.galmevex.couchto5K.databinding.TimeToReflectBinding2;
+import com.galmevex.couchto5K.databinding.WorkedHardFragmentBindingImpl;
 import com.galmevex.couchto5K.databinding.InfoBinding;
 import com.galmevex.couchto5K.databinding.BuddyRunJoinBinding2;
 import com.galmevex.couchto5K.databinding.LeaveBuddyRunBindingImpl;
@@ -129,8 +129,8 @@ import com.galmevex.couchto5K.databinding.VibrationsTutorialBindingImpl;
 import com.galmevex.couchto5K.databinding.FragmentVolumeLevelBindingImpl;
 import com.galmevex.couchto5K.databinding.WeekRunDialogBinding;
 import com.galmevex.couchto5K.databinding.WelcomeBackDataBinding;
-import com.galmevex.couchto5K.databinding.FragmentWellDoneAnimationBindingImpl;
-import com.galmevex.couchto5K.databinding.FragmentWellDoneBindingImpl;
+import com.galmevex.couchto5K.databinding.WellDoneAnimationBinding2;
+import com.galmevex.couchto5K.databinding.WellDoneBindingImpl;
 import com.galmevex.couchto5K.databinding.YourMusicScreenBinding;
 import com.galmevex.couchto5K.databinding.GenderCardBindingImpl;
 import com.galmevex.couchto5K.databinding.TopBarBinding;
@@ -141,11 +141,11 @@ import com.galmevex.couchto5K.databinding.BuddyRunCardBinding;
 import com.galmevex.couchto5K.databinding.NoItemsTitleBindingImpl;
 import com.galmevex.couchto5K.databinding.BuddyRunParticipantBinding;
 import com.galmevex.couchto5K.databinding.NoPastRunTitleBinding;
-import com.galmevex.couchto5K.databinding.ItemCelebrationSlidesFinishBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemCelebrationSlidesGone30MinBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemCelebrationSlidesStartBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemCelebrationSlidesTotalMinsBindingImpl;
-import com.galmevex.couchto5K.databinding.ItemCelebrationSlidesTotalRunsBindingImpl;
+import com.galmevex.couchto5K.databinding.LottieMotionHeaderBinding;
+import com.galmevex.couchto5K.databinding.LottieIntroBindingImpl;
+import com.galmevex.couchto5K.databinding.StartDateHeaderBinding;
+import com.galmevex.couchto5K.databinding.TotalMinutesBinding;
+import com.galmevex.couchto5K.databinding.RunTotalsHeaderBinding;
 import com.galmevex.couchto5K.databinding.SubtitleHtmlBinding;
 import com.galmevex.couchto5K.databinding.HeadingBindingImpl;
 import com.galmevex.couchto5K.databinding.SubtitledHeadingBinding;
@@ -155,7 +155,7 @@ import com.galmevex.couchto5K.databinding.HeaderTitleBinding;
 import com.galmevex.couchto5K.databinding.ItemGeneralHeaderBindingImpl;
 import com.galmevex.couchto5K.databinding.GraduationFooterBinding2;
 import com.galmevex.couchto5K.databinding.GraduationHeaderDataBinding;
-import com.galmevex.couchto5K.databinding.ItemGraduationMotivationItemBindingImpl;
+import com.galmevex.couchto5K.databinding.TitleTextBinding;
 import com.galmevex.couchto5K.databinding.BannerBindingImpl;
 import com.galmevex.couchto5K.databinding.BannerNotificationBinding2;
 import com.galmevex.couchto5K.databinding.TabLayoutBinding;
@@ -1125,13 +1125,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCELEBRATIONSLIDES: {
           if ("layout/fragment_celebration_slides_0".equals(tag)) {
-            return new FragmentCelebrationSlidesBindingImpl(component, view);
+            return new CelebrationSlidesBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_celebration_slides is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCERTIFICATE: {
           if ("layout/fragment_certificate_0".equals(tag)) {
-            return new FragmentCertificateBindingImpl(component, view);
+            return new CertificateBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_certificate is invalid. Received: " + tag);
         }
@@ -1209,25 +1209,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // FragmentGraduateAnimationBindingImpl first.
         case  LAYOUT_FRAGMENTGRADUATE: {
           if ("layout/fragment_graduate_0".equals(tag)) {
-            return new FragmentGraduateBindingImpl(component, view);
+            return new GraduateFragmentBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_graduate is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGRADUATEANIMATION: {
           if ("layout/fragment_graduate_animation_0".equals(tag)) {
-            return new FragmentGraduateAnimationBindingImpl(component, view);
+            return new LottieAnimationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_graduate_animation is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGRADUATIONFEEDBACK: {
           if ("layout/fragment_graduation_feedback_0".equals(tag)) {
-            return new FragmentGraduationFeedbackBindingImpl(component, view);
+            return new GraduationFeedbackBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_graduation_feedback is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGRADUATIONHITGOALS: {
           if ("layout/fragment_graduation_hit_goals_0".equals(tag)) {
-            return new FragmentGraduationHitGoalsBindingImpl(component, view);
+            return new HitGoalsBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_graduation_hit_goals is invalid. Received: " + tag);
         }
@@ -1239,31 +1239,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTGRADUATIONMOTIVATION: {
           if ("layout/fragment_graduation_motivation_0".equals(tag)) {
-            return new FragmentGraduationMotivationBindingImpl(component, view);
+            return new GraduationMotivationBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_graduation_motivation is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGRADUATIONSHARE: {
           if ("layout/fragment_graduation_share_0".equals(tag)) {
-            return new FragmentGraduationShareBindingImpl(component, view);
+            return new GraduationShareBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_graduation_share is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGRADUATIONTHANKYOUFEEDBACK: {
           if ("layout/fragment_graduation_thank_you_feedback_0".equals(tag)) {
-            return new FragmentGraduationThankYouFeedbackBindingImpl(component, view);
+            return new ThankYouFeedbackBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_graduation_thank_you_feedback is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGRADUATIONTIMETOREFLECT: {
           if ("layout/fragment_graduation_time_to_reflect_0".equals(tag)) {
-            return new FragmentGraduationTimeToReflectBindingImpl(component, view);
+            return new TimeToReflectBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_graduation_time_to_reflect is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGRADUATIONWORKEDHARD: {
           if ("layout/fragment_graduation_worked_hard_0".equals(tag)) {
-            return new FragmentGraduationWorkedHardBindingImpl(component, view);
+            return new WorkedHardFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_graduation_worked_hard is invalid. Received: " + tag);
         }
@@ -1571,13 +1571,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // layout name. Each case accepts only its own tag.
         case  LAYOUT_FRAGMENTWELLDONE: {
           if ("layout/fragment_well_done_0".equals(tag)) {
-            return new FragmentWellDoneBindingImpl(component, view);
+            return new WellDoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_well_done is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWELLDONEANIMATION: {
           if ("layout/fragment_well_done_animation_0".equals(tag)) {
-            return new FragmentWellDoneAnimationBindingImpl(component, view);
+            return new WellDoneAnimationBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_well_done_animation is invalid. Received: " + tag);
         }
@@ -1643,7 +1643,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCELEBRATIONSLIDESFINISH: {
           if ("layout/item_celebration_slides_finish_0".equals(tag)) {
-            return new ItemCelebrationSlidesFinishBindingImpl(component, view);
+            return new LottieMotionHeaderBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_celebration_slides_finish is invalid. Received: " + tag);
         }
@@ -1653,25 +1653,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "layout/item_celebration_slides_gone_30_min_0".
         case  LAYOUT_ITEMCELEBRATIONSLIDESGONE30MIN: {
           if ("layout/item_celebration_slides_gone_30_min_0".equals(tag)) {
-            return new ItemCelebrationSlidesGone30MinBindingImpl(component, view);
+            return new LottieIntroBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_celebration_slides_gone_30_min is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCELEBRATIONSLIDESSTART: {
           if ("layout/item_celebration_slides_start_0".equals(tag)) {
-            return new ItemCelebrationSlidesStartBindingImpl(component, view);
+            return new StartDateHeaderBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_celebration_slides_start is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCELEBRATIONSLIDESTOTALMINS: {
           if ("layout/item_celebration_slides_total_mins_0".equals(tag)) {
-            return new ItemCelebrationSlidesTotalMinsBindingImpl(component, view);
+            return new TotalMinutesBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_celebration_slides_total_mins is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCELEBRATIONSLIDESTOTALRUNS: {
           if ("layout/item_celebration_slides_total_runs_0".equals(tag)) {
-            return new ItemCelebrationSlidesTotalRunsBindingImpl(component, view);
+            return new RunTotalsHeaderBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_celebration_slides_total_runs is invalid. Received: " + tag);
         }
@@ -1731,7 +1731,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMGRADUATIONMOTIVATIONITEM: {
           if ("layout/item_graduation_motivation_item_0".equals(tag)) {
-            return new ItemGraduationMotivationItemBindingImpl(component, view);
+            return new TitleTextBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_graduation_motivation_item is invalid. Received: " + tag);
         }

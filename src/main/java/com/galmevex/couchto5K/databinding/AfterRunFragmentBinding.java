@@ -63,7 +63,7 @@ public class AfterRunFragmentBinding extends BeforeRunBinding3
             , (android.view.View) bindings[11]
             , (com.galmevex.betterhealth.widgets.button.BHButton) bindings[5]
             , (androidx.constraintlayout.widget.Guideline) bindings[9]
-            , (bindings[6] != null ? FooterButtonsLayout.bind((View) bindings[6]) : null)
+            , (bindings[6] != null ? SplashFooterBinding.bind((View) bindings[6]) : null)
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
             , (com.galmevex.betterhealth.widgets.button.BHButton) bindings[4]
             , (androidx.constraintlayout.widget.Guideline) bindings[8]

@@ -27,7 +27,7 @@ public abstract class BeyondTrainerDetailsBinding extends ViewDataBinding {
     /**
      * footerBbc and pageHeader are bindings of included layouts, not plain views.
      */
-    public final FooterButtonsLayout footerBbc;
+    public final SplashFooterBinding footerBbc;
     public final MaterialCardView imagePlaceholder;
     public final MaterialCardView markCurrentTrainer;
     public final TopbarBinding pageHeader;
@@ -46,7 +46,7 @@ public abstract class BeyondTrainerDetailsBinding extends ViewDataBinding {
     /**
      * i is passed to ViewDataBinding as the number of observed fields.
      */
-    protected BeyondTrainerDetailsBinding(Object obj, View view, int i, TextView content, BHButton ctaButton, Guideline end, FooterButtonsLayout footerBbc, MaterialCardView imagePlaceholder, MaterialCardView markCurrentTrainer, TopbarBinding pageHeader, Guideline start, HeadingTextView title, Guideline top, BHButton trainerDetailsPreview, ConstraintLayout trainerDetailsProgress, BHButton trainerDetailsTranscript, TextView trainerHeader) {
+    protected BeyondTrainerDetailsBinding(Object obj, View view, int i, TextView content, BHButton ctaButton, Guideline end, SplashFooterBinding footerBbc, MaterialCardView imagePlaceholder, MaterialCardView markCurrentTrainer, TopbarBinding pageHeader, Guideline start, HeadingTextView title, Guideline top, BHButton trainerDetailsPreview, ConstraintLayout trainerDetailsProgress, BHButton trainerDetailsTranscript, TextView trainerHeader) {
         super(obj, view, i);
         this.content = content;
         this.ctaButton = ctaButton;

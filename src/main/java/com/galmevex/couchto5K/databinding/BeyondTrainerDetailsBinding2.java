@@ -71,7 +71,7 @@ public class BeyondTrainerDetailsBinding2 extends BeyondTrainerDetailsBinding im
             , (TextView) bindings[6]
             , (BHButton) bindings[7]
             , (Guideline) bindings[12]
-            , (bindings[8] != null) ? FooterButtonsLayout.bind((View) bindings[8]) : null
+            , (bindings[8] != null) ? SplashFooterBinding.bind((View) bindings[8]) : null
             , (MaterialCardView) bindings[13]
             , (MaterialCardView) bindings[3]
             , (TopbarBinding) bindings[9]

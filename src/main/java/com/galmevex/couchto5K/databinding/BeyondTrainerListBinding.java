@@ -28,7 +28,7 @@ public abstract class BeyondTrainerListBinding extends ViewDataBinding {
    * A nested binding, typed by the included layout; its root view is not this binding's root.
    */
   @NonNull
-  public final FooterButtonsLayout footerBbc;
+  public final SplashFooterBinding footerBbc;
 
   @NonNull
   public final TopbarBinding pageHeader;
@@ -51,7 +51,7 @@ public abstract class BeyondTrainerListBinding extends ViewDataBinding {
   protected BeyondTrainerListViewModel mViewModel;
 
   protected BeyondTrainerListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialButton backButton, FooterButtonsLayout footerBbc, TopbarBinding pageHeader,
+      MaterialButton backButton, SplashFooterBinding footerBbc, TopbarBinding pageHeader,
       ConstraintLayout panel, RecyclerView selectTrainerRecycler, Guideline top,
       View topBackground) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -47,7 +47,7 @@ public class BeyondTrainerListBinding2 extends com.galmevex.couchto5K.databindin
         // absent from the layout, null is passed instead.
         super(bindingComponent, root, 1
             , (com.google.android.material.button.MaterialButton) bindings[5]
-            , (bindings[1] != null) ? com.galmevex.couchto5K.databinding.FooterButtonsLayout.bind((android.view.View) bindings[1]) : null
+            , (bindings[1] != null) ? com.galmevex.couchto5K.databinding.SplashFooterBinding.bind((android.view.View) bindings[1]) : null
             , (com.galmevex.couchto5K.databinding.TopbarBinding) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]

@@ -44,7 +44,7 @@ public abstract class BuddyRunFinishBinding extends androidx.databinding.ViewDat
   public final Guideline end;
 
   @NonNull
-  public final FooterButtonsLayout footerBbc;
+  public final SplashFooterBinding footerBbc;
 
   @NonNull
   public final ImageView iconHolder;
@@ -70,7 +70,7 @@ public abstract class BuddyRunFinishBinding extends androidx.databinding.ViewDat
   protected BuddyRunFinishBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView beforeRunHeaderImage, TextView beforeRunTipDescription,
       HeadingTextView beforeRunTipTitle, View contentPanel, BHButton ctaButton,
-      BHButton doneButton, Guideline end, FooterButtonsLayout footerBbc, ImageView iconHolder,
+      BHButton doneButton, Guideline end, SplashFooterBinding footerBbc, ImageView iconHolder,
       ConstraintLayout imagePlaceholder, Guideline start, Guideline top) {
     super(_bindingComponent, _root, _localFieldCount);
     this.beforeRunHeaderImage = beforeRunHeaderImage;

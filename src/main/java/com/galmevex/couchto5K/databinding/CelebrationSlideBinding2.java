@@ -74,7 +74,7 @@ public abstract class CelebrationSlideBinding2 extends androidx.databinding.View
   @Deprecated
   public static CelebrationSlideBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ((CelebrationSlideBinding2)androidx.databinding.ViewDataBinding.<CelebrationSlideBinding2>inflateInternal(inflater, R.layout.celebration_slide_2, root, attachToRoot, bindingComponent));
+    return ((CelebrationSlideBinding2)androidx.databinding.ViewDataBinding.<CelebrationSlideBinding2>inflateInternal(inflater, R.layout.item_celebration_slides_total_mins, root, attachToRoot, bindingComponent));
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class CelebrationSlideBinding2 extends androidx.databinding.View
       @Nullable Object bindingComponent) {
     // No parent and no attach, so the caller decides where the slide's root view goes and supplies
     // its layout params.
-    return ((CelebrationSlideBinding2)androidx.databinding.ViewDataBinding.<CelebrationSlideBinding2>inflateInternal(inflater, R.layout.celebration_slide_2, null, false, bindingComponent));
+    return ((CelebrationSlideBinding2)androidx.databinding.ViewDataBinding.<CelebrationSlideBinding2>inflateInternal(inflater, R.layout.item_celebration_slides_total_mins, null, false, bindingComponent));
   }
 
   public static CelebrationSlideBinding2 bind(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class CelebrationSlideBinding2 extends androidx.databinding.View
   public static CelebrationSlideBinding2 bind(@NonNull View view, @Nullable Object bindingComponent)
       {
     // The view must be the root of an inflated celebration_slide_2 layout for the cast to hold.
-    return (CelebrationSlideBinding2)bind(bindingComponent, view, R.layout.celebration_slide_2);
+    return (CelebrationSlideBinding2)bind(bindingComponent, view, R.layout.item_celebration_slides_total_mins);
   }
 }

@@ -99,20 +99,20 @@ public abstract class CelebrationSlideBinding3 extends ViewDataBinding {
   @NonNull
   public static CelebrationSlideBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.celebration_slide, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_celebration_slides_total_runs, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static CelebrationSlideBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.celebration_slide, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_celebration_slides_total_runs, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static CelebrationSlideBinding3 bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from celebration_slide.
-    return (CelebrationSlideBinding3)bind(component, view, R.layout.celebration_slide);
+    return (CelebrationSlideBinding3)bind(component, view, R.layout.item_celebration_slides_total_runs);
   }
 }

@@ -87,7 +87,7 @@ public abstract class CelebrationSlidesBinding extends androidx.databinding.View
   @Deprecated
   public static CelebrationSlidesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CelebrationSlidesBinding>inflateInternal(inflater, R.layout.celebration_slides, root, attachToRoot, component);
+    return ViewDataBinding.<CelebrationSlidesBinding>inflateInternal(inflater, R.layout.fragment_celebration_slides, root, attachToRoot, component);
   }
 
   /**
@@ -103,7 +103,7 @@ public abstract class CelebrationSlidesBinding extends androidx.databinding.View
   @Deprecated
   public static CelebrationSlidesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CelebrationSlidesBinding>inflateInternal(inflater, R.layout.celebration_slides, null, false, component);
+    return ViewDataBinding.<CelebrationSlidesBinding>inflateInternal(inflater, R.layout.fragment_celebration_slides, null, false, component);
   }
 
   /**
@@ -117,6 +117,6 @@ public abstract class CelebrationSlidesBinding extends androidx.databinding.View
 
   @Deprecated
   public static CelebrationSlidesBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CelebrationSlidesBinding)bind(component, view, R.layout.celebration_slides);
+    return (CelebrationSlidesBinding)bind(component, view, R.layout.fragment_celebration_slides);
   }
 }

@@ -19,7 +19,7 @@ import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 import com.galmevex.newcouch.ui.modules.onboarding.trainerdetails.TrainerDetailsViewModel;
 
 /**
- * Abstract binding for the trainer details screen. FooterButtonsLayout and PageHeaderView are not
+ * Abstract binding for the trainer details screen. SplashFooterBinding and PageHeaderView are not
  * imported, so they resolve from this package.
  */
 public abstract class FragmentTrainerDetailsBinding extends ViewDataBinding {
@@ -36,7 +36,7 @@ public abstract class FragmentTrainerDetailsBinding extends ViewDataBinding {
    * The type comes from this package, not from a widget library.
    */
   @NonNull
-  public final FooterButtonsLayout footerBbc;
+  public final SplashFooterBinding footerBbc;
 
   @NonNull
   public final MaterialCardView imagePlaceholder;
@@ -78,7 +78,7 @@ public abstract class FragmentTrainerDetailsBinding extends ViewDataBinding {
    */
   protected FragmentTrainerDetailsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView content, BHButton ctaButton, Guideline end,
-      FooterButtonsLayout footerBbc, MaterialCardView imagePlaceholder,
+      SplashFooterBinding footerBbc, MaterialCardView imagePlaceholder,
       MaterialCardView markCurrentTrainer, TopbarBinding pageHeader, Guideline start,
       HeadingTextView title, Guideline top, BHButton trainerDetailsPreview,
       ConstraintLayout trainerDetailsProgress, BHButton trainerDetailsTranscript,

@@ -48,7 +48,7 @@ public class GraduateFragmentBinding extends GraduateBinding
         // bound only when its included view exists.
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[1]
-            , (bindings[4] != null ? FooterButtonsLayout.bind((View) bindings[4]) : null)
+            , (bindings[4] != null ? SplashFooterBinding.bind((View) bindings[4]) : null)
             , (android.widget.ImageView) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]

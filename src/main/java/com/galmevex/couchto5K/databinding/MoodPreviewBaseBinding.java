@@ -38,7 +38,7 @@ public abstract class MoodPreviewBaseBinding extends ViewDataBinding {
   public final Guideline end;
 
   @NonNull
-  public final FooterButtonsLayout footerBbc;
+  public final SplashFooterBinding footerBbc;
 
   @NonNull
   public final ImageView iconPlaceholder;
@@ -68,7 +68,7 @@ public abstract class MoodPreviewBaseBinding extends ViewDataBinding {
   protected MoodPreviewBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView beforeRunHeaderImage, TextView beforeRunTipDescription,
       HeadingTextView beforeRunTipTitle, View contentPanel, Guideline end,
-      FooterButtonsLayout footerBbc, ImageView iconPlaceholder, ConstraintLayout imagePlaceholder,
+      SplashFooterBinding footerBbc, ImageView iconPlaceholder, ConstraintLayout imagePlaceholder,
       BHButton reminderButton, Guideline start, Guideline top) {
     super(_bindingComponent, _root, _localFieldCount);
     this.beforeRunHeaderImage = beforeRunHeaderImage;

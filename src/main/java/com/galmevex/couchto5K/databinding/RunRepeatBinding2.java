@@ -50,7 +50,7 @@ public class RunRepeatBinding2 extends RunRepeatBinding implements ClickCallback
     }
     private RunRepeatBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are five observed local fields: 0 title, 1 description, 2 eor, 3 screen, 4 the
-        // header binding. Slot 7 is wrapped by FooterButtonsLayout.bind only when present;
+        // header binding. Slot 7 is wrapped by SplashFooterBinding.bind only when present;
         // otherwise null is passed.
         super(bindingComponent, root, 5
             , (com.galmevex.newcouch.utils.CustomLottieAnimationView) bindings[3]
@@ -61,7 +61,7 @@ public class RunRepeatBinding2 extends RunRepeatBinding implements ClickCallback
             , (android.view.View) bindings[14]
             , (com.galmevex.betterhealth.widgets.button.BHButton) bindings[6]
             , (androidx.constraintlayout.widget.Guideline) bindings[12]
-            , bindings[7] != null ? com.galmevex.couchto5K.databinding.FooterButtonsLayout.bind((android.view.View) bindings[7]) : null
+            , bindings[7] != null ? com.galmevex.couchto5K.databinding.SplashFooterBinding.bind((android.view.View) bindings[7]) : null
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13]
             , (androidx.constraintlayout.widget.Guideline) bindings[11]
             , (androidx.constraintlayout.widget.Guideline) bindings[9]

@@ -122,19 +122,19 @@ public abstract class ThankYouFeedbackBinding extends ViewDataBinding {
   @Deprecated
   public static ThankYouFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ThankYouFeedbackBinding>inflateInternal(inflater, R.layout.thank_you_feedback, root, attachToRoot, component);
+    return ViewDataBinding.<ThankYouFeedbackBinding>inflateInternal(inflater, R.layout.fragment_graduation_thank_you_feedback, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ThankYouFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ThankYouFeedbackBinding>inflateInternal(inflater, R.layout.thank_you_feedback, null, false, component);
+    return ViewDataBinding.<ThankYouFeedbackBinding>inflateInternal(inflater, R.layout.fragment_graduation_thank_you_feedback, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ThankYouFeedbackBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ThankYouFeedbackBinding)bind(component, view, R.layout.thank_you_feedback);
+    return (ThankYouFeedbackBinding)bind(component, view, R.layout.fragment_graduation_thank_you_feedback);
   }
 }

@@ -62,7 +62,7 @@ public class TrainerDetailsBinding extends FragmentTrainerDetailsBinding impleme
             , (android.widget.TextView) bindings[6]
             , (com.galmevex.betterhealth.widgets.button.BHButton) bindings[7]
             , (androidx.constraintlayout.widget.Guideline) bindings[12]
-            , (bindings[8] != null) ? com.galmevex.couchto5K.databinding.FooterButtonsLayout.bind((android.view.View) bindings[8]) : null
+            , (bindings[8] != null) ? com.galmevex.couchto5K.databinding.SplashFooterBinding.bind((android.view.View) bindings[8]) : null
             , (com.google.android.material.card.MaterialCardView) bindings[13]
             , (com.google.android.material.card.MaterialCardView) bindings[3]
             , (com.galmevex.couchto5K.databinding.TopbarBinding) bindings[9]

@@ -25,7 +25,7 @@ public abstract class TrainerListBinding extends ViewDataBinding {
   public final MaterialButton backButton;
 
   @NonNull
-  public final FooterButtonsLayout footerBbc;
+  public final SplashFooterBinding footerBbc;
 
   @NonNull
   public final TopbarBinding pageHeader;
@@ -49,7 +49,7 @@ public abstract class TrainerListBinding extends ViewDataBinding {
   protected TrainerListViewModel mViewModel;
 
   protected TrainerListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialButton backButton, FooterButtonsLayout footerBbc, TopbarBinding pageHeader,
+      MaterialButton backButton, SplashFooterBinding footerBbc, TopbarBinding pageHeader,
       ConstraintLayout panel, RecyclerView selectTrainerRecycler, Guideline top,
       View topBackground) {
     super(_bindingComponent, _root, _localFieldCount);

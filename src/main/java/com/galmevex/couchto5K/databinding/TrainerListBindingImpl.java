@@ -39,10 +39,10 @@ public class TrainerListBindingImpl extends TrainerListBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private TrainerListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 1 is bound through FooterButtonsLayout only when present, otherwise null is passed.
+        // Slot 1 is bound through SplashFooterBinding only when present, otherwise null is passed.
         super(bindingComponent, root, 1
             , (com.google.android.material.button.MaterialButton) bindings[5]
-            , bindings[1] != null ? com.galmevex.couchto5K.databinding.FooterButtonsLayout.bind((android.view.View) bindings[1]) : null
+            , bindings[1] != null ? com.galmevex.couchto5K.databinding.SplashFooterBinding.bind((android.view.View) bindings[1]) : null
             , (com.galmevex.couchto5K.databinding.TopbarBinding) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]

@@ -170,18 +170,18 @@ public abstract class WellDoneBinding extends ViewDataBinding {
   @Deprecated
   public static WellDoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<WellDoneBinding>inflateInternal(inflater, R.layout.well_done, root, attachToRoot, component);
+    return ViewDataBinding.<WellDoneBinding>inflateInternal(inflater, R.layout.fragment_well_done, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static WellDoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<WellDoneBinding>inflateInternal(inflater, R.layout.well_done, null, false, component);
+    return ViewDataBinding.<WellDoneBinding>inflateInternal(inflater, R.layout.fragment_well_done, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static WellDoneBinding bind(@NonNull View view, @Nullable Object component) {
-    return (WellDoneBinding)bind(component, view, R.layout.well_done);
+    return (WellDoneBinding)bind(component, view, R.layout.fragment_well_done);
   }
 }

@@ -66,7 +66,7 @@ public abstract class WorkedHardBinding extends androidx.databinding.ViewDataBin
         return mViewModel;
     }
 
-    public abstract void setViewModel(@NonNull com.galmevex.newcouch.ui.modules.graduation.workedhard.WorkedHardViewModel ViewModel);
+    public abstract void setViewModel(@Nullable com.galmevex.newcouch.ui.modules.graduation.workedhard.WorkedHardViewModel ViewModel);
     @NonNull
     public static WorkedHardBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component. The overloads that take one explicitly are

@@ -47,7 +47,7 @@ public class YourMusicScreenBinding extends YourMusicBinding implements com.galm
                 , (android.widget.TextView) bindings[2]
                 , (androidx.constraintlayout.widget.Guideline) bindings[7]
                 , (androidx.constraintlayout.widget.Guideline) bindings[9]
-                , bindings[4] != null ? FooterButtonsLayout.bind((View) bindings[4]) : null
+                , bindings[4] != null ? SplashFooterBinding.bind((View) bindings[4]) : null
                 , (android.widget.ImageView) bindings[10]
                 , (com.galmevex.betterhealth.widgets.button.BHButton) bindings[3]
                 , (com.galmevex.betterhealth.widgets.common.BottomFadingEdgeScrollView) bindings[5]

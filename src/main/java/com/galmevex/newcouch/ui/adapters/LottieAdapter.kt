@@ -24,3 +24,13 @@ fun loadLocalAnimationBeyond(view: LottieAnimationView, path: String?) {
     view.repeatCount = LottieDrawable.INFINITE
     loadLocalAnimation(view, path)
 }
+
+/**
+ * Plays an animation fetched from its URL.
+ */
+@BindingAdapter("animation")
+fun loadAnimation(view: LottieAnimationView, url: String?) {
+    url ?: return
+    view.setAnimationFromUrl(url)
+    view.playAnimation()
+}

@@ -353,7 +353,7 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun syncTime() {
-        SNTPClient.getDate(TimeZone.getDefault()) { _, _, offset, _ ->
+        SNTPClient.getDate(TimeZone.getDefault(), preferences.ntpServer) { _, _, offset, _ ->
             preferences.globalTimeOffset = offset
         }
     }

@@ -5,5 +5,7 @@ package com.galmevex.newcouch.ui.modules.graduation.celebrationslides
  */
 data class CelebrationMinutesOfRunningSlide(
     val totalMinutes: String,
-    override val type: CelebrationSlideType? = CelebrationSlideType.MINUTES_OF_RUNNING,
-) : CelebrationSlide
+    private val type: CelebrationSlideType? = CelebrationSlideType.MINUTES_OF_RUNNING,
+) : CelebrationSlide {
+    override fun getType() = type
+}

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.CelebrationBinding
 import com.galmevex.couchto5K.databinding.CelebrationSlideBinding
-import com.galmevex.couchto5K.databinding.CelebrationTotalMinutesSlideBinding
-import com.galmevex.couchto5K.databinding.CelebrationTotalRunsSlideBinding
+import com.galmevex.couchto5K.databinding.CelebrationSlideBinding2 as CelebrationTotalMinutesSlideBinding
+import com.galmevex.couchto5K.databinding.CelebrationSlideBinding3 as CelebrationTotalRunsSlideBinding
 import com.galmevex.couchto5K.databinding.FinishSlideBinding
 
 import timber.log.Timber

@@ -9,7 +9,7 @@ import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.CelebrationSlidesBinding
 
 class CelebrationSlidesFragment :
-    Hilt_CelebrationSlidesFragment<CelebrationSlidesBinding>(R.layout.celebration_slides) {
+    Hilt_CelebrationSlidesFragment<CelebrationSlidesBinding>(R.layout.fragment_celebration_slides) {
     private var mediaPlayer: MediaPlayer? = null
     override val viewModel: CelebrationSlidesViewModel by viewModels()
 

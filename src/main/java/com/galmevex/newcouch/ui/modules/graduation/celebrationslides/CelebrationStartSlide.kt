@@ -5,5 +5,7 @@ package com.galmevex.newcouch.ui.modules.graduation.celebrationslides
  */
 data class CelebrationStartSlide(
   val date: String,
-  override val type: CelebrationSlideType? = CelebrationSlideType.START
-) : CelebrationSlide
+  private val type: CelebrationSlideType? = CelebrationSlideType.START
+) : CelebrationSlide {
+  override fun getType() = type
+}

@@ -5,5 +5,7 @@ package com.galmevex.newcouch.ui.modules.graduation.celebrationslides
  */
 data class CelebrationTotalRunsSlide(
   val runsCount: String,
-  override val type: CelebrationSlideType? = CelebrationSlideType.TOTAL_RUN_TIMES
-) : CelebrationSlide
+  private val type: CelebrationSlideType? = CelebrationSlideType.TOTAL_RUN_TIMES
+) : CelebrationSlide {
+  override fun getType() = type
+}

@@ -17,7 +17,7 @@ import java.io.IOException
 import timber.log.Timber
 
 @AndroidEntryPoint
-class CertificateFragment : Hilt_CertificateFragment<CertificateBinding>(R.layout.certificate) {
+class CertificateFragment : Hilt_CertificateFragment<CertificateBinding>(R.layout.fragment_certificate) {
 
     override val viewModel: CertificateViewModel by viewModels()
 

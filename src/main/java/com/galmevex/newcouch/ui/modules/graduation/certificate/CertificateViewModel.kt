@@ -22,11 +22,11 @@ class CertificateViewModel @Inject constructor(
     init {
         loadViewContent("bh_beyond_certificate")
         // Recorded as soon as this view model is created, before any share or navigation.
-        preferenceRepository.setCertificatePresented(true)
+        preferenceRepository.certificatePresented = true
     }
 
     fun navigateToNext() {
-        val action = NavGraphDirections.actionGlobalMyRunFragment(firstTime = true)
+        val action = NavGraphDirections.actionGlobalMyRunFragment()
         navigateTo(action)
     }
 

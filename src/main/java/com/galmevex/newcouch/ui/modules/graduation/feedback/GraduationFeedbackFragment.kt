@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GraduationFeedbackFragment :
-    Hilt_GraduationFeedbackFragment<GraduationFeedbackBinding>(R.layout.graduation_feedback) {
+    Hilt_GraduationFeedbackFragment<GraduationFeedbackBinding>(R.layout.fragment_graduation_feedback) {
 
     override val viewModel: GraduationFeedbackViewModel by viewModels()
 
@@ -63,7 +63,7 @@ class GraduationFeedbackFragment :
         binding.textareaInput.imeOptions = EditorInfo.IME_ACTION_DONE
         // Uses rawInputType so only the keyboard sees a single-line text class and the view keeps
         // its multi-line display.
-        binding.textareaInput.rawInputType = InputType.TYPE_CLASS_TEXT
+        binding.textareaInput.setRawInputType(InputType.TYPE_CLASS_TEXT)
 
         // Observers use viewLifecycleOwner, so they stop when the view is destroyed.
         initObservers()

@@ -39,7 +39,7 @@ class HitGoalsViewModel @Inject constructor(
      * Uses the global action with fromGraduation set, not this fragment's local action.
      */
     fun navigateToNext() {
-        navigateTo(NavGraphDirections.actionGlobalMyRunFragment(fromGraduation = true))
+        navigateTo(NavGraphDirections.actionGlobalMyRunFragment())
     }
 
 }

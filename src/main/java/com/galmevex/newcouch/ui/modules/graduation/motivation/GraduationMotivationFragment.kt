@@ -7,7 +7,6 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.GraduationMotivationBinding
-import com.galmevex.newcouch.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -15,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * to accessibility services when no rating is chosen.
  */
 @AndroidEntryPoint
-class GraduationMotivationFragment : BaseFragment<GraduationMotivationBinding>(R.layout.graduation_motivation) {
+class GraduationMotivationFragment : Hilt_GraduationMotivationFragment<GraduationMotivationBinding>(R.layout.fragment_graduation_motivation) {
     override val viewModel by viewModels<GraduationMotivationViewModel>()
 
     private fun initializeMotivationList() {
@@ -25,7 +24,7 @@ class GraduationMotivationFragment : BaseFragment<GraduationMotivationBinding>(R
         // Observers are tied to the view lifecycle, so they detach when the view is destroyed and
         // are not duplicated when it is recreated.
         viewModel.goals.observe(this.viewLifecycleOwner) {
-            adapter.setItems(it)
+            adapter.items = it
             adapter.notifyDataSetChanged()
         }
         viewModel.errorMessage.observe(this.viewLifecycleOwner) {

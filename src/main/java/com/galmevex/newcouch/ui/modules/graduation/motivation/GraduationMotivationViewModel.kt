@@ -57,7 +57,7 @@ class GraduationMotivationViewModel @Inject constructor(
     }
 
     fun navigateToHome() {
-        navigateTo(NavGraphDirections.actionGlobalMyRunFragment(isFromGraduateOnBoard = true))
+        navigateTo(NavGraphDirections.actionGlobalMyRunFragment())
     }
 
     fun navigateToNext() {
@@ -65,7 +65,7 @@ class GraduationMotivationViewModel @Inject constructor(
             // Uses the screen's first error text. It falls back to the default when that is
             // missing or empty.
             errorMessage.value =
-                (screen.value?.getFirstErrorText() ?: "").ifEmpty { "Please choose an answer" }
+                (screen.value?.firstErrorText ?: "").ifEmpty { "Please choose an answer" }
             return
         }
         errorMessage.value = ""
@@ -86,7 +86,7 @@ class GraduationMotivationViewModel @Inject constructor(
             when (goalsLevel.value) {
                 GraduationMeetGoalsLevel.YES -> GraduationMotivationFragmentDirections.actionToHitGoals()
                 GraduationMeetGoalsLevel.NO, GraduationMeetGoalsLevel.SOME -> GraduationMotivationFragmentDirections.actionToFeedback()
-                else -> NavGraphDirections.actionGlobalMyRunFragment(isFromGraduateOnBoard = true)
+                else -> NavGraphDirections.actionGlobalMyRunFragment()
             }
         )
     }

@@ -10,7 +10,6 @@ import androidx.fragment.app.viewModels
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.GraduationShareBinding
-import com.galmevex.newcouch.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 import java.io.File
@@ -19,7 +18,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 
 @AndroidEntryPoint
-class ShareFragment : BaseFragment<GraduationShareBinding>(R.layout.graduation_share) {
+class ShareFragment : Hilt_ShareFragment<GraduationShareBinding>(R.layout.fragment_graduation_share) {
 
     override val viewModel: ShareViewModel by viewModels()
 

@@ -45,7 +45,7 @@ class ShareViewModel @Inject constructor(
         // Once the graduation goals are finished, the reflection screen is skipped and My Run
         // opens with fromGraduation set.
         if (preferenceRepository.graduationGoalsFinished) {
-            navigateTo(NavGraphDirections.actionGlobalMyRunFragment(fromGraduation = true))
+            navigateTo(NavGraphDirections.actionGlobalMyRunFragment())
         } else {
             navigateTo(ShareFragmentDirections.actionToTimeToReflect())
         }

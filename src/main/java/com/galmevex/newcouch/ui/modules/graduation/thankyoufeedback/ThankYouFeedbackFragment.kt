@@ -8,7 +8,7 @@ import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.ThankYouFeedbackBinding
 
 class ThankYouFeedbackFragment : Hilt_ThankYouFeedbackFragment<ThankYouFeedbackBinding>(
-    R.layout.thank_you_feedback
+    R.layout.fragment_graduation_thank_you_feedback
 ) {
 
     override val viewModel: ThankYouFeedbackViewModel by viewModels()

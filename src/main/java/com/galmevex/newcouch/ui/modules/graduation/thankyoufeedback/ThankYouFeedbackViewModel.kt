@@ -32,9 +32,7 @@ class ThankYouFeedbackViewModel @Inject constructor(
      */
     fun navigateToNext() {
         navigateTo(
-            NavGraphDirections.actionGlobalMyRunFragment(
-                nextDetails = true
-            )
+            NavGraphDirections.actionGlobalMyRunFragment()
         )
     }
 }

@@ -8,7 +8,7 @@ import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.TimeToReflectBinding
 
 class TimeToReflectFragment : Hilt_TimeToReflectFragment<TimeToReflectBinding>(
-    R.layout.time_to_reflect
+    R.layout.fragment_graduation_time_to_reflect
 ) {
 
     override val viewModel: TimeToReflectViewModel by viewModels()

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WellDoneFragment :
-    Hilt_WellDoneFragment<WellDoneBinding>(MR.layout.welldone) {
+    Hilt_WellDoneFragment<WellDoneBinding>(MR.layout.fragment_well_done) {
 
     override val viewModel: WellDoneViewModel by viewModels()
 

@@ -4,8 +4,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.galmevex.couchto5K.NavGraphDirections
+import com.galmevex.newcouch.data.api.models.TrainerDetails
 import com.galmevex.newcouch.data.repository.CustomizableViewRepository
 import com.galmevex.newcouch.data.repository.RunRepository
+import com.galmevex.newcouch.data.repository.RunSummary
 import com.galmevex.newcouch.data.repository.TrainerRepository
 import com.galmevex.newcouch.ui.base.BaseViewModel
 import com.galmevex.newcouch.utils.AnalyticsHelper
@@ -23,8 +25,8 @@ class WellDoneViewModel @Inject constructor(
     /**
      * Both stay null until their loads finish.
      */
-    val slideData = MutableLiveData<RunSlideData?>()
-    val trainer = MutableLiveData<Trainer?>()
+    val slideData = MutableLiveData<RunSummary?>()
+    val trainer = MutableLiveData<TrainerDetails?>()
 
     /**
      * Runs once per ViewModel, so these loads are not repeated when the fragment's view is
@@ -32,7 +34,7 @@ class WellDoneViewModel @Inject constructor(
      */
     init {
         loadViewContent(
-            identifier = "bh_graduate"
+            slug = "bh_graduate"
         )
         loadTrainer()
 

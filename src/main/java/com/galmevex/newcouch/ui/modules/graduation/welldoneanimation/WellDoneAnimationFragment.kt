@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WellDoneAnimationFragment :
-    Hilt_WellDoneAnimationFragment<WellDoneAnimationBinding>(R.layout.well_done_animation) {
+    Hilt_WellDoneAnimationFragment<WellDoneAnimationBinding>(R.layout.fragment_well_done_animation) {
 
     override val viewModel: WellDoneAnimationViewModel by viewModels()
 

@@ -9,7 +9,7 @@ import com.galmevex.couchto5K.databinding.WorkedHardBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WorkedHardFragment : Hilt_WorkedHardFragment<WorkedHardBinding>(R.layout.worked_hard) {
+class WorkedHardFragment : Hilt_WorkedHardFragment<WorkedHardBinding>(R.layout.fragment_graduation_worked_hard) {
 
     override val viewModel: WorkedHardViewModel by viewModels()
 

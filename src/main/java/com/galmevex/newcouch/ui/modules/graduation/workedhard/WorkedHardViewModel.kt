@@ -14,7 +14,7 @@ class WorkedHardViewModel @Inject constructor(
     private val preferenceRepository: AppPreferencesRepository,
     customizableViewRepository: CustomizableViewRepository,
     analyticsHelper: AnalyticsHelper,
-) : BaseViewModel(viewRepository = customizableViewRepository, analyticsHelper = analyticsHelper) {
+) : BaseViewModel(customizableViewRepository = customizableViewRepository, analyticsHelper = analyticsHelper) {
     /**
      * Content loading begins when the view model is constructed, before any fragment binds to it.
      */
@@ -26,8 +26,6 @@ class WorkedHardViewModel @Inject constructor(
      * The flag is passed to the global run destination rather than to this fragment's own action.
      */
     fun navigateToNext() = navigateTo(
-        NavGraphDirections.actionGlobalMyRunFragment(
-            newRunPostCompletion = true
-        )
+        NavGraphDirections.actionGlobalMyRunFragment()
     )
 }

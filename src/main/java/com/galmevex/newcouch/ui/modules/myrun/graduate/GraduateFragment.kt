@@ -1,7 +1,6 @@
 package com.galmevex.newcouch.ui.modules.myrun.graduate
 
 import android.content.Intent
-import com.galmevex.newcouch.ui.base.BaseFragment
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Bundle
@@ -24,7 +23,7 @@ import java.io.IOException
 
 @AndroidEntryPoint
 class GraduateFragment :
-    BaseFragment<GraduateBinding>(R.layout.graduate) {
+    Hilt_GraduateFragment<GraduateBinding>(R.layout.fragment_graduate) {
     private val graduateViewModel: GraduateViewModel by viewModels()
     /**
      * Exposes the Hilt-provided instance to the base fragment.
@@ -36,11 +35,11 @@ class GraduateFragment :
 
     private fun initializeDiscoverAdapter() {
         generalScreenAdapter.apply {
-            setFullWidthItems(true)
+            fullWidthItems = true
             // Read once at setup; later accessibility changes are not picked up here.
-            isTouchExplorationEnabled = requireContext().isTouchExplorationEnabled()
-            setOnArticleClickListener(graduateViewModel::navigateToArticle)
-            setNavigateToLinkedCategoryClickListener(graduateViewModel::navigateToLinkedCategory)
+            this.isTouchExplorationEnabled = requireContext().isTouchExplorationEnabled()
+            onArticleClickListener = graduateViewModel::navigateToArticle
+            navigateToLinkedCategoryClickListener = graduateViewModel::navigateToLinkedCategory
         }
         binding.recyclerView.apply {
             adapter = generalScreenAdapter

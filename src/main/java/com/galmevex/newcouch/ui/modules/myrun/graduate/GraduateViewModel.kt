@@ -16,6 +16,7 @@ import com.galmevex.newcouch.data.repository.CustomizableViewRepository
 import com.galmevex.newcouch.ui.base.BaseViewModel
 import com.galmevex.newcouch.ui.modules.discovery.DiscoveryFragmentDirections
 import com.galmevex.newcouch.ui.modules.general.CustomizableViewItem
+import com.galmevex.newcouch.ui.modules.general.GeneralScreen
 import com.galmevex.newcouch.ui.modules.general.GraduationHeaderViewItem
 import com.galmevex.newcouch.utils.AnalyticsHelper
 import com.galmevex.newcouch.utils.flattenScreen
@@ -33,7 +34,7 @@ class GraduateViewModel @Inject constructor(
 
     val sharePressed = MutableLiveData(false)
 
-    val childrenViews = MediatorLiveData<List<Any>>()
+    val childrenViews = MediatorLiveData<List<GeneralScreen>>()
 
     private val run: Run
     private val showRepeatButton: Boolean
@@ -55,11 +56,11 @@ class GraduateViewModel @Inject constructor(
 
         // Marked completed as soon as the screen's view model is created, whatever the user does
         // next.
-        preferenceRepository.setGraduationScreenCompleted(true)
+        preferenceRepository.graduationScreenCompleted = true
     }
 
     private fun repeatLastRun() {
-        preferenceRepository.setGraduationFlowEnabled(true)
+        preferenceRepository.graduationFlowEnabled = true
         navigateTo(
             GraduateFragmentDirections.actionGraduateFragmentToBeforeRunFragment(
                 run
@@ -75,7 +76,7 @@ class GraduateViewModel @Inject constructor(
         }
     }
 
-    override fun loadData(customizableView: CustomizableView) {
+    fun loadData(customizableView: CustomizableView) {
         viewModelScope.launch {
             val children = mutableListOf<CustomizableView>()
             // The observer in init only calls this when childrenIds is non-null. Null ids are
@@ -91,7 +92,7 @@ class GraduateViewModel @Inject constructor(
 
             val items = children.map {
                 CustomizableViewItem(
-                    view = it,
+                    item = it,
                     articles = articlesRepository.getArticles(it.articlesIds) ?: listOf()
                 )
             }.filter { it.articles.isNotEmpty() }.flattenScreen()
@@ -99,21 +100,21 @@ class GraduateViewModel @Inject constructor(
             // The header is always the first item, even when no child survives the filters.
             childrenViews.value =
                 listOf(GraduationHeaderViewItem(
-                    headerView = customizableView,
-                    showRepeatButton = showRepeatButton,
-                    currentRun = run,
-                    repeatClickListener = ::repeatLastRun
+                    item = customizableView,
+                    showButton = showRepeatButton,
+                    run = run,
+                    onClickCallback = ::repeatLastRun
                     )
                 ) + items
         }
     }
 
     fun navigateToArticle(article: Article, imageView: ImageView) {
-        if (article.isContent) {
+        if (article.isContent()) {
             // The shared-element transition is keyed by the article's image URL.
             val extras = FragmentNavigatorExtras(imageView to article.imageUrl)
             navigateTo(NavGraphDirections.actionGlobalArticle(article), extras)
-        } else if (article.isLink) {
+        } else if (article.isLink()) {
             article.destination.getYoutubeVideoId()?.let {
                 navigateTo(NavGraphDirections.actionToGlobalArticleYoutubePlayerDialog(it))
             } ?: if (article.destination.contains("brightcove.net", true)) {
@@ -121,12 +122,12 @@ class GraduateViewModel @Inject constructor(
             } else {
                 navigateToUrl(article.destination)
             }
-        } else if (article.isContainer) {
+        } else if (article.isContainer()) {
             navigateTo(NavGraphDirections.actionGlobalArticleList(article.destination))
         }
     }
 
-    override fun navigateToLinkedCategory(view: CustomizableView) {
+    fun navigateToLinkedCategory(view: CustomizableView) {
         // no-op
     }
 

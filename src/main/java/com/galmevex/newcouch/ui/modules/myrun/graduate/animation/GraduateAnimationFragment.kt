@@ -9,12 +9,11 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.GraduationAnimationBinding
-import com.galmevex.newcouch.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GraduateAnimationFragment :
-    BaseFragment<GraduationAnimationBinding>(R.layout.graduation_animation) {
+    Hilt_GraduateAnimationFragment<GraduationAnimationBinding>(R.layout.fragment_graduate_animation) {
 
     private var mediaPlayer: MediaPlayer? = null
 

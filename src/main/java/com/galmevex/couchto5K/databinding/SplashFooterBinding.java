@@ -15,14 +15,14 @@ import com.galmevex.couchto5K.R;
  * View binding for footer_buttons_layout. Its root LinearLayout is itself splashFooter, so both
  * fields hold the same view.
  */
-public final class FooterButtonsLayout implements ViewBinding {
+public final class SplashFooterBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final LinearLayout splashFooter;
 
-  private FooterButtonsLayout(@NonNull LinearLayout rootView, @NonNull LinearLayout splashFooter) {
+  private SplashFooterBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout splashFooter) {
     this.rootView = rootView;
     this.splashFooter = splashFooter;
   }
@@ -34,12 +34,12 @@ public final class FooterButtonsLayout implements ViewBinding {
   }
 
   @NonNull
-  public static FooterButtonsLayout inflate(@NonNull LayoutInflater inflater) {
+  public static SplashFooterBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static FooterButtonsLayout inflate(@NonNull LayoutInflater inflater,
+  public static SplashFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached, then added by hand, so parent must be non-null when
     // attachToParent is true.
@@ -51,7 +51,7 @@ public final class FooterButtonsLayout implements ViewBinding {
   }
 
   @NonNull
-  public static FooterButtonsLayout bind(@NonNull View rootView) {
+  public static SplashFooterBinding bind(@NonNull View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
@@ -59,6 +59,6 @@ public final class FooterButtonsLayout implements ViewBinding {
     // Throws ClassCastException unless the root is a LinearLayout.
     LinearLayout splashFooter = (LinearLayout) rootView;
 
-    return new FooterButtonsLayout((LinearLayout) rootView, splashFooter);
+    return new SplashFooterBinding((LinearLayout) rootView, splashFooter);
   }
 }
