@@ -2,6 +2,7 @@ package com.galmevex.couchto5K;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.galmevex.newcouch.ui.modules.MainActivity;
 import com.galmevex.newcouch.ui.modules.onboarding.start.StartFragment;
+import com.galmevex.newcouch.ui.modules.popups.rootdetection.RootDetectionAlertDialog;
 import com.galmevex.newcouch.ui.modules.splash.SplashFragment;
 
 import java.util.ArrayList;
@@ -101,4 +103,14 @@ public class StartTest {
     assertEquals(1185, activity.preferences.getCurrentBuildVersion());
   }
 
+  @Test
+  public void rootedDeviceGetsRootAlertAndGoesNoFurther() throws InterruptedException {
+    ShadowBuild.setTags("test-keys");
+    launch();
+
+    assertNotNull("no root alert: " + shown, waitFor(RootDetectionAlertDialog.class, 20_000));
+    waitFor(StartFragment.class, 1_000);
+    for (Fragment f : shown) assertFalse(f instanceof StartFragment);
+    assertNotEquals(1185, activity.preferences.getCurrentBuildVersion());
+  }
 }

@@ -26,6 +26,7 @@ import com.galmevex.newcouch.utils.AnalyticsHelper
 import com.scottyab.rootbeer.RootBeer
 import java.util.UUID
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -187,7 +188,9 @@ class SplashViewModel @Inject constructor(
         )
 
     private fun loadData() {
-        viewModelScope.launch {
+        // Dispatchers.Main (not the scope's immediate one) starts this after the screen observes
+        // navCommand, which drops commands sent before it observes.
+        viewModelScope.launch(Dispatchers.Main) {
             try {
                 checkRootOffline()
 
