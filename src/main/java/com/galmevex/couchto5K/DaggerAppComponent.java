@@ -143,6 +143,8 @@ import com.galmevex.newcouch.ui.modules.beyond.trainer.details.BeyondTrainerDeta
 import com.galmevex.newcouch.ui.modules.beyond.trainer.details.BeyondTrainerDetailsViewModel;
 import com.galmevex.newcouch.ui.modules.beyond.trainer.details.BeyondTrainerDetailsViewModel_HiltModules;
 import com.galmevex.newcouch.ui.modules.beyond.trainer.trainerlist.BeyondTrainerListFragment;
+import com.galmevex.newcouch.ui.modules.beyond.trainer.onlyone.BeyondOnlyTrainerFragment;
+import com.galmevex.newcouch.ui.modules.beyond.trainer.onlyone.BeyondOnlyTrainerViewModel;
 import com.galmevex.newcouch.ui.modules.beyond.trainer.trainerlist.BeyondTrainerListViewModel;
 import com.galmevex.newcouch.ui.modules.beyond.trainer.trainerlist.BeyondTrainerListViewModel_HiltModules;
 import com.galmevex.newcouch.ui.modules.beyond.welcome.BeyondWelcomeFragment;
@@ -1397,6 +1399,8 @@ public final class DaggerAppComponent {
 
     private Provider newRunViewModelProvider;
 
+    private Provider beyondOnlyTrainerViewModelProvider;
+
     private Provider newTrainerViewModelProvider;
 
     private Provider nextRunReminderViewModelProvider;
@@ -1696,6 +1700,7 @@ public final class DaggerAppComponent {
       // Index 116 is the highest in use, so the next new provider takes 117 unless the
       // alphabetical order forces a shift.
       this.youtubePlayerViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 116);
+      this.beyondOnlyTrainerViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 117);
     }
 
     /**
@@ -1807,6 +1812,7 @@ public final class DaggerAppComponent {
           .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_popups_newaudio_NewAudioViewModel, newAudioViewModelProvider)
           .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_popups_newfeatureinfo_NewFeatureInfoViewModel, newFeatureInfoViewModelProvider)
           .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_beyond_runflow_newrun_NewRunViewModel, newRunViewModelProvider)
+          .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_beyond_trainer_onlyone_BeyondOnlyTrainerViewModel, beyondOnlyTrainerViewModelProvider)
           .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_popups_traineravailable_NewTrainerViewModel, newTrainerViewModelProvider)
           .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_myrun_nextrunreminder_NextRunReminderViewModel, nextRunReminderViewModelProvider)
           .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_popups_nointernet_NoInternetCommonViewModel, noInternetCommonViewModelProvider)
@@ -2439,8 +2445,11 @@ public final class DaggerAppComponent {
             return new YoutubePlayerViewModel((NetworkHelper) singletonCImpl.networkHelperProvider.get());
           }
 
+          case 117: // com.galmevex.newcouch.ui.modules.beyond.trainer.onlyone.BeyondOnlyTrainerViewModel
+          return new BeyondOnlyTrainerViewModel(singletonCImpl.customizableViewRepositoryProvider.get(), ViewModelComponentImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.beyondTrainerRepositoryProvider.get(), singletonCImpl.analyticsHelperProvider.get());
+
           default:
-            // Ids 117 to 199 fall through to here. They pass the division check in
+            // Ids 118 to 199 fall through to here. They pass the division check in
             // get(), but no case matches them.
             throw new AssertionError(id);
         }
@@ -2483,6 +2492,9 @@ public final class DaggerAppComponent {
 
       static String com_galmevex_newcouch_ui_modules_beyond_runflow_newrun_NewRunViewModel =
           "com.galmevex.newcouch.ui.modules.beyond.runflow.newrun.NewRunViewModel";
+
+      static String com_galmevex_newcouch_ui_modules_beyond_trainer_onlyone_BeyondOnlyTrainerViewModel =
+          "com.galmevex.newcouch.ui.modules.beyond.trainer.onlyone.BeyondOnlyTrainerViewModel";
 
       static String com_galmevex_newcouch_ui_modules_beyond_runflow_runcomplete_BeyondRunCompleteViewModel =
           "com.galmevex.newcouch.ui.modules.beyond.runflow.runcomplete.BeyondRunCompleteViewModel";
@@ -3321,6 +3333,7 @@ public final class DaggerAppComponent {
           .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_popups_newaudio_NewAudioViewModel, NewAudioViewModel_HiltModules.KeyModule.provide())
           .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_popups_newfeatureinfo_NewFeatureInfoViewModel, NewFeatureInfoViewModel_HiltModules.KeyModule.provide())
           .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_beyond_runflow_newrun_NewRunViewModel, NewRunViewModel_HiltModules.KeyModule.provide())
+          .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_beyond_trainer_onlyone_BeyondOnlyTrainerViewModel, true)
           .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_popups_traineravailable_NewTrainerViewModel, NewTrainerViewModel_HiltModules.KeyModule.provide())
           .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_myrun_nextrunreminder_NextRunReminderViewModel, NextRunReminderViewModel_HiltModules.KeyModule.provide())
           .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_popups_nointernet_NoInternetCommonViewModel, NoInternetCommonViewModel_HiltModules.KeyModule.provide())
@@ -3418,6 +3431,8 @@ public final class DaggerAppComponent {
       static String com_galmevex_newcouch_ui_modules_beyond_runflow_afterrun_BeyondAfterRunViewModel = "com.galmevex.newcouch.ui.modules.beyond.runflow.afterrun.BeyondAfterRunViewModel";
 
       static String com_galmevex_newcouch_ui_modules_beyond_runflow_newrun_NewRunViewModel = "com.galmevex.newcouch.ui.modules.beyond.runflow.newrun.NewRunViewModel";
+
+      static String com_galmevex_newcouch_ui_modules_beyond_trainer_onlyone_BeyondOnlyTrainerViewModel = "com.galmevex.newcouch.ui.modules.beyond.trainer.onlyone.BeyondOnlyTrainerViewModel";
 
       static String com_galmevex_newcouch_ui_modules_beyond_runflow_runcomplete_BeyondRunCompleteViewModel = "com.galmevex.newcouch.ui.modules.beyond.runflow.runcomplete.BeyondRunCompleteViewModel";
 
@@ -5473,6 +5488,13 @@ public final class DaggerAppComponent {
     @Override
     public void injectNewRunFragment(NewRunFragment newRunFragment) {
       injectNewRunFragment2(newRunFragment);
+    }
+
+    @Override
+    public void injectBeyondOnlyTrainerFragment(BeyondOnlyTrainerFragment fragment) {
+      BaseFragment_MembersInjector.injectViewFocusHelper(fragment, new HeadingFocusHelper());
+      BaseFragment_MembersInjector.injectPreferenceRepository(fragment,
+          (AppPreferencesRepository) singletonCImpl.preferenceRepositoryProvider.get());
     }
 
     @Override

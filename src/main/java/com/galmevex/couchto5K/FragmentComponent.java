@@ -22,6 +22,7 @@ import com.galmevex.newcouch.ui.modules.beyond.stepup.BeyondStepUpFragment_Gener
 import com.galmevex.newcouch.ui.modules.beyond.trainer.audio.BeyondAudioDownloadDialog_GeneratedInjector;
 import com.galmevex.newcouch.ui.modules.beyond.trainer.details.BeyondTrainerDetailsFragment_GeneratedInjector;
 import com.galmevex.newcouch.ui.modules.beyond.trainer.trainerlist.BeyondTrainerListFragment_GeneratedInjector;
+import com.galmevex.newcouch.ui.modules.beyond.trainer.onlyone.BeyondOnlyTrainerFragment_GeneratedInjector;
 import com.galmevex.newcouch.ui.modules.beyond.welcome.BeyondWelcomeFragment_GeneratedInjector;
 import com.galmevex.newcouch.ui.modules.buddyruns.buddycode.BuddyRunCodeFragment_GeneratedInjector;
 import com.galmevex.newcouch.ui.modules.buddyruns.buddyfaq.BuddyFaqFragment_GeneratedInjector;
@@ -156,6 +157,7 @@ public abstract class FragmentComponent implements ActivityLevelFragment_Generat
     BeyondAudioDownloadDialog_GeneratedInjector,
     BeyondTrainerDetailsFragment_GeneratedInjector,
     BeyondTrainerListFragment_GeneratedInjector,
+    BeyondOnlyTrainerFragment_GeneratedInjector,
     BeyondWelcomeFragment_GeneratedInjector,
     BuddyRunCodeFragment_GeneratedInjector,
     BuddyFaqFragment_GeneratedInjector,

@@ -42,12 +42,12 @@ class CustomizableViewJsonAdapter(
             CustomizableViewMedia::class.java), emptySet(), "media")
 
     private val listOfLongAdapter: JsonAdapter<List<Long>> =
-            moshi.adapter<List<Long>>(Types.newParameterizedType(List::class.java, Long::class.java),
+            moshi.adapter<List<Long>>(Types.newParameterizedType(List::class.java, Long::class.javaObjectType),
             emptySet(),
             "articlesIds")
 
     private val listOfNullableLongAdapter: JsonAdapter<List<Long?>> =
-            moshi.adapter<List<Long?>>(Types.newParameterizedType(List::class.java, Long::class.java),
+            moshi.adapter<List<Long?>>(Types.newParameterizedType(List::class.java, Long::class.javaObjectType),
             emptySet(),
             "childrenIds")
 

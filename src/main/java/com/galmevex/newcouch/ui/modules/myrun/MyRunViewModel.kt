@@ -45,6 +45,7 @@ import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -116,10 +117,11 @@ class MyRunViewModel @Inject constructor(
         checkNotificationMessage(content)
         sendHistoricalAnalyticsGoals()
 
-        // Handle the deep link passed in the fragment arguments
+        // Handle the deep link passed in the fragment arguments, after the screen observes its
+        // navigation (content already loaded arrives while the view model is being made)
         payload?.let {
             deepLinkType?.let { type ->
-                handleDeepLinks(type, it)
+                viewModelScope.launch(Dispatchers.Main) { handleDeepLinks(type, it) }
             }
         }
     }
@@ -711,6 +713,7 @@ class MyRunViewModel @Inject constructor(
 
         showWelcomeBackPopup()
         showProblematicVendorsPopup()
+        showMidwayPopup()
 
         // These checks run one after another in a single coroutine, each awaiting its data before
         // the next starts.

@@ -10,7 +10,7 @@ import com.galmevex.newcouch.ui.base.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BeyondAudioDownloadDialog : BaseDialogFragment<BeyondAudioDownloadBinding>(
+class BeyondAudioDownloadDialog : Hilt_BeyondAudioDownloadDialog<BeyondAudioDownloadBinding>(
     R.layout.fragment_beyond_audio_download
 ) {
 
