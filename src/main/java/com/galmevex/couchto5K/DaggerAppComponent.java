@@ -159,6 +159,8 @@ import com.galmevex.newcouch.ui.modules.buddyruns.buddyfaq.BuddyFaqViewModel_Hil
 import com.galmevex.newcouch.ui.modules.buddyruns.buddyinfo.BuddyInfoFragment;
 import com.galmevex.newcouch.ui.modules.buddyruns.buddyinfo.BuddyInfoViewModel;
 import com.galmevex.newcouch.ui.modules.buddyruns.buddyinfo.BuddyInfoViewModel_HiltModules;
+import com.galmevex.newcouch.ui.modules.buddyruns.countdown.CountdownFragment;
+import com.galmevex.newcouch.ui.modules.buddyruns.countdown.CountdownViewModel;
 import com.galmevex.newcouch.ui.modules.buddyruns.create.BuddyRunCreateFragment;
 import com.galmevex.newcouch.ui.modules.buddyruns.create.BuddyRunCreateViewModel;
 import com.galmevex.newcouch.ui.modules.buddyruns.create.BuddyRunCreateViewModel_HiltModules;
@@ -1401,6 +1403,8 @@ public final class DaggerAppComponent {
 
     private Provider beyondOnlyTrainerViewModelProvider;
 
+    private Provider countdownViewModelProvider;
+
     private Provider newTrainerViewModelProvider;
 
     private Provider nextRunReminderViewModelProvider;
@@ -1701,6 +1705,7 @@ public final class DaggerAppComponent {
       // alphabetical order forces a shift.
       this.youtubePlayerViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 116);
       this.beyondOnlyTrainerViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 117);
+      this.countdownViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 118);
     }
 
     /**
@@ -1813,6 +1818,7 @@ public final class DaggerAppComponent {
           .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_popups_newfeatureinfo_NewFeatureInfoViewModel, newFeatureInfoViewModelProvider)
           .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_beyond_runflow_newrun_NewRunViewModel, newRunViewModelProvider)
           .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_beyond_trainer_onlyone_BeyondOnlyTrainerViewModel, beyondOnlyTrainerViewModelProvider)
+          .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_buddyruns_countdown_CountdownViewModel, countdownViewModelProvider)
           .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_popups_traineravailable_NewTrainerViewModel, newTrainerViewModelProvider)
           .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_myrun_nextrunreminder_NextRunReminderViewModel, nextRunReminderViewModelProvider)
           .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_popups_nointernet_NoInternetCommonViewModel, noInternetCommonViewModelProvider)
@@ -2448,6 +2454,9 @@ public final class DaggerAppComponent {
           case 117: // com.galmevex.newcouch.ui.modules.beyond.trainer.onlyone.BeyondOnlyTrainerViewModel
           return new BeyondOnlyTrainerViewModel(singletonCImpl.customizableViewRepositoryProvider.get(), ViewModelComponentImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.beyondTrainerRepositoryProvider.get(), singletonCImpl.analyticsHelperProvider.get());
 
+          case 118: // com.galmevex.newcouch.ui.modules.buddyruns.countdown.CountdownViewModel
+          return new CountdownViewModel(ViewModelComponentImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.buddyRunsCommunicationRepositoryProvider.get(), singletonCImpl.customizableViewRepositoryProvider.get(), singletonCImpl.analyticsHelperProvider.get());
+
           default:
             // Ids 118 to 199 fall through to here. They pass the division check in
             // get(), but no case matches them.
@@ -2495,6 +2504,9 @@ public final class DaggerAppComponent {
 
       static String com_galmevex_newcouch_ui_modules_beyond_trainer_onlyone_BeyondOnlyTrainerViewModel =
           "com.galmevex.newcouch.ui.modules.beyond.trainer.onlyone.BeyondOnlyTrainerViewModel";
+
+      static String com_galmevex_newcouch_ui_modules_buddyruns_countdown_CountdownViewModel =
+          "com.galmevex.newcouch.ui.modules.buddyruns.countdown.CountdownViewModel";
 
       static String com_galmevex_newcouch_ui_modules_beyond_runflow_runcomplete_BeyondRunCompleteViewModel =
           "com.galmevex.newcouch.ui.modules.beyond.runflow.runcomplete.BeyondRunCompleteViewModel";
@@ -3334,6 +3346,7 @@ public final class DaggerAppComponent {
           .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_popups_newfeatureinfo_NewFeatureInfoViewModel, NewFeatureInfoViewModel_HiltModules.KeyModule.provide())
           .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_beyond_runflow_newrun_NewRunViewModel, NewRunViewModel_HiltModules.KeyModule.provide())
           .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_beyond_trainer_onlyone_BeyondOnlyTrainerViewModel, true)
+          .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_buddyruns_countdown_CountdownViewModel, true)
           .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_popups_traineravailable_NewTrainerViewModel, NewTrainerViewModel_HiltModules.KeyModule.provide())
           .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_myrun_nextrunreminder_NextRunReminderViewModel, NextRunReminderViewModel_HiltModules.KeyModule.provide())
           .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_popups_nointernet_NoInternetCommonViewModel, NoInternetCommonViewModel_HiltModules.KeyModule.provide())
@@ -3433,6 +3446,8 @@ public final class DaggerAppComponent {
       static String com_galmevex_newcouch_ui_modules_beyond_runflow_newrun_NewRunViewModel = "com.galmevex.newcouch.ui.modules.beyond.runflow.newrun.NewRunViewModel";
 
       static String com_galmevex_newcouch_ui_modules_beyond_trainer_onlyone_BeyondOnlyTrainerViewModel = "com.galmevex.newcouch.ui.modules.beyond.trainer.onlyone.BeyondOnlyTrainerViewModel";
+
+      static String com_galmevex_newcouch_ui_modules_buddyruns_countdown_CountdownViewModel = "com.galmevex.newcouch.ui.modules.buddyruns.countdown.CountdownViewModel";
 
       static String com_galmevex_newcouch_ui_modules_beyond_runflow_runcomplete_BeyondRunCompleteViewModel = "com.galmevex.newcouch.ui.modules.beyond.runflow.runcomplete.BeyondRunCompleteViewModel";
 
@@ -5492,6 +5507,13 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectBeyondOnlyTrainerFragment(BeyondOnlyTrainerFragment fragment) {
+      BaseFragment_MembersInjector.injectViewFocusHelper(fragment, new HeadingFocusHelper());
+      BaseFragment_MembersInjector.injectPreferenceRepository(fragment,
+          (AppPreferencesRepository) singletonCImpl.preferenceRepositoryProvider.get());
+    }
+
+    @Override
+    public void injectCountdownFragment(CountdownFragment fragment) {
       BaseFragment_MembersInjector.injectViewFocusHelper(fragment, new HeadingFocusHelper());
       BaseFragment_MembersInjector.injectPreferenceRepository(fragment,
           (AppPreferencesRepository) singletonCImpl.preferenceRepositoryProvider.get());

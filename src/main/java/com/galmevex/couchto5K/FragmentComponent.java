@@ -27,6 +27,7 @@ import com.galmevex.newcouch.ui.modules.beyond.welcome.BeyondWelcomeFragment_Gen
 import com.galmevex.newcouch.ui.modules.buddyruns.buddycode.BuddyRunCodeFragment_GeneratedInjector;
 import com.galmevex.newcouch.ui.modules.buddyruns.buddyfaq.BuddyFaqFragment_GeneratedInjector;
 import com.galmevex.newcouch.ui.modules.buddyruns.buddyinfo.BuddyInfoFragment_GeneratedInjector;
+import com.galmevex.newcouch.ui.modules.buddyruns.countdown.CountdownFragment_GeneratedInjector;
 import com.galmevex.newcouch.ui.modules.buddyruns.create.BuddyRunCreateFragment_GeneratedInjector;
 import com.galmevex.newcouch.ui.modules.buddyruns.dashboard.BuddyDashboardFragment_GeneratedInjector;
 import com.galmevex.newcouch.ui.modules.buddyruns.join.BuddyRunJoinFragment_GeneratedInjector;
@@ -162,6 +163,7 @@ public abstract class FragmentComponent implements ActivityLevelFragment_Generat
     BuddyRunCodeFragment_GeneratedInjector,
     BuddyFaqFragment_GeneratedInjector,
     BuddyInfoFragment_GeneratedInjector,
+    CountdownFragment_GeneratedInjector,
     BuddyRunCreateFragment_GeneratedInjector,
     BuddyDashboardFragment_GeneratedInjector,
     BuddyRunJoinFragment_GeneratedInjector,

@@ -9,13 +9,13 @@ import javax.inject.Provider;
  * keeps only providers, so creating it constructs none of those repositories.
  */
 public final class RunRepository_Factory implements Factory<RunRepository> {
-  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<AppPreferencesRepository> preferenceRepositoryProvider;
 
   private final Provider<BreakdownRepository> breakdownRepositoryProvider;
 
   private final Provider<GeneralNotificationsRepository> generalNotificationsRepositoryProvider;
 
-  public RunRepository_Factory(Provider<PreferenceRepository> preferenceRepositoryProvider,
+  public RunRepository_Factory(Provider<AppPreferencesRepository> preferenceRepositoryProvider,
       Provider<BreakdownRepository> breakdownRepositoryProvider,
       Provider<GeneralNotificationsRepository> generalNotificationsRepositoryProvider) {
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
@@ -32,13 +32,13 @@ public final class RunRepository_Factory implements Factory<RunRepository> {
   }
 
   public static RunRepository_Factory create(
-      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider,
       Provider<BreakdownRepository> breakdownRepositoryProvider,
       Provider<GeneralNotificationsRepository> generalNotificationsRepositoryProvider) {
     return new RunRepository_Factory(preferenceRepositoryProvider, breakdownRepositoryProvider, generalNotificationsRepositoryProvider);
   }
 
-  public static RunRepository newInstance(PreferenceRepository preferenceRepository,
+  public static RunRepository newInstance(AppPreferencesRepository preferenceRepository,
       BreakdownRepository breakdownRepository, GeneralNotificationsRepository generalNotificationsRepository) {
     return new RunRepository(preferenceRepository, breakdownRepository, generalNotificationsRepository);
   }

@@ -113,14 +113,14 @@ class ExoAudioService: ExoAudioServiceBase(), PlaybackController {
                     as Run)
         }
         isBuddyRun = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            intent?.getSerializableExtra("buddy", Boolean::class.java)!!
+            intent?.getSerializableExtra("buddy", Boolean::class.javaObjectType)!!
         } else {
             @Suppress("DEPRECATION") (intent?.getSerializableExtra("buddy")
                     as Boolean)
         }
 
         isBeyond = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            intent?.getSerializableExtra("beyond", Boolean::class.java)!!
+            intent?.getSerializableExtra("beyond", Boolean::class.javaObjectType)!!
         } else {
             @Suppress("DEPRECATION") (intent?.getSerializableExtra("beyond")
                     as Boolean)

@@ -94,6 +94,14 @@ class MyRunViewModel @Inject constructor(
     val items: LiveData<List<MyRunItem>>
         get() = _items.asLiveData()
 
+    /**
+     * These formatters are declared before the init block: content read back quickly can reach
+     * screenDataUpdate while init still runs. The English locale fixes the output whatever the
+     * device language: for example, "EEEE" gives "Monday" and "h:mma" gives "6:30PM".
+     */
+    private  val formatterDay = DateTimeFormatter.ofPattern("EEEE", Locale.ENGLISH)
+    private  val formatterHour = DateTimeFormatter.ofPattern("h:mma", Locale.ENGLISH)
+
     init {
         val args = MyRunFragmentArgs.fromSavedStateHandle(savedStateHandle)
         payload = args.payload
@@ -248,14 +256,6 @@ class MyRunViewModel @Inject constructor(
 
         loadData()
     }
-    /**
-     * These formatters are declared after the init block, and Kotlin initializes properties in
-     * declaration order, so nothing that runs synchronously inside init may use them. The English
-     * locale fixes the output whatever the device language: for example, "EEEE" gives "Monday" and
-     * "h:mma" gives "6:30PM".
-     */
-    private  val formatterDay = DateTimeFormatter.ofPattern("EEEE", Locale.ENGLISH)
-    private  val formatterHour = DateTimeFormatter.ofPattern("h:mma", Locale.ENGLISH)
 
     private fun loadData() {
         viewModelScope.launch {

@@ -4,6 +4,7 @@ import com.galmevex.couchto5K.BackEnd
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -29,11 +30,14 @@ import com.galmevex.newcouch.ui.modules.article.ArticleYoutubePlayerDialog
 import com.galmevex.newcouch.ui.modules.article.ArticleYoutubePlayerDialogArgs
 import com.galmevex.newcouch.ui.modules.articlelist.ArticleListFragment
 import com.galmevex.newcouch.ui.modules.brightcove.BrightcovePlayerActivity
+import com.galmevex.newcouch.ui.modules.buddyruns.buddyfaq.BuddyFaqFragment
+import com.galmevex.newcouch.ui.modules.buddyruns.dashboard.BuddyDashboardFragment
 import com.galmevex.newcouch.ui.modules.general.ArticleItem
 import com.galmevex.newcouch.ui.modules.general.CustomizableViewItem
 import com.galmevex.newcouch.ui.modules.general.GeneralScreen
 import com.galmevex.newcouch.ui.modules.general.GeneralScreenAdapter
 import com.galmevex.newcouch.ui.modules.general.GeneralViewType
+import com.galmevex.newcouch.ui.modules.legals.LegalFragment
 import com.galmevex.newcouch.ui.modules.mental.moodchooser.MentalMoodChooserRunFragment
 import com.galmevex.newcouch.ui.modules.myrun.MyRunFragment
 import com.galmevex.newcouch.ui.modules.popups.newfeatureinfo.NewFeatureInfoDialog
@@ -44,6 +48,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -101,13 +106,19 @@ class ContentTest {
 
     /** Starts the app through its launcher intent and opens a bottom-bar tab once My Run is up. */
     private fun <T : Fragment> openTab(item: Int, screen: Class<T>): T {
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
-        activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
-        host = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host) as NavHostFragment
+        launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         waitFor(MyRunFragment::class.java)
         activity.findViewById<BottomNavigationView>(R.id.main_nav)!!.selectedItemId = item
         return waitFor(screen)
     }
+
+    private fun launch(intent: Intent) {
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        host = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host) as NavHostFragment
+    }
+
+    private fun Fragment.shows(text: String) =
+        ArrayList<View>().also { requireView().findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.any { it.isShown }
 
     private fun Fragment.list(id: Int) = requireView().findViewById<RecyclerView>(id)!!
 
@@ -263,6 +274,32 @@ class ContentTest {
         val sections = list.rows(R.id.recycler_view, 3)
         assertEquals("Setbacks", (sections[0] as CustomizableViewItem).item.title)
         assertEquals(listOf(5L, 4L), sections.articles())
+    }
+
+    @Test
+    fun theBuddyRunsFaqShowsTheServedQuestionsAndATappedAnswer() {
+        prefs.buddyRunsFirstVisit = false
+        val discover = openTab(R.id.navDiscovery, DiscoveryFragment::class.java)
+        discover.rows(R.id.recycler_view)
+        discover.requireView().tabs().getTabAt(3)!!.select()
+        waitFor(BuddyDashboardFragment::class.java).binding.whatAreBuddyRunsButton.performClick()
+        val faq = waitFor(BuddyFaqFragment::class.java)
+        for (text in listOf("About buddy runs", "What is a buddy run?", "How many buddy runs can I plan?", "Joining a run", "How do I join?"))
+            waitUntil { faq.shows(text) }
+        assertFalse(faq.shows("Up to three at a time."))
+        // the tap lands on the question's row
+        generateSequence(faq.requireView().find("How many buddy runs can I plan?")) { it.parent as? View }.first { it.parent is RecyclerView }.performClick()
+        waitUntil { faq.shows("Up to three at a time.") }
+    }
+
+    @Test
+    fun eachLegalPageShowsTheServedContent() {
+        for ((type, title) in listOf("terms" to "Terms and conditions", "privacy" to "Privacy policy", "accessibility" to "Accessibility statement")) {
+            launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/app/legals/$type")))
+            val legal = waitFor(LegalFragment::class.java)
+            waitUntil { legal.shows(title) && legal.shows("This ${title.lowercase()} explains how the app works with your information.") }
+            assertTrue(legal.shows("You can reset the app at any time."))
+        }
     }
 
     @Test

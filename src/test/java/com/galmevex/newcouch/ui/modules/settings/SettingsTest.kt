@@ -152,7 +152,7 @@ class SettingsTest {
     @Test
     fun theVolumeChoiceIsStoredAndShown() {
         val settings = openSettings()
-        assertEquals("On", value(settings, "Volume Level"))
+        waitUntil { value(settings, "Volume Level") == "On" }
         for ((level, shown) in listOf(4 to "-2", 5 to "Off")) {
             menuRow(settings, "Volume Level").performClick()
             val dialog = waitFor(VolumeLevelDialog::class.java)

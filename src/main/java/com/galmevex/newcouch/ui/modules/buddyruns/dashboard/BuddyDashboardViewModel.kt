@@ -2,6 +2,7 @@ package com.galmevex.newcouch.ui.modules.buddyruns.dashboard
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import com.galmevex.couchto5K.NavGraphDirections
 import com.galmevex.couchto5K.NavGraphDirections.Companion.actionToBuddyRunCancelledDialog
 import com.galmevex.newcouch.data.api.models.CustomizableView
@@ -23,7 +24,9 @@ import com.galmevex.newcouch.ui.modules.buddyruns.dashboard.BuddyDashboardFragme
 import com.galmevex.newcouch.utils.AnalyticsHelper
 import com.galmevex.newcouch.utils.TimeHelper
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class BuddyDashboardViewModel @Inject constructor(
@@ -282,8 +285,9 @@ class BuddyDashboardViewModel @Inject constructor(
         super.screenDataUpdate(content)
         loadData(content)
         // The redirect follows every screen data update, because entryPoint comes from the saved
-        // arguments and does not change.
-        checkRedirect()
+        // arguments and does not change; it waits until the screen observes its navigation
+        // (content already loaded can arrive while the view model is being made).
+        viewModelScope.launch(Dispatchers.Main) { checkRedirect() }
     }
 
     fun toggleTab(tab: Int?) {

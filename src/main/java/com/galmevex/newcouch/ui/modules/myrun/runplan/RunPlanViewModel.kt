@@ -13,6 +13,7 @@ import com.galmevex.newcouch.data.repository.CustomizableViewRepository
 import com.galmevex.newcouch.data.repository.TrainerAudioRepository
 import com.galmevex.newcouch.data.repository.TrainerRepository
 import com.galmevex.newcouch.ui.base.BaseViewModel
+import com.galmevex.newcouch.ui.modules.buddyruns.countdown.CountdownFragmentDirections
 import com.galmevex.newcouch.utils.AnalyticsHelper
 import com.galmevex.newcouch.utils.RunFlowType
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -92,13 +93,7 @@ class RunPlanViewModel @Inject constructor(
 	private fun navigateToCountdown() {
 		analyticsFourthButtonTapped()
 		buddyRun?.let {
-			navigateTo(
-				RunPlanFragmentDirections.actionRunPlanFragmentToRun(
-					flowType = flowType,
-					buddyRun = it,
-					run = it.getRunObject()
-				)
-			)
+			navigateTo(CountdownFragmentDirections.actionRunPlanFragmentToCountdownFragment(buddyRun = it))
 		}
 	}
 

@@ -1,13 +1,17 @@
 package com.galmevex.newcouch.ui.modules.myrun.run
 
+import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.os.Vibrator
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import backendstub.BackendStub
@@ -15,6 +19,7 @@ import com.galmevex.couchto5K.R
 import com.galmevex.newcouch.data.models.Run
 import com.galmevex.newcouch.data.models.RunStatus
 import com.galmevex.newcouch.data.services.AudioService
+import com.galmevex.newcouch.data.services.ExoAudioService
 import com.galmevex.newcouch.ui.modules.MainActivity
 import com.galmevex.newcouch.ui.modules.myrun.MyRunFragment
 import com.galmevex.newcouch.ui.modules.myrun.afterrun.AfterRunFragment
@@ -55,7 +60,7 @@ class RunFlowTest {
     private lateinit var server: BackendStub
     private lateinit var activity: MainActivity
     private lateinit var host: NavHostFragment
-    private lateinit var service: ServiceController<AudioService>
+    private lateinit var service: ServiceController<out Service>
     private val app get() = RuntimeEnvironment.getApplication()
     private val players = ArrayList<ShadowMediaPlayer>()
 
@@ -80,26 +85,26 @@ class RunFlowTest {
     }
 
     /** The host's part: the fake media player learns the run's file (or that it is missing) and the service binding. */
-    private fun actAsHost(week: Int, run: Int, missing: Boolean = false) {
+    private fun actAsHost(week: Int, run: Int, missing: Boolean = false, kind: Class<out Service> = AudioService::class.java) {
         val audio = DataSource.toDataSource(File(app.filesDir, "podcast/t1_w${week}_r$run.m4a").path)
         if (missing) ShadowMediaPlayer.addException(audio, IOException("no such file"))
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(if (it == audio) 1_840_000 else 2_000, 0) }
         ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
-        service = Robolectric.buildService(AudioService::class.java).create()
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, AudioService::class.java), service.get().onBind(Intent(app, AudioService::class.java)))
+        service = Robolectric.buildService(kind).create()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, kind), service.get().onBind(Intent(app, kind)))
     }
 
     /** Starts the app with the onboarding done, trainer 1 chosen and its audio downloaded; opens the run. */
-    private fun openRun(week: Int, run: Int): BeforeRunFragment {
+    private fun openRun(week: Int, run: Int, exo: Boolean = false): BeforeRunFragment {
         download()
         val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).create()
         activity = controller.get()
         activity.preferences.apply {
             isOnboardingCompleted = true
             selectedTrainerId = 1
-            experimentalPlayerEnabled = false
+            experimentalPlayerEnabled = exo
             runVibrationsEnabled = true
+            audioVolumeLevel = 4 // "-2", as the volume dialog stores it
         }
         controller.start().resume().visible()
         host = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host) as NavHostFragment
@@ -141,13 +146,13 @@ class RunFlowTest {
     }
 
     /** Before-run tip, run plan, start: the service is started, bound and given the run. */
-    private fun startRun(week: Int, run: Int, missing: Boolean = false, onPlan: (RunPlanAdapter) -> Unit = {}): RunFragment {
-        openRun(week, run).tap(R.id.fragment_before_run_button_1)
+    private fun startRun(week: Int, run: Int, missing: Boolean = false, exo: Boolean = false, onPlan: (RunPlanAdapter) -> Unit = {}): RunFragment {
+        openRun(week, run, exo).tap(R.id.fragment_before_run_button_1)
         val plan = waitFor(RunPlanFragment::class.java)
         val adapter = plan.requireView().findViewById<RecyclerView>(R.id.run_plan_recycler)!!.adapter as RunPlanAdapter
         waitUntil { adapter.itemCount > 0 }
         onPlan(adapter)
-        actAsHost(week, run, missing)
+        actAsHost(week, run, missing, if (exo) ExoAudioService::class.java else AudioService::class.java)
         plan.tap(R.id.fragment_run_plan_button_1)
         val screen = waitFor(RunFragment::class.java)
         screen.tap(R.id.run_start)
@@ -171,6 +176,7 @@ class RunFlowTest {
         val audio = players.first { it.dataSource == DataSource.toDataSource(File(app.filesDir, "podcast/t1_w1_r1.m4a").path) }
         play(Duration.ofSeconds(40))
         assertTrue(audio.state == ShadowMediaPlayer.State.STARTED && screen.player!!.isReady())
+        assertEquals(listOf(0.2f, 0.2f), listOf(audio.leftVolume, audio.rightVolume)) // level 4: (5 - 4) * 0.2
         assertEquals(1008, shadowOf(service.get()).lastForegroundNotificationId)
         val vibrator = shadowOf(app.getSystemService(Vibrator::class.java))
         assertTrue("no vibration at the warm-up", vibrator.pattern != null || vibrator.milliseconds > 0)
@@ -183,6 +189,18 @@ class RunFlowTest {
         waitFor(RunCompleteFragment::class.java).tap(R.id.fragment_run_complete_button_1)
         waitFor(AfterRunFragment::class.java).tap(R.id.fragment_after_run_button_2)
         waitFor(MyRunFragment::class.java)
+    }
+
+    @Test
+    fun withTheMedia3PlayerChosenExoAudioServicePlaysTheRunsFile() {
+        val screen = startRun(1, 1, exo = true)
+        val exo = ExoAudioService::class.java.getDeclaredField("mediaPlayer").apply { isAccessible = true }.get(service.get()) as ExoPlayer
+        assertEquals(Uri.fromFile(File(app.filesDir, "podcast/t1_w1_r1.m4a")), exo.currentMediaItem!!.localConfiguration!!.uri)
+        waitUntil { play(Duration.ofMillis(100)); exo.isPlaying }
+        assertTrue(screen.player!!.isReady())
+        assertEquals(1008, shadowOf(service.get()).lastForegroundNotificationId)
+        waitUntil { play(Duration.ofMillis(100)); exo.playbackState == Player.STATE_ENDED } // the stand-in's tone is half a second
+        assertTrue(screen.player!!.hasFinished())
     }
 
     @Test

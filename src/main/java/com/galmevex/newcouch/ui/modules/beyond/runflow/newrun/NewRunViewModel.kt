@@ -187,8 +187,9 @@ class NewRunViewModel @Inject constructor(
             else -> timeMillis.toFloat()
         }
         pointerPos.value = HorseshoePointer(position, phase)
-        updateTranscript.value = updateTranscript.value?.map {
-            it.copy(isSelected = timeMillis >= it.start && timeMillis < it.end)
+        // Until the transcript is read there is nothing to mark.
+        updateTranscript.value?.let { lines ->
+            updateTranscript.value = lines.map { it.copy(isSelected = timeMillis >= it.start && timeMillis < it.end) }
         }
     }
 

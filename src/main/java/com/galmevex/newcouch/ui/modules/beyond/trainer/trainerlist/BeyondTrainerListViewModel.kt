@@ -11,6 +11,7 @@ import com.galmevex.newcouch.data.repository.CustomizableViewRepository
 import com.galmevex.newcouch.ui.base.BaseViewModel
 import com.galmevex.newcouch.utils.AnalyticsHelper
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class BeyondTrainerListViewModel @Inject constructor(
@@ -44,9 +45,10 @@ class BeyondTrainerListViewModel @Inject constructor(
     viewModelScope.launch {
       val customizableView = customizableViewRepository.getCustomizableViews("bh_beyond_onboarding_choose_trainer")
       val trainers = beyondTrainerRepository.getActiveBeyondTrainerList()
-      // With a single live trainer there is nothing to choose: the only-one screen shows it.
+      // With a single live trainer there is nothing to choose: the only-one screen shows it, once
+      // the screen observes its navigation (data read back at once arrives while it is made).
       if (trainers.size == 1 && !isFromSettings) {
-        navigateTo(NavGraphDirections.actionGlobalToBeyondOnlyTrainerFragment(runType))
+        viewModelScope.launch(Dispatchers.Main) { navigateTo(NavGraphDirections.actionGlobalToBeyondOnlyTrainerFragment(runType)) }
         return@launch
       }
       val selectedBeyondTrainer = beyondTrainerRepository.getSelectedBeyondTrainerId()
