@@ -397,6 +397,8 @@ import com.galmevex.newcouch.ui.modules.popups.newfeatureinfo.NewFeatureInfoView
 import com.galmevex.newcouch.ui.modules.popups.nointernet.NoInternetCommonDialog;
 import com.galmevex.newcouch.ui.modules.popups.nointernet.NoInternetCommonViewModel;
 import com.galmevex.newcouch.ui.modules.popups.nointernet.NoInternetCommonViewModel_HiltModules;
+import com.galmevex.newcouch.ui.modules.popups.pausevibrationtrasnscription.PauseVibrationTranscriptionDialog;
+import com.galmevex.newcouch.ui.modules.popups.pausevibrationtrasnscription.PauseVibrationTranscriptionViewModel;
 import com.galmevex.newcouch.ui.modules.popups.problematicvendors.ProblematicVendorsDialog;
 import com.galmevex.newcouch.ui.modules.popups.problematicvendors.ProblematicVendorsViewModel;
 import com.galmevex.newcouch.ui.modules.popups.problematicvendors.ProblematicVendorsViewModel_HiltModules;
@@ -1405,6 +1407,10 @@ public final class DaggerAppComponent {
 
     private Provider countdownViewModelProvider;
 
+    private Provider myRunNewRunViewModelProvider;
+
+    private Provider pauseVibrationTranscriptionViewModelProvider;
+
     private Provider newTrainerViewModelProvider;
 
     private Provider nextRunReminderViewModelProvider;
@@ -1706,6 +1712,8 @@ public final class DaggerAppComponent {
       this.youtubePlayerViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 116);
       this.beyondOnlyTrainerViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 117);
       this.countdownViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 118);
+      this.myRunNewRunViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 119);
+      this.pauseVibrationTranscriptionViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 120);
     }
 
     /**
@@ -1819,6 +1827,7 @@ public final class DaggerAppComponent {
           .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_beyond_runflow_newrun_NewRunViewModel, newRunViewModelProvider)
           .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_beyond_trainer_onlyone_BeyondOnlyTrainerViewModel, beyondOnlyTrainerViewModelProvider)
           .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_buddyruns_countdown_CountdownViewModel, countdownViewModelProvider)
+          .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_myrun_newrun_NewRunViewModel, myRunNewRunViewModelProvider)
           .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_popups_traineravailable_NewTrainerViewModel, newTrainerViewModelProvider)
           .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_myrun_nextrunreminder_NextRunReminderViewModel, nextRunReminderViewModelProvider)
           .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_popups_nointernet_NoInternetCommonViewModel, noInternetCommonViewModelProvider)
@@ -1826,6 +1835,7 @@ public final class DaggerAppComponent {
           .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_buddyruns_popups_nomoreruns_NoMoreBuddyRunViewModel, noMoreBuddyRunViewModelProvider)
           .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_onboarding_notification_NotificationViewModel, notificationViewModelProvider)
           .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_buddyruns_popups_pause_PauseRunViewModel, pauseRunViewModelProvider)
+          .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_popups_pausevibrationtrasnscription_PauseVibrationTranscriptionViewModel, pauseVibrationTranscriptionViewModelProvider)
           .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_popups_problematicvendors_ProblematicVendorsViewModel, problematicVendorsViewModelProvider)
           .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_settings_reset_ResetAppViewModel, resetAppViewModelProvider)
           .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_myrun_runcomplete_RunCompleteViewModel, runCompleteViewModelProvider)
@@ -2457,8 +2467,14 @@ public final class DaggerAppComponent {
           case 118: // com.galmevex.newcouch.ui.modules.buddyruns.countdown.CountdownViewModel
           return new CountdownViewModel(ViewModelComponentImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.buddyRunsCommunicationRepositoryProvider.get(), singletonCImpl.customizableViewRepositoryProvider.get(), singletonCImpl.analyticsHelperProvider.get());
 
+          case 119: // com.galmevex.newcouch.ui.modules.myrun.newrun.NewRunViewModel
+          return new com.galmevex.newcouch.ui.modules.myrun.newrun.NewRunViewModel(ViewModelComponentImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.customizableViewRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.analyticsHelperProvider.get(), singletonCImpl.runRepositoryProvider.get(), singletonCImpl.trainerAudioRepositoryProvider.get());
+
+          case 120: // com.galmevex.newcouch.ui.modules.popups.pausevibrationtrasnscription.PauseVibrationTranscriptionViewModel
+          return new PauseVibrationTranscriptionViewModel(singletonCImpl.customizableViewRepositoryProvider.get(), singletonCImpl.analyticsHelperProvider.get(), singletonCImpl.preferenceRepositoryProvider.get());
+
           default:
-            // Ids 118 to 199 fall through to here. They pass the division check in
+            // Ids past the last case fall through to here. They pass the division check in
             // get(), but no case matches them.
             throw new AssertionError(id);
         }
@@ -2507,6 +2523,9 @@ public final class DaggerAppComponent {
 
       static String com_galmevex_newcouch_ui_modules_buddyruns_countdown_CountdownViewModel =
           "com.galmevex.newcouch.ui.modules.buddyruns.countdown.CountdownViewModel";
+
+      static String com_galmevex_newcouch_ui_modules_myrun_newrun_NewRunViewModel =
+          "com.galmevex.newcouch.ui.modules.myrun.newrun.NewRunViewModel";
 
       static String com_galmevex_newcouch_ui_modules_beyond_runflow_runcomplete_BeyondRunCompleteViewModel =
           "com.galmevex.newcouch.ui.modules.beyond.runflow.runcomplete.BeyondRunCompleteViewModel";
@@ -2790,6 +2809,8 @@ public final class DaggerAppComponent {
        * NoInternetViewModel, which is held in a typed field further down.
        */
       static String com_galmevex_newcouch_ui_modules_popups_nointernet_NoInternetCommonViewModel = "com.galmevex.newcouch.ui.modules.popups.nointernet.NoInternetCommonViewModel";
+
+      static String com_galmevex_newcouch_ui_modules_popups_pausevibrationtrasnscription_PauseVibrationTranscriptionViewModel = "com.galmevex.newcouch.ui.modules.popups.pausevibrationtrasnscription.PauseVibrationTranscriptionViewModel";
 
       static String com_galmevex_newcouch_ui_modules_popups_problematicvendors_ProblematicVendorsViewModel = "com.galmevex.newcouch.ui.modules.popups.problematicvendors.ProblematicVendorsViewModel";
 
@@ -3347,6 +3368,7 @@ public final class DaggerAppComponent {
           .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_beyond_runflow_newrun_NewRunViewModel, NewRunViewModel_HiltModules.KeyModule.provide())
           .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_beyond_trainer_onlyone_BeyondOnlyTrainerViewModel, true)
           .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_buddyruns_countdown_CountdownViewModel, true)
+          .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_myrun_newrun_NewRunViewModel, true)
           .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_popups_traineravailable_NewTrainerViewModel, NewTrainerViewModel_HiltModules.KeyModule.provide())
           .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_myrun_nextrunreminder_NextRunReminderViewModel, NextRunReminderViewModel_HiltModules.KeyModule.provide())
           .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_popups_nointernet_NoInternetCommonViewModel, NoInternetCommonViewModel_HiltModules.KeyModule.provide())
@@ -3354,6 +3376,7 @@ public final class DaggerAppComponent {
           .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_buddyruns_popups_nomoreruns_NoMoreBuddyRunViewModel, NoMoreBuddyRunViewModel_HiltModules.KeyModule.provide())
           .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_onboarding_notification_NotificationViewModel, NotificationViewModel_HiltModules.KeyModule.provide())
           .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_buddyruns_popups_pause_PauseRunViewModel, PauseRunViewModel_HiltModules.KeyModule.provide())
+          .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_popups_pausevibrationtrasnscription_PauseVibrationTranscriptionViewModel, true)
           .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_popups_problematicvendors_ProblematicVendorsViewModel, ProblematicVendorsViewModel_HiltModules.KeyModule.provide())
           .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_settings_reset_ResetAppViewModel, ResetAppViewModel_HiltModules.KeyModule.provide())
           .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_myrun_runcomplete_RunCompleteViewModel, RunCompleteViewModel_HiltModules.KeyModule.provide())
@@ -3448,6 +3471,8 @@ public final class DaggerAppComponent {
       static String com_galmevex_newcouch_ui_modules_beyond_trainer_onlyone_BeyondOnlyTrainerViewModel = "com.galmevex.newcouch.ui.modules.beyond.trainer.onlyone.BeyondOnlyTrainerViewModel";
 
       static String com_galmevex_newcouch_ui_modules_buddyruns_countdown_CountdownViewModel = "com.galmevex.newcouch.ui.modules.buddyruns.countdown.CountdownViewModel";
+
+      static String com_galmevex_newcouch_ui_modules_myrun_newrun_NewRunViewModel = "com.galmevex.newcouch.ui.modules.myrun.newrun.NewRunViewModel";
 
       static String com_galmevex_newcouch_ui_modules_beyond_runflow_runcomplete_BeyondRunCompleteViewModel = "com.galmevex.newcouch.ui.modules.beyond.runflow.runcomplete.BeyondRunCompleteViewModel";
 
@@ -3652,6 +3677,8 @@ public final class DaggerAppComponent {
       static String com_galmevex_newcouch_ui_modules_popups_newfeatureinfo_NewFeatureInfoViewModel = "com.galmevex.newcouch.ui.modules.popups.newfeatureinfo.NewFeatureInfoViewModel";
 
       static String com_galmevex_newcouch_ui_modules_popups_nointernet_NoInternetCommonViewModel = "com.galmevex.newcouch.ui.modules.popups.nointernet.NoInternetCommonViewModel";
+
+      static String com_galmevex_newcouch_ui_modules_popups_pausevibrationtrasnscription_PauseVibrationTranscriptionViewModel = "com.galmevex.newcouch.ui.modules.popups.pausevibrationtrasnscription.PauseVibrationTranscriptionViewModel";
 
       static String com_galmevex_newcouch_ui_modules_popups_problematicvendors_ProblematicVendorsViewModel = "com.galmevex.newcouch.ui.modules.popups.problematicvendors.ProblematicVendorsViewModel";
 
@@ -5520,6 +5547,13 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectNewRunFragment(com.galmevex.newcouch.ui.modules.myrun.newrun.NewRunFragment fragment) {
+      BaseFragment_MembersInjector.injectViewFocusHelper(fragment, new HeadingFocusHelper());
+      BaseFragment_MembersInjector.injectPreferenceRepository(fragment,
+          (AppPreferencesRepository) singletonCImpl.preferenceRepositoryProvider.get());
+    }
+
+    @Override
     public void injectNewTrainerDialog(NewTrainerDialog newTrainerDialog) {
       injectNewTrainerDialog2(newTrainerDialog);
     }
@@ -5553,6 +5587,14 @@ public final class DaggerAppComponent {
     @Override
     public void injectPauseRunDialog(PauseRunDialog pauseRunDialog) {
       injectPauseRunDialog2(pauseRunDialog);
+    }
+
+    @Override
+    public void injectPauseVibrationTranscriptionDialog(
+        PauseVibrationTranscriptionDialog pauseVibrationTranscriptionDialog) {
+      BaseDialogFragment_MembersInjector.injectViewFocusHelper(pauseVibrationTranscriptionDialog, new HeadingFocusHelper());
+      BaseDialogFragment_MembersInjector.injectPreferenceRepository(pauseVibrationTranscriptionDialog,
+          (AppPreferencesRepository) singletonCImpl.preferenceRepositoryProvider.get());
     }
 
     @Override

@@ -183,6 +183,7 @@ import com.galmevex.couchto5K.databinding.ItemContainerBinding;
 import com.galmevex.couchto5K.databinding.SimpleContainerDataBinding;
 import com.galmevex.couchto5K.databinding.CountdownBinding2;
 import com.galmevex.couchto5K.databinding.FragmentCountdownBindingImpl;
+import com.galmevex.couchto5K.databinding.FragmentNewRunBindingImpl;
 import com.galmevex.couchto5K.databinding.TranscriptionBindingImpl;
 import com.galmevex.couchto5K.databinding.BadgeButtonBinding;
 import com.galmevex.couchto5K.databinding.GoalCheckboxBinding;
@@ -572,6 +573,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTCOUNTDOWN = 178;
 
+  private static final int LAYOUT_FRAGMENTNEWRUN = 179;
+
+  private static final int LAYOUT_FRAGMENTPAUSEVIBRATIONTRANSCRIPTION = 180;
+
   /**
    * The table maps an R.layout id (the key) to a LAYOUT_ constant (the value). Its capacity of 177
    * equals the number of puts below, so the backing arrays do not grow while the static block
@@ -679,6 +684,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galmevex.couchto5K.R.layout.fragment_no_internet_common, LAYOUT_FRAGMENTNOINTERNETCOMMON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galmevex.couchto5K.R.layout.fragment_no_more, LAYOUT_FRAGMENTNOMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galmevex.couchto5K.R.layout.fragment_notification, LAYOUT_FRAGMENTNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galmevex.couchto5K.R.layout.fragment_pause_vibration_transcription, LAYOUT_FRAGMENTPAUSEVIBRATIONTRANSCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galmevex.couchto5K.R.layout.fragment_problematic_vendors, LAYOUT_FRAGMENTPROBLEMATICVENDORS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galmevex.couchto5K.R.layout.fragment_reset_app, LAYOUT_FRAGMENTRESETAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galmevex.couchto5K.R.layout.fragment_rules_buddy_run, LAYOUT_FRAGMENTRULESBUDDYRUN);
@@ -761,6 +767,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galmevex.couchto5K.R.layout.item_unknown, LAYOUT_ITEMUNKNOWN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galmevex.couchto5K.R.layout.layout_countdown, LAYOUT_LAYOUTCOUNTDOWN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galmevex.couchto5K.R.layout.fragment_countdown, LAYOUT_FRAGMENTCOUNTDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galmevex.couchto5K.R.layout.fragment_new_run, LAYOUT_FRAGMENTNEWRUN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galmevex.couchto5K.R.layout.layout_transcript_view, LAYOUT_LAYOUTTRANSCRIPTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galmevex.couchto5K.R.layout.old_item_my_run_beyond_badge, LAYOUT_OLDITEMMYRUNBEYONDBADGE);
     // This is the last of 177 puts, matching the capacity given to the table and the highest
@@ -1392,6 +1399,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_notification is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPAUSEVIBRATIONTRANSCRIPTION: {
+          if ("layout/fragment_pause_vibration_transcription_0".equals(tag)) {
+            return new com.galmevex.couchto5K.databinding.FragmentPauseVibrationTranscriptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pause_vibration_transcription is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPROBLEMATICVENDORS: {
           if ("layout/fragment_problematic_vendors_0".equals(tag)) {
             return new ProblematicVendorsBinding2(component, view);
@@ -1910,6 +1923,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_countdown is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTNEWRUN: {
+          if ("layout/fragment_new_run_0".equals(tag)) {
+            return new FragmentNewRunBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_new_run is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTTRANSCRIPTVIEW: {
           if ("layout/layout_transcript_view_0".equals(tag)) {
             return new TranscriptionBindingImpl(component, view);
@@ -2241,6 +2260,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sKeys.put("layout/fragment_no_internet_common_0", com.galmevex.couchto5K.R.layout.fragment_no_internet_common);
         sKeys.put("layout/fragment_no_more_0", com.galmevex.couchto5K.R.layout.fragment_no_more);
         sKeys.put("layout/fragment_notification_0", com.galmevex.couchto5K.R.layout.fragment_notification);
+        sKeys.put("layout/fragment_pause_vibration_transcription_0", com.galmevex.couchto5K.R.layout.fragment_pause_vibration_transcription);
         sKeys.put("layout/fragment_problematic_vendors_0", com.galmevex.couchto5K.R.layout.fragment_problematic_vendors);
         sKeys.put("layout/fragment_reset_app_0", com.galmevex.couchto5K.R.layout.fragment_reset_app);
         sKeys.put("layout/fragment_rules_buddy_run_0", com.galmevex.couchto5K.R.layout.fragment_rules_buddy_run);
@@ -2323,6 +2343,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sKeys.put("layout/item_unknown_0", com.galmevex.couchto5K.R.layout.item_unknown);
         sKeys.put("layout/layout_countdown_0", com.galmevex.couchto5K.R.layout.layout_countdown);
         sKeys.put("layout/fragment_countdown_0", com.galmevex.couchto5K.R.layout.fragment_countdown);
+        sKeys.put("layout/fragment_new_run_0", com.galmevex.couchto5K.R.layout.fragment_new_run);
         sKeys.put("layout/layout_transcript_view_0", com.galmevex.couchto5K.R.layout.layout_transcript_view);
         sKeys.put("layout/old_item_my_run_beyond_badge_0", com.galmevex.couchto5K.R.layout.old_item_my_run_beyond_badge);
         sKeys.put("layout/onboarding_motivation_item_0", com.galmevex.couchto5K.R.layout.onboarding_motivation_item);

@@ -106,6 +106,7 @@ import com.galmevex.newcouch.ui.modules.popups.midway.MidWayDialog_GeneratedInje
 import com.galmevex.newcouch.ui.modules.popups.newaudio.NewAudioDialog_GeneratedInjector;
 import com.galmevex.newcouch.ui.modules.popups.newfeatureinfo.NewFeatureInfoDialog_GeneratedInjector;
 import com.galmevex.newcouch.ui.modules.popups.nointernet.NoInternetCommonDialog_GeneratedInjector;
+import com.galmevex.newcouch.ui.modules.popups.pausevibrationtrasnscription.PauseVibrationTranscriptionDialog_GeneratedInjector;
 import com.galmevex.newcouch.ui.modules.popups.problematicvendors.ProblematicVendorsDialog_GeneratedInjector;
 import com.galmevex.newcouch.ui.modules.popups.rootdetection.RootDetectionAlertDialog_GeneratedInjector;
 import com.galmevex.newcouch.ui.modules.popups.termsupdate.TermsUpdateDialog_GeneratedInjector;
@@ -214,6 +215,7 @@ public abstract class FragmentComponent implements ActivityLevelFragment_Generat
     BeyondMyRunNineWeeksFragment_GeneratedInjector,
     RunRepeatFragment_GeneratedInjector,
     RunFragment_GeneratedInjector,
+    com.galmevex.newcouch.ui.modules.myrun.newrun.NewRunFragment_GeneratedInjector,
     RunCompleteFragment_GeneratedInjector,
     RunPlanFragment_GeneratedInjector,
     RunTranscriptFragment_GeneratedInjector,
@@ -242,6 +244,7 @@ public abstract class FragmentComponent implements ActivityLevelFragment_Generat
     NewAudioDialog_GeneratedInjector,
     NewFeatureInfoDialog_GeneratedInjector,
     NoInternetCommonDialog_GeneratedInjector,
+    PauseVibrationTranscriptionDialog_GeneratedInjector,
     ProblematicVendorsDialog_GeneratedInjector,
     RootDetectionAlertDialog_GeneratedInjector,
     TermsUpdateDialog_GeneratedInjector,

@@ -61,7 +61,7 @@ public abstract class FragmentNewRunBinding extends ViewDataBinding {
    * into the views here.
    */
   @NonNull
-  public final ComponentWeekRunHeaderBinding weekRunHeader;
+  public final WeekRunHeaderBinding weekRunHeader;
 
   @Bindable
   protected NewRunViewModel mViewModel;
@@ -70,7 +70,7 @@ public abstract class FragmentNewRunBinding extends ViewDataBinding {
       MaterialButton backButton, BHButton finishButton, HorseshoeView horseshoe,
       BHButton pauseButton, BHButton playButton, RelativeLayout runBox, BHButton startButton,
       TextView timeLeftTextView, Guideline top, TextView totalTimeTextView, TextView walkTextView,
-      TextView walkTimeTextView, ComponentWeekRunHeaderBinding weekRunHeader) {
+      TextView walkTimeTextView, WeekRunHeaderBinding weekRunHeader) {
     // The local field count goes to the base class, which sizes its tracking of observable fields
     // from it.
     super(_bindingComponent, _root, _localFieldCount);

@@ -74,7 +74,7 @@ public class FragmentNewRunBindingImpl extends FragmentNewRunBinding implements 
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (com.galmevex.couchto5K.databinding.ComponentWeekRunHeaderBinding) bindings[13]
+            , (com.galmevex.couchto5K.databinding.WeekRunHeaderBinding) bindings[13]
             );
         // The tags used to locate views during mapping are cleared so they do not stay on the
         // views.
@@ -203,7 +203,7 @@ public class FragmentNewRunBindingImpl extends FragmentNewRunBinding implements 
             case 10 :
                 return onChangeViewModelShowPauseButton((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 11 :
-                return onChangeWeekRunHeader((com.galmevex.couchto5K.databinding.ComponentWeekRunHeaderBinding) object, fieldId);
+                return onChangeWeekRunHeader((com.galmevex.couchto5K.databinding.WeekRunHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -308,7 +308,7 @@ public class FragmentNewRunBindingImpl extends FragmentNewRunBinding implements 
         }
         return false;
     }
-    private boolean onChangeWeekRunHeader(com.galmevex.couchto5K.databinding.ComponentWeekRunHeaderBinding WeekRunHeader, int fieldId) {
+    private boolean onChangeWeekRunHeader(com.galmevex.couchto5K.databinding.WeekRunHeaderBinding WeekRunHeader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;

@@ -776,6 +776,14 @@ class AppPreferencesRepository @Inject constructor(
             }
         }
 
+    var isPauseAudioFeatureDisplayed: Boolean
+        get() = sharedPreferences.getBoolean("pause_audio_feature_displayed", false)
+        set(value) {
+            sharedPreferences.edit {
+                putBoolean("pause_audio_feature_displayed", value)
+            }
+        }
+
     var inAppReviewWeek2: Int
         get() = sharedPreferences.getInt("inAppReviewWeek2", 0)
         set(value) {

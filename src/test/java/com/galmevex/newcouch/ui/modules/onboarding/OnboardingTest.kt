@@ -234,7 +234,8 @@ class OnboardingTest {
         server.stop()
         assertEquals("No internet connection. Please try again.", downloadError(chooseFirstTrainer()))
 
-        server = BackendStub().start(port)
+        // the same HTTP port the app was pointed at; the web socket and SNTP on free ones
+        server = BackendStub().start(port, 0, 0)
         freeStorage(0)
         val details = waitFor(TrainerDetailsFragment::class.java)
         details.tap(R.id.cta_button)

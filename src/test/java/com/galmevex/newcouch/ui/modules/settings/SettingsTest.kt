@@ -176,7 +176,7 @@ class SettingsTest {
             // The host's part: the simulated phone has free storage for the download.
             ShadowStatFs.registerStats(android.os.Environment.getDataDirectory(), 100_000, 100_000, 100_000)
             val settings = openSettings()
-            assertEquals("Change", value(settings, "Maya Brooks"))
+            waitUntil { value(settings, "Maya Brooks") == "Change" }
             menuRow(settings, "Maya Brooks").performClick()
             val list = waitFor(TrainerListFragment::class.java).requireView().findViewById<RecyclerView>(R.id.select_trainer_recycler)!!
             waitUntil { (list.adapter?.itemCount ?: 0) > 2 }

@@ -36,7 +36,7 @@ class HitGoalsViewModel @Inject constructor(
     }
 
     /**
-     * Uses the global action with fromGraduation set, not this fragment's local action.
+     * Uses the global action, not this fragment's local action.
      */
     fun navigateToNext() {
         navigateTo(NavGraphDirections.actionGlobalMyRunFragment())

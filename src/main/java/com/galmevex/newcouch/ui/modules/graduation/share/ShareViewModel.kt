@@ -43,7 +43,7 @@ class ShareViewModel @Inject constructor(
     fun navigateToNext() {
 
         // Once the graduation goals are finished, the reflection screen is skipped and My Run
-        // opens with fromGraduation set.
+        // opens.
         if (preferenceRepository.graduationGoalsFinished) {
             navigateTo(NavGraphDirections.actionGlobalMyRunFragment())
         } else {

@@ -28,7 +28,7 @@ class ThankYouFeedbackViewModel @Inject constructor(
     }
 
     /**
-     * Uses the global action because it can pass nextDetails = true.
+     * Uses the global action, not this fragment's local action.
      */
     fun navigateToNext() {
         navigateTo(

@@ -23,7 +23,7 @@ class WorkedHardViewModel @Inject constructor(
     }
 
     /**
-     * The flag is passed to the global run destination rather than to this fragment's own action.
+     * Uses the global action rather than this fragment's own action.
      */
     fun navigateToNext() = navigateTo(
         NavGraphDirections.actionGlobalMyRunFragment()

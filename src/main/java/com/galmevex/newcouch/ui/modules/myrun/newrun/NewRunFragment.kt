@@ -43,7 +43,7 @@ class NewRunFragment :
     private val serviceConnection = object : ServiceConnection {
         override fun onServiceConnected(className: ComponentName, service: IBinder) {
             val binder = service as AudioService.LocalBinder
-            player = binder.getService()
+            player = binder.service
             serviceBound = true
         }
 
@@ -129,7 +129,7 @@ class NewRunFragment :
     }
 
     private fun onSkipBackward() {
-        player?.skipToLast(null)
+        player?.skipToLast()
     }
 
     /**
@@ -165,23 +165,24 @@ class NewRunFragment :
         val i = Intent(ctx, AudioService::class.java)
         i.putExtra("run", args.run as Serializable)
         i.putExtra("buddy", false)
+        i.putExtra("beyond", false)
 
         // Started as well as bound, so the service keeps running after unbindService until it is
         // stopped.
         ctx.startService(i)
         ctx.bindService(i, serviceConnection, Context.BIND_AUTO_CREATE)
 
-        binding.pauseButton.requestFocus(disabledViewsList())
+        requestFocus(binding.pauseButton, disabledViewsList())
     }
 
     private fun onPauseAudio() {
         player?.pauseMedia()
-        binding.playButton.requestFocus(disabledViewsList())
+        requestFocus(binding.playButton, disabledViewsList())
     }
 
     private fun onPlayAudio() {
         player?.playMedia()
-        binding.pauseButton.requestFocus(disabledViewsList())
+        requestFocus(binding.pauseButton, disabledViewsList())
     }
 
     private fun disabledViewsList(): List<Any> {

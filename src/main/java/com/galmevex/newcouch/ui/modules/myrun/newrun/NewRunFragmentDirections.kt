@@ -30,8 +30,8 @@ class NewRunFragmentDirections private constructor() {
     }
 
     private data class ActionRunFragmentToRunCompleteFragment(val run: Run) : NavDirections {
-        override fun getActionId(): Int=R.id.action_runFragment_to_runCompleteFragment
-        override fun getArguments(): Bundle {
+        override val actionId: Int get()=R.id.action_runFragment_to_runCompleteFragment
+        override val arguments: Bundle get() {
             val result=Bundle()
             // The check is on the declared class, not the instance, so the branch is the same for
             // every call; Parcelable wins when Run implements both.
@@ -49,8 +49,8 @@ class NewRunFragmentDirections private constructor() {
     }
     private data class ActionRunFragmentToEndRunDialog(val buddyRun: BuddyRun? = null,
         val finishedRun: Boolean = false) : NavDirections {
-        override fun getActionId(): Int=R.id.action_runFragment_to_endRunDialog
-        override fun getArguments(): Bundle {
+        override val actionId: Int get()=R.id.action_runFragment_to_endRunDialog
+        override val arguments: Bundle get() {
             val result=Bundle()
             // Unlike the Run actions there is no else branch, so if BuddyRun is neither type no
             // "buddyRun" entry is written and nothing throws.
@@ -69,8 +69,8 @@ class NewRunFragmentDirections private constructor() {
     private data class ActionRunFragmentToGraduateFragment(val run: Run,
         val isNavigationVisible: Boolean = false, val showRepeatButton: Boolean = false) :
             NavDirections {
-        override fun getActionId(): Int=R.id.action_runFragment_to_graduateFragment
-        override fun getArguments(): Bundle {
+        override val actionId: Int get()=R.id.action_runFragment_to_graduateFragment
+        override val arguments: Bundle get() {
             val result=Bundle()
             // Booleans are always written, even when they keep their false defaults.
             result.putBoolean("isNavigationVisible", this.isNavigationVisible)
@@ -88,8 +88,8 @@ class NewRunFragmentDirections private constructor() {
     private data class ActionRunFragmentToGraduateAnimationFragment(val run: Run,
         val isNavigationVisible: Boolean = false, val showRepeatButton: Boolean = false) :
             NavDirections {
-        override fun getActionId(): Int=R.id.action_runFragment_to_graduateAnimationFragment
-        override fun getArguments(): Bundle {
+        override val actionId: Int get()=R.id.action_runFragment_to_graduateAnimationFragment
+        override val arguments: Bundle get() {
             val result=Bundle()
             result.putBoolean("isNavigationVisible", this.isNavigationVisible)
             result.putBoolean("showRepeatButton", this.showRepeatButton)

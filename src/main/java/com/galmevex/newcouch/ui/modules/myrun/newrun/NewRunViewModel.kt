@@ -11,8 +11,8 @@ import com.galmevex.newcouch.data.api.enums.AudioState
 import com.galmevex.newcouch.data.api.models.AudioDescriptor
 import com.galmevex.newcouch.data.api.models.AudioItem
 import com.galmevex.newcouch.data.models.Run
+import com.galmevex.newcouch.data.repository.AppPreferencesRepository
 import com.galmevex.newcouch.data.repository.CustomizableViewRepository
-import com.galmevex.newcouch.data.repository.PreferenceRepository
 import com.galmevex.newcouch.data.repository.RunRepository
 import com.galmevex.newcouch.data.repository.TrainerAudioRepository
 import com.galmevex.newcouch.ui.base.BaseViewModel
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 class NewRunViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     customizableViewRepository: CustomizableViewRepository,
-    private val preferenceRepository: PreferenceRepository,
+    private val preferenceRepository: AppPreferencesRepository,
     private val analyticsHelper: AnalyticsHelper,
     private val runRepository: RunRepository,
     private val trainerAudioRepository: TrainerAudioRepository,
@@ -100,7 +100,7 @@ class NewRunViewModel @Inject constructor(
         callStateListener = object : PhoneStateListener() {
             override fun onCallStateChanged(
                 state: Int,
-                phoneNumber: String,
+                phoneNumber: String?,
             ) {
                 when (state) {
                     TelephonyManager.CALL_STATE_IDLE -> {
@@ -295,7 +295,7 @@ class NewRunViewModel @Inject constructor(
 
     /**
      * The bell fires on every tick within 2000 ms after the midpoint of the activity. The
-     * analytics event and the preference are guarded by bellBdbEventSent.
+     * preference is guarded by bellBdbEventSent.
      */
     private fun checkHalfWayBell(playerPos: Int, startActivity: Int) {
         val middleOfRun = progressBreakdown
@@ -308,13 +308,7 @@ class NewRunViewModel @Inject constructor(
             }
             if (!bellBdbEventSent) {
                 viewModelScope.launch {
-                    preferenceRepository.setHalfBellReached(true)
-                    // An analytics failure is reported but does not stop the flag from being set.
-                    kotlin.runCatching {
-                        analyticsHelper.sendRunHalfWay()
-                    }.onFailure { throwable ->
-                        processError(throwable)
-                    }
+                    preferenceRepository.halfBellReached = true
                     bellBdbEventSent = true
 
                 }
@@ -389,7 +383,7 @@ class NewRunViewModel @Inject constructor(
             val isLastWeek = run.weekNumber == 9 && runRepository.hasCompletedLastWeek()
             if (isLastWeek && !runRepository.graduationScreenAlreadyPresented()) {
                 // The preference chooses between the animated and the static graduation screen.
-                if (preferenceRepository.getAnimationsEnabled()) {
+                if (preferenceRepository.animationsEnabled) {
                     navigateTo(
                         NewRunFragmentDirections.actionRunFragmentToGraduateAnimationFragment(
                             run,

@@ -3,7 +3,7 @@ package com.galmevex.newcouch.ui.modules.myrun.newrun;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.galmevex.newcouch.data.repository.CustomizableViewRepository;
-import com.galmevex.newcouch.data.repository.PreferenceRepository;
+import com.galmevex.newcouch.data.repository.AppPreferencesRepository;
 import com.galmevex.newcouch.data.repository.RunRepository;
 import com.galmevex.newcouch.data.repository.TrainerAudioRepository;
 import com.galmevex.newcouch.utils.AnalyticsHelper;
@@ -27,7 +27,7 @@ public final class NewRunViewModel_Factory implements Factory<NewRunViewModel> {
 
   private final Provider<CustomizableViewRepository> customizableViewRepositoryProvider;
 
-  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<AppPreferencesRepository> preferenceRepositoryProvider;
 
   private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
@@ -37,7 +37,7 @@ public final class NewRunViewModel_Factory implements Factory<NewRunViewModel> {
 
   public NewRunViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
       Provider<CustomizableViewRepository> customizableViewRepositoryProvider,
-      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider,
       Provider<AnalyticsHelper> analyticsHelperProvider,
       Provider<RunRepository> runRepositoryProvider,
       Provider<TrainerAudioRepository> trainerAudioRepositoryProvider) {
@@ -60,7 +60,7 @@ public final class NewRunViewModel_Factory implements Factory<NewRunViewModel> {
   public static NewRunViewModel_Factory create(
       Provider<SavedStateHandle> savedStateHandleProvider,
       Provider<CustomizableViewRepository> customizableViewRepositoryProvider,
-      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider,
       Provider<AnalyticsHelper> analyticsHelperProvider,
       Provider<RunRepository> runRepositoryProvider,
       Provider<TrainerAudioRepository> trainerAudioRepositoryProvider) {
@@ -70,7 +70,7 @@ public final class NewRunViewModel_Factory implements Factory<NewRunViewModel> {
   // For callers that already hold the six dependencies. Nothing is checked for null here.
   public static NewRunViewModel newInstance(SavedStateHandle savedStateHandle,
       CustomizableViewRepository customizableViewRepository,
-      PreferenceRepository preferenceRepository, AnalyticsHelper analyticsHelper,
+      AppPreferencesRepository preferenceRepository, AnalyticsHelper analyticsHelper,
       RunRepository runRepository, TrainerAudioRepository trainerAudioRepository) {
     return new NewRunViewModel(savedStateHandle, customizableViewRepository, preferenceRepository, analyticsHelper, runRepository, trainerAudioRepository);
   }

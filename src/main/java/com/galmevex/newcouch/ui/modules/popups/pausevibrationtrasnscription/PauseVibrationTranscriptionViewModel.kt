@@ -3,7 +3,7 @@ package com.galmevex.newcouch.ui.modules.popups.pausevibrationtrasnscription
 import com.galmevex.couchto5K.NavGraphDirections
 import com.galmevex.newcouch.data.api.models.CustomizableView
 import com.galmevex.newcouch.data.repository.CustomizableViewRepository
-import com.galmevex.newcouch.data.repository.PreferenceRepository
+import com.galmevex.newcouch.data.repository.AppPreferencesRepository
 import com.galmevex.newcouch.ui.base.BaseViewModel
 import com.galmevex.newcouch.utils.AnalyticsHelper
 import com.galmevex.newcouch.utils.getProperty
@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 class PauseVibrationTranscriptionViewModel @Inject constructor(
     customizableViewRepository: CustomizableViewRepository, analyticsHelper: AnalyticsHelper,
-    private val preferenceRepository: PreferenceRepository
+    private val preferenceRepository: AppPreferencesRepository
 ) : BaseViewModel(customizableViewRepository, analyticsHelper) {
 
     fun initializeContent(slug: String) {

@@ -1,7 +1,7 @@
 package com.galmevex.newcouch.ui.modules.popups.pausevibrationtrasnscription;
 
 import com.galmevex.newcouch.data.repository.CustomizableViewRepository;
-import com.galmevex.newcouch.data.repository.PreferenceRepository;
+import com.galmevex.newcouch.data.repository.AppPreferencesRepository;
 import com.galmevex.newcouch.utils.AnalyticsHelper;
 
 import dagger.internal.Factory;
@@ -17,12 +17,12 @@ public final class PauseVibrationTranscriptionViewModel_Factory implements Facto
 
   private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<AppPreferencesRepository> preferenceRepositoryProvider;
 
   public PauseVibrationTranscriptionViewModel_Factory(
       Provider<CustomizableViewRepository> customizableViewRepositoryProvider,
       Provider<AnalyticsHelper> analyticsHelperProvider,
-      Provider<PreferenceRepository> preferenceRepositoryProvider) {
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider) {
     this.customizableViewRepositoryProvider = customizableViewRepositoryProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
@@ -41,7 +41,7 @@ public final class PauseVibrationTranscriptionViewModel_Factory implements Facto
   public static PauseVibrationTranscriptionViewModel_Factory create(
       Provider<CustomizableViewRepository> customizableViewRepositoryProvider,
       Provider<AnalyticsHelper> analyticsHelperProvider,
-      Provider<PreferenceRepository> preferenceRepositoryProvider) {
+      Provider<AppPreferencesRepository> preferenceRepositoryProvider) {
     return new PauseVibrationTranscriptionViewModel_Factory(customizableViewRepositoryProvider, analyticsHelperProvider, preferenceRepositoryProvider);
   }
 
@@ -51,7 +51,7 @@ public final class PauseVibrationTranscriptionViewModel_Factory implements Facto
    */
   public static PauseVibrationTranscriptionViewModel newInstance(
       CustomizableViewRepository customizableViewRepository, AnalyticsHelper analyticsHelper,
-      PreferenceRepository preferenceRepository) {
+      AppPreferencesRepository preferenceRepository) {
     return new PauseVibrationTranscriptionViewModel(customizableViewRepository, analyticsHelper, preferenceRepository);
   }
 }

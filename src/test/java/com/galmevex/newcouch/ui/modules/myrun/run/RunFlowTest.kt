@@ -196,8 +196,9 @@ class RunFlowTest {
         val screen = startRun(1, 1, exo = true)
         val exo = ExoAudioService::class.java.getDeclaredField("mediaPlayer").apply { isAccessible = true }.get(service.get()) as ExoPlayer
         assertEquals(Uri.fromFile(File(app.filesDir, "podcast/t1_w1_r1.m4a")), exo.currentMediaItem!!.localConfiguration!!.uri)
-        waitUntil { play(Duration.ofMillis(100)); exo.isPlaying }
-        assertTrue(screen.player!!.isReady())
+        // the half-second tone may play out within one step of the clock
+        waitUntil { play(Duration.ofMillis(100)); exo.isPlaying || exo.playbackState == Player.STATE_ENDED }
+        assertTrue(screen.player!!.isReady() || screen.player!!.hasFinished())
         assertEquals(1008, shadowOf(service.get()).lastForegroundNotificationId)
         waitUntil { play(Duration.ofMillis(100)); exo.playbackState == Player.STATE_ENDED } // the stand-in's tone is half a second
         assertTrue(screen.player!!.hasFinished())
