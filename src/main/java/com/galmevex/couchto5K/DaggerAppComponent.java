@@ -1707,8 +1707,7 @@ public final class DaggerAppComponent {
       this.wellDoneViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 113);
       this.workedHardViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 114);
       this.yourMusicViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 115);
-      // Index 116 is the highest in use, so the next new provider takes 117 unless the
-      // alphabetical order forces a shift.
+      // Index 120 is the highest in use, so the next new provider takes 121.
       this.youtubePlayerViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 116);
       this.beyondOnlyTrainerViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 117);
       this.countdownViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 118);
@@ -1734,7 +1733,7 @@ public final class DaggerAppComponent {
      * when a caller gets it from the provider it looks up. Entries follow alphabetical order of
      * the simple class name. ImmutableMap keeps that order for iteration, but lookups do not
      * depend on it. A new entry can go anywhere, though keeping the order makes a missing or
-     * duplicated class easier to spot. Only the 117 classes listed here resolve through this map.
+     * duplicated class easier to spot. Only the 121 classes listed here resolve through this map.
      */
     @Override
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
@@ -1750,7 +1749,7 @@ public final class DaggerAppComponent {
       // They also use separate providers, transcriptsIntroViewModelProvider and
       // transcriptsIntroViewModelProvider2, so swapping them would bind each class to the other's
       // provider without any error.
-      return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(117)
+      return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(121)
           .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_onboarding_about_AboutViewModel, aboutViewModelProvider)
           .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_activitylevel_ActivityLevelViewModel, activityLevelViewModelProvider)
           .put(ViewModelComponentImpl.ViewModelClassNames.com_galmevex_newcouch_ui_modules_myrun_afterrun_AfterRunViewModel, afterRunViewModelProvider)
@@ -1909,8 +1908,8 @@ public final class DaggerAppComponent {
        * order shifts every later number. Any code that creates a provider with a fixed id must
        * then change with it.
        *
-       * Only ids 0 to 199 can be routed by get(). Within 100 to 199, only 100 to 116 build
-       * anything. Ids 117 to 199 reach the default branch of get1 and throw.
+       * Only ids 0 to 199 can be routed by get(). Within 100 to 199, only 100 to 120 build
+       * anything. Ids 121 to 199 reach the default branch of get1 and throw.
        */
       private final int id;
 
@@ -2324,8 +2323,8 @@ public final class DaggerAppComponent {
       }
 
       /**
-       * This method builds the view models for ids 100 to 116. A new view model added here
-       * needs an unused case number from 117 to 199, or get() will not route to it. Argument
+       * This method builds the view models for ids 100 to 120. A new view model added here
+       * needs an unused case number from 121 to 199, or get() will not route to it. Argument
        * order follows each constructor and varies between cases. AnalyticsHelper and
        * CustomizableViewRepository, for instance, trade places from case to case, so check
        * the target constructor before copying a neighbouring case.
@@ -3291,7 +3290,7 @@ public final class DaggerAppComponent {
       // The map is built from scratch on every call. All 117 KeyModule.provide() calls run each
       // time and nothing is cached, so a caller that wants one stable map has to keep its own
       // reference rather than calling this method again.
-      return LazyClassKeyMap.of(ImmutableMap.<String, Boolean>builderWithExpectedSize(117)
+      return LazyClassKeyMap.of(ImmutableMap.<String, Boolean>builderWithExpectedSize(121)
           .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_onboarding_about_AboutViewModel, AboutViewModel_HiltModules.KeyModule.provide())
           .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_activitylevel_ActivityLevelViewModel, ActivityLevelViewModel_HiltModules.KeyModule.provide())
           .put(ActivityViewModelHolder.com_galmevex_newcouch_ui_modules_myrun_afterrun_AfterRunViewModel, AfterRunViewModel_HiltModules.KeyModule.provide())

@@ -204,12 +204,12 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * The LAYOUT_ constants are private local ids from 1 to 177, one per layout. They run without
-   * gaps in order of the layout file name. Their values never leave this class; they only join the
-   * lookup table to the switch. Both of those refer to the constants by name, so renumbering a
-   * constant changes both sides at once. The only rules are that every value is positive and that
-   * no two are the same. Two layouts sharing a value would make the switch fail to compile,
-   * because it would have duplicate case labels.
+   * The LAYOUT_ constants are private local ids, one per layout: 1 to 177 without gaps in order of
+   * the layout file name, then 178 to 180 and 210 for layouts added later. Their values never
+   * leave this class; they only join the lookup table to the switch. Both of those refer to the
+   * constants by name, so renumbering a constant changes both sides at once. The only rules are
+   * that every value is positive and that no two are the same. Two layouts sharing a value would
+   * make the switch fail to compile, because it would have duplicate case labels.
    */
   private static final int LAYOUT_ACTIVITYBRIGHTCOVEPLAYER = 1;
 
@@ -578,12 +578,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTPAUSEVIBRATIONTRANSCRIPTION = 180;
 
   /**
-   * The table maps an R.layout id (the key) to a LAYOUT_ constant (the value). Its capacity of 177
+   * The table maps an R.layout id (the key) to a LAYOUT_ constant (the value). Its capacity of 181
    * equals the number of puts below, so the backing arrays do not grow while the static block
-   * runs. SparseIntArray keeps its keys sorted and uses binary search. A lookup among 177 keys
-   * therefore takes about 8 comparisons, since log2(177) is about 7.5.
+   * runs. SparseIntArray keeps its keys sorted and uses binary search. A lookup among 181 keys
+   * therefore takes about 8 comparisons, since log2(181) is about 7.5.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(177);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(181);
 
   static {
     // This block runs once, during class initialisation, before any method of this class can read
@@ -770,8 +770,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galmevex.couchto5K.R.layout.fragment_new_run, LAYOUT_FRAGMENTNEWRUN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galmevex.couchto5K.R.layout.layout_transcript_view, LAYOUT_LAYOUTTRANSCRIPTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galmevex.couchto5K.R.layout.old_item_my_run_beyond_badge, LAYOUT_OLDITEMMYRUNBEYONDBADGE);
-    // This is the last of 177 puts, matching the capacity given to the table and the highest
-    // LAYOUT_ constant, 177.
+    // This is the last of 181 puts, matching the capacity given to the table.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galmevex.couchto5K.R.layout.onboarding_motivation_item, LAYOUT_ONBOARDINGMOTIVATIONITEM);
   }
 
@@ -804,7 +803,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // There is no default branch. A layout that is in INTERNAL_LAYOUT_ID_LOOKUP but has no case
       // here drops out of the switch and returns null at the end of the method. No exception is
-      // thrown, so such a gap shows up only as a missing binding for the caller. Each of the 177
+      // thrown, so such a gap shows up only as a missing binding for the caller. Each of the 181
       // constants therefore needs both a lookup entry and a case.
       switch(localizedLayoutId) {
         // Worked example of one lookup. The id R.layout.activity_main_new is mapped to 2 by the
