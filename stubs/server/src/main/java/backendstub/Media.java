@@ -120,7 +120,7 @@ final class Media {
         }
     }
 
-    /** Raw "m.ss" text; Json.write puts it out unquoted as a number through RawNumber. */
+    /** Raw "m.ss" text; Json.write puts it out unquoted, as a number. */
     private static RawNumber minutes(int seconds) {
         return new RawNumber(String.format("%d.%02d", seconds / 60, seconds % 60));
     }
