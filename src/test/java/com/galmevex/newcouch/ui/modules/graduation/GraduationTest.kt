@@ -124,6 +124,7 @@ class GraduationTest {
     }
 
     private fun tap(view: View) {
+        assertTrue(view.width > 0) // laid out where a user can tap it
         assertTrue(view.performClick())
         idle(100)
     }
