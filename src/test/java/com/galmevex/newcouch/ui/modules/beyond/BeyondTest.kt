@@ -183,9 +183,13 @@ class BeyondTest {
         prefs.showBeyondIntroductionPopup = true
         beyond.predefinedGoals = setOf("beyond_goal_1")
         launch()
-        waitFor(IntroductionBeyondDialog::class.java).views<com.galmevex.couchto5K.databinding.IntroductionBeyondPopupBinding>().updateGoalsButton.tap()
+        val intro = waitFor(IntroductionBeyondDialog::class.java).views<com.galmevex.couchto5K.databinding.IntroductionBeyondPopupBinding>()
+        waitUntil { intro.title.text.isNotBlank() && intro.updateGoalsButton.text.isNotBlank() }
+        intro.updateGoalsButton.tap()
         assertFalse(prefs.showBeyondIntroductionPopup)
-        waitFor(BeyondStepUpFragment::class.java).views<com.galmevex.couchto5K.databinding.BeyondStepUpFragmentBinding>().continueToBeyondButton.tap()
+        val unlock = waitFor(BeyondStepUpFragment::class.java).views<com.galmevex.couchto5K.databinding.BeyondStepUpFragmentBinding>().continueToBeyondButton
+        waitUntil { unlock.text.toString() == "Unlock Beyond" }
+        unlock.tap()
         waitFor(MyRunFragment::class.java)
         // As a tap on the locked Beyond card does.
         host.navController.navigate(R.id.beyondWelcomeFragment)
@@ -225,7 +229,9 @@ class BeyondTest {
         assertEquals(1, beyond.getRunAttemptsCount(BeyondRunType.STAMINA))
         player.views<NewRunBinding>().finishButton.apply { assertTrue(isShown) }.tap()
         waitFor(BeyondRunCompleteFragment::class.java).views<BeyondRunCompleteBinding>().ctaButton.tap()
-        waitFor(BeyondAfterRunFragment::class.java).views<BeyondAfterRunBinding>().doneButton.tap()
+        val done = waitFor(BeyondAfterRunFragment::class.java).views<BeyondAfterRunBinding>().doneButton
+        waitUntil { done.text.toString() == "Done" }
+        done.tap()
         assertTrue(myRunItems().contains(MyRunItem.ItemBeyondTotalCount(1)))
     }
 

@@ -210,7 +210,9 @@ class BuddyRunsTest {
         waitFor(WaitingRoomFragment::class.java).binding.doneButton.performClick()
         waitFor(BuddyRunCreateFragment::class.java).binding.deleteButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE).all { confirm.getButton(it).isShown })
+        confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         waitFor(BuddyDashboardFragment::class.java) { received.any { it.contains("cancel") } }
         assertFalse(call("GET", "/api/buddy-runs/", "runner-b").contains(code))
         buddy.disconnect()

@@ -219,6 +219,7 @@ class GraduationTest {
         // No level of meeting the goals chosen yet: the screen asks for one and stays.
         assertTrue(motivation.binding.errorMessageTextview.isShown)
         assertTrue(motivation.isResumed)
+        assertTrue(motivation.binding.run { listOf(checkbox1Title, checkbox2Title, checkbox3Title, checkbox1AgreeTitle, checkbox2AgreeTitle) }.all { it.text.isNotBlank() })
         tap(motivation.binding.checkbox1)
         tap(motivation.binding.aboutContinueButton)
         assertTrue(prefs.graduationGoalsFinished)
@@ -235,7 +236,7 @@ class GraduationTest {
         val feedback = waitFor(GraduationFeedbackFragment::class.java)
         // Nothing written: the feedback is not sent.
         tap(feedback.binding.continueButton)
-        assertTrue(feedback.isResumed)
+        assertTrue(feedback.isResumed && !feedback.binding.textarea.error.isNullOrBlank())
         feedback.binding.textareaInput.setText("Loved it")
         tap(feedback.binding.continueButton)
         tap(waitFor(ThankYouFeedbackFragment::class.java).binding.locationAllow)

@@ -168,6 +168,10 @@ class OnboardingTest {
         val level = waitFor(ActivityLevelFragment::class.java)
         val radios = level.requireView().requireViewById<ComposeView>(R.id.app_nudger_view)
         waitUntil { radioButtons(radios).size == 3 }
+        // Each choice has its title and description; Continue with none chosen shows the error.
+        assertTrue(radioButtons(radios).all { it.config[SemanticsProperties.Text].all { t -> t.text.isNotBlank() } })
+        level.tap(R.id.continue_button)
+        waitUntil { texts(radios).contains("Please choose your activity level.") }
         radioButtons(radios)[2].config[SemanticsActions.OnClick].action!!.invoke()
         level.tap(R.id.continue_button)
 
@@ -191,6 +195,9 @@ class OnboardingTest {
     private fun radioButtons(view: ComposeView) =
         (view.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true)
             .filter { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton }
+
+    private fun texts(view: ComposeView) = (view.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true)
+        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
 
     @Test
     fun invalidPostcodeIsRefused() {

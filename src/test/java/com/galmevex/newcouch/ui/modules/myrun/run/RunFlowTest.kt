@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.os.Vibrator
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.media3.common.Player
@@ -221,7 +222,10 @@ class RunFlowTest {
         screen.tap(R.id.run_finish)
         waitFor(RunCompleteFragment::class.java).tap(R.id.fragment_run_complete_button_1)
         waitFor(AfterRunFragment::class.java).tap(R.id.fragment_after_run_button_2)
-        waitFor(MoodChooserStartFragment::class.java).tap(R.id.mood_chooser_great)
+        val mood = waitFor(MoodChooserStartFragment::class.java)
+        val buttons = listOf(R.id.mood_chooser_great, R.id.mood_chooser_good, R.id.mood_chooser_ok, R.id.mood_chooser_better, R.id.mood_chooser_skip)
+        waitUntil { buttons.all { mood.requireView().findViewById<TextView>(it)!!.text.isNotBlank() } }
+        mood.tap(R.id.mood_chooser_great)
         assertEquals(4, activity.preferences.getMood(Run(3, 1, RunStatus.ACTIVE)))
         waitFor(MoodPreviewFragment::class.java).tap(R.id.fragment_mood_preview_button_1)
         waitFor(MyRunFragment::class.java)
