@@ -683,6 +683,17 @@ class AnalyticsHelper @Inject constructor(
     firebaseAnalytics.logEvent(FEELINGS_AFTER, params.bundle)
   }
 
+  /**
+   * Week and run are read from what storeRunData last saved.
+   */
+  fun sendRunHalfWay() {
+    val params = ParametersBuilder()
+    genericParams(params)
+    params.param("week_no", preferenceRepository.analyticsWeekNo)
+    params.param("run_no", preferenceRepository.analyticsRunNo)
+    firebaseAnalytics.logEvent(RUN_HALF_WAY, params.bundle)
+  }
+
   fun skipAboutYou() {
     val params = ParametersBuilder()
     genericParams(params)
@@ -780,6 +791,7 @@ class AnalyticsHelper @Inject constructor(
     private const val NOTIFICATIONS_SETTINGS_CHANGE = "notification_settings_change"
     private const val ALTERNATIVE_AUDIO_PLAYER_SWITCH = "alternative_audio_player_switch"
     private const val RUN_LOG = "run_log"
+    private const val RUN_HALF_WAY = "run_half_way"
     private const val BC_RUN_LOG = "bc_run_log"
     private const val TRAINER_LOG = "trainer_log"
     private const val GRADUATE_FEEDBACK = "graduate_feedback"

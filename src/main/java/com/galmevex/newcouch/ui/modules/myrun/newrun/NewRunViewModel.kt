@@ -295,7 +295,7 @@ class NewRunViewModel @Inject constructor(
 
     /**
      * The bell fires on every tick within 2000 ms after the midpoint of the activity. The
-     * preference is guarded by bellBdbEventSent.
+     * analytics event and the preference are guarded by bellBdbEventSent.
      */
     private fun checkHalfWayBell(playerPos: Int, startActivity: Int) {
         val middleOfRun = progressBreakdown
@@ -309,6 +309,12 @@ class NewRunViewModel @Inject constructor(
             if (!bellBdbEventSent) {
                 viewModelScope.launch {
                     preferenceRepository.halfBellReached = true
+                    // An analytics failure is reported but does not stop the flag from being set.
+                    kotlin.runCatching {
+                        analyticsHelper.sendRunHalfWay()
+                    }.onFailure { throwable ->
+                        processError(throwable)
+                    }
                     bellBdbEventSent = true
 
                 }
