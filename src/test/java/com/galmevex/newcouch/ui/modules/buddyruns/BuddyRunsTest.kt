@@ -16,6 +16,7 @@ import androidx.navigation.fragment.NavHostFragment
 import backendstub.BackendStub
 import com.galmevex.couchto5K.NavGraphDirections
 import com.galmevex.couchto5K.R
+import com.galmevex.newcouch.data.api.models.buddy.BuddyRun
 import com.galmevex.newcouch.data.repository.AppPreferencesRepository
 import com.galmevex.newcouch.data.repository.BeyondPreferencesRepository
 import com.galmevex.newcouch.data.services.AudioService
@@ -130,11 +131,13 @@ class BuddyRunsTest {
 
     private fun dashboard() = open().let { waitFor(BuddyDashboardFragment::class.java) }
 
-    /** The first user's way: dashboard, create, the code of the new run. */
-    private fun createRun(): String {
+    private val WaitingRoomFragment.room get() = vm<WaitingRoomViewModel>()
+
+    /** The first user's way: dashboard, create; the new run's waiting room opens. */
+    private fun createRun(): BuddyRun {
         dashboard().binding.createButton.performClick()
         pickTomorrowAndCreate()
-        return waitFor(BuddyDashboardFragment::class.java) { it.runs.isNotEmpty() }.runs[0].code!!
+        return waitFor(WaitingRoomFragment::class.java).room.buddyRunLiveData.value!!
     }
 
     /** The date picker's answer (tomorrow, so that the next whole hour is never past), then create. */
@@ -165,7 +168,7 @@ class BuddyRunsTest {
     @Test
     fun aSecondUserJoinsWithTheCodeAndBothDashboardsShowTwo() {
         launch("runner-a")
-        val code = createRun()
+        val code = createRun().code!!
         assertEquals(7, code.length)
 
         launch("runner-b")
@@ -174,7 +177,8 @@ class BuddyRunsTest {
             inputAge.setText(code)
             locationAllow.performClick()
         }
-        waitFor(WaitingRoomFragment::class.java) { it.vm<WaitingRoomViewModel>().participants.value?.size == 2 }
+        val room = waitFor(WaitingRoomFragment::class.java) { it.room.participants.value?.size == 2 }.room
+        assertEquals(listOf("You", "Lead Runner"), room.participants.value!!.map { it.name })
         repeat(2) { activity.onBackPressedDispatcher.onBackPressed().also { idle(300) } }
         val joined = waitFor(BuddyDashboardFragment::class.java) { it.runs.isNotEmpty() }.runs
         assertEquals(listOf(code), joined.map { it.code })
@@ -192,7 +196,7 @@ class BuddyRunsTest {
         // With notifications off the events come over the web socket alone (else as push messages).
         shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         launch("runner-a")
-        val code = createRun()
+        val code = createRun().code!!
         val received = CopyOnWriteArrayList<String>()
         val buddy = socket("runner-b", received)
         val id = runId(call("POST", "/api/buddy-runs/join/$code/", "runner-b", "{\"uuid\":\"runner-b\"}"))
@@ -208,6 +212,12 @@ class BuddyRunsTest {
         val run = waitFor(BuddyDashboardFragment::class.java) { it.runs.isNotEmpty() }.runs[0]
         host.navController.navigate(BuddyDashboardFragmentDirections.actionToWaitingRoom(run, false))
         waitFor(WaitingRoomFragment::class.java).binding.doneButton.performClick()
+        waitFor(BuddyRunCreateFragment::class.java).apply {
+            vm<BuddyRunCreateViewModel>().setWeekRun(12) // the week/run picker's answer: week 5, run 1
+            binding.locationAllow.performClick()
+        }
+        waitFor(WaitingRoomFragment::class.java) { it.binding.buddyRunInfoContainer.text.startsWith("Week 5 Run 1") }
+            .binding.doneButton.performClick()
         waitFor(BuddyRunCreateFragment::class.java).binding.deleteButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
@@ -230,9 +240,7 @@ class BuddyRunsTest {
     @Test
     fun anInviteLinkOpensTheLinkJoinScreenForThatRun() {
         launch("runner-a")
-        val code = createRun()
-        val run = waitFor(BuddyDashboardFragment::class.java).runs[0]
-        host.navController.navigate(BuddyDashboardFragmentDirections.actionToWaitingRoom(run, false))
+        val run = createRun()
         waitFor(WaitingRoomFragment::class.java).binding.reminderButton.performClick()
         waitFor(BuddyRunCodeFragment::class.java).binding.locationAllow.performClick()
         idle(500)
@@ -241,7 +249,7 @@ class BuddyRunsTest {
 
         launch("runner-b", Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         val join = waitFor(BuddyRunLinkJoinFragment::class.java).vm<BuddyRunLinkJoinViewModel>()
-        assertEquals(code, join.code)
+        assertEquals(run.code, join.code)
         assertEquals(run.id, join.buddyRunId)
     }
 
@@ -295,8 +303,10 @@ class BuddyRunsTest {
         service.get().onStartCommand(shadowOf(app).nextStartedService, 0, 1)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1840))
         player.binding.finishButton.apply { assertTrue(isShown) }.performClick()
-        waitFor(BuddyRunCompleteFragment::class.java).binding.ctaButton.performClick()
+        // The finish reaches the stand-in while the complete screen is up (the navigation must not cancel it).
+        waitFor(BuddyRunCompleteFragment::class.java) {
+            Regex("\"uuid\":\"runner-a\",\"finished\":\"").containsMatchIn(call("GET", "/api/buddy-runs/${run.id}/", "runner-a"))
+        }.binding.ctaButton.performClick()
         waitFor(BuddyRunFinishFragment::class.java)
-        assertTrue(Regex("\"uuid\":\"runner-a\",\"finished\":\"").containsMatchIn(call("GET", "/api/buddy-runs/${run.id}/", "runner-a")))
     }
 }

@@ -169,6 +169,7 @@ class WaitingRoomViewModel @Inject constructor(
     } else {
       participants.add(
         BuddyRunParticipant(
+          leader = buddyRun.owner.not(),
           buddy = buddyRun.owner,
           you = false,
           status = buddyStatus
