@@ -187,7 +187,7 @@ class RemindersTest {
             TimeHelper.offset = 999_999
             launch()
             // the same clock on both ends: an offset of a few milliseconds
-            waitUntil { TimeHelper.offset != 999_999L }
+            waitUntil { prefs.globalTimeOffset != 999_999L } // stored last, on the main thread
             assertTrue(TimeHelper.offset in -1000..1000)
             assertEquals(TimeHelper.offset, prefs.globalTimeOffset)
         } finally {
@@ -202,7 +202,7 @@ class RemindersTest {
         prefs.globalTimeOffset = 999_999
         TimeHelper.offset = 0
         launch()
-        waitUntil { prefs.globalTimeOffset == 0L }
+        waitUntil(60_000) { prefs.globalTimeOffset == 0L } // after the app's five seconds for an answer
         assertEquals(0, TimeHelper.offset)
     }
 }

@@ -16,6 +16,8 @@ import androidx.navigation.fragment.NavHostFragment
 import backendstub.BackendStub
 import com.galmevex.couchto5K.NavGraphDirections
 import com.galmevex.couchto5K.R
+import com.galmevex.newcouch.data.DataModule
+import com.galmevex.newcouch.data.local.BuddyRunsLocal
 import com.galmevex.newcouch.data.repository.AppPreferencesRepository
 import com.galmevex.newcouch.data.repository.BeyondPreferencesRepository
 import com.galmevex.newcouch.data.services.AudioService
@@ -208,7 +210,8 @@ class BuddyRunsTest {
         val run = waitFor(BuddyDashboardFragment::class.java) { it.runs.isNotEmpty() }.runs[0]
         host.navController.navigate(BuddyDashboardFragmentDirections.actionToWaitingRoom(run, false))
         waitFor(WaitingRoomFragment::class.java).binding.doneButton.performClick()
-        waitFor(BuddyRunCreateFragment::class.java).binding.deleteButton.performClick()
+        // the delete button's title and its dialog's texts come with the screen's content
+        waitFor(BuddyRunCreateFragment::class.java) { it.binding.deleteButton.text.isNotEmpty() }.binding.deleteButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         waitFor(BuddyDashboardFragment::class.java) { received.any { it.contains("cancel") } }
@@ -253,8 +256,9 @@ class BuddyRunsTest {
         }
         launch("runner-a")
         open(BuddyRunEntryPoint(type = BuddyRunEntryPointType.CREATE))
-        waitFor(BuddyRunCreateFragment::class.java)
-        idle(2000) // the dashboard's fetch of the three runs
+        // the dashboard's fetch of the three runs, kept where the create screen's checks read them
+        val prefs = app.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE)
+        waitFor(BuddyRunCreateFragment::class.java) { BuddyRunsLocal(prefs, DataModule().provideMoshi()).buddyRuns.size == 3 }
         pickTomorrowAndCreate()
         waitFor(TooManyBuddyRunsDialog::class.java)
     }
@@ -296,7 +300,9 @@ class BuddyRunsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1840))
         player.binding.finishButton.apply { assertTrue(isShown) }.performClick()
         waitFor(BuddyRunCompleteFragment::class.java).binding.ctaButton.performClick()
-        waitFor(BuddyRunFinishFragment::class.java)
-        assertTrue(Regex("\"uuid\":\"runner-a\",\"finished\":\"").containsMatchIn(call("GET", "/api/buddy-runs/${run.id}/", "runner-a")))
+        // the finish goes to the back end in a job of its own
+        waitFor(BuddyRunFinishFragment::class.java) {
+            Regex("\"uuid\":\"runner-a\",\"finished\":\"").containsMatchIn(call("GET", "/api/buddy-runs/${run.id}/", "runner-a"))
+        }
     }
 }

@@ -103,6 +103,15 @@ class MyRunTest {
         }
     }
 
+    private fun waitUntil(done: () -> Boolean) {
+        var waited = 0L
+        while (!done()) {
+            assertTrue("timed out", waited <= 20_000)
+            idle(20)
+            waited += 20
+        }
+    }
+
     /** Runs the main looper until a screen of the class is resumed. */
     private fun <T : Fragment> waitFor(screen: Class<T>, millis: Long = 20_000): T {
         var waited = 0L
@@ -120,9 +129,9 @@ class MyRunTest {
 
     /** The weeks My Run lists, once its list is in. */
     private fun weeks(myRun: MyRunFragment): List<MyRunItem.Item> {
-        val recycler = myRun.requireView().requireViewById<RecyclerView>(R.id.my_run_recycler)
-        idle(500)
-        return (recycler.adapter as MyRunAdapter).currentList.filterIsInstance<MyRunItem.Item>()
+        val adapter = myRun.requireView().requireViewById<RecyclerView>(R.id.my_run_recycler).adapter as MyRunAdapter
+        waitUntil { adapter.currentList.any { it is MyRunItem.Item } }
+        return adapter.currentList.filterIsInstance<MyRunItem.Item>()
     }
 
     /** The week's row as drawn, scrolled into view. */
@@ -181,7 +190,7 @@ class MyRunTest {
         launch()
         val popup = waitFor(ForceUpdateBackDialog::class.java)
 
-        assertTrue(popup.binding.title.text.isNotBlank())
+        waitUntil { popup.binding.title.text.isNotBlank() } // the popup's content
         assertTrue(prefs.ignoredAppVersions.contains("1186"))
     }
 
@@ -209,8 +218,8 @@ class MyRunTest {
 
         launch()
         val popup = waitFor(TestimonialDialogFragment::class.java)
-        idle(500)
         val pager = popup.requireView().requireViewById<ViewPager2>(R.id.card_view)
+        waitUntil { pager.adapter != null } // the testimonials come with the popup's content
         assertEquals(2, pager.adapter!!.itemCount)
         assertEquals("1 of 2", popup.text(R.id.portboi))
 

@@ -143,7 +143,7 @@ class OnboardingTest {
 
         waitFor(TermsFragment::class.java).tap(R.id.terms_link)
         val legal = waitFor(LegalFragment::class.java)
-        assertTrue(legal.shows("Terms and conditions"))
+        waitUntil { legal.shows("Terms and conditions") }
         activity.onBackPressedDispatcher.onBackPressed()
         val terms = waitFor(TermsFragment::class.java)
         terms.tap(R.id.continue_button)
@@ -197,6 +197,7 @@ class OnboardingTest {
         openAbout().tap(R.id.header_age)
         waitFor(InfoFragment::class.java).tap(R.id.back_button)
         val about = waitFor(AboutFragment::class.java)
+        waitUntil { about.shows("Onboarding about you") } // its content, which the form's errors come with
         about.type(R.id.input_age_layout, "30")
         about.type(R.id.input_postcode_layout, "NOT A CODE")
         about.tap(R.id.about_continue_button)

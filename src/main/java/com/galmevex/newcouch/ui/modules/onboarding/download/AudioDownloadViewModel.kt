@@ -2,6 +2,7 @@ package com.galmevex.newcouch.ui.modules.onboarding.download
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import com.galmevex.couchto5K.utils.NotEnoughSpaceException
 import com.galmevex.newcouch.data.api.models.CustomizableView
@@ -19,6 +20,7 @@ import java.net.UnknownHostException
 import javax.inject.Inject
 import javax.net.ssl.SSLException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -58,10 +60,12 @@ class AudioDownloadViewModel @Inject constructor(
 
 	/**
 	 * Network and TLS failures show the first error text, lack of storage shows the second, and
-	 * anything else shows the third.
+	 * anything else shows the third. The texts come with the dialog's content, so the error waits
+	 * for it when the download fails first.
 	 */
-	private fun processDownloadError(e: Throwable) {
+	private suspend fun processDownloadError(e: Throwable) {
 		processError(e)
+		screen.asFlow().first()
 		when (e) {
 			is UnknownHostException,
 			is ConnectException,

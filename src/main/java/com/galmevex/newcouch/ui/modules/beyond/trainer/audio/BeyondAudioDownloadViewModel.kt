@@ -2,6 +2,7 @@ package com.galmevex.newcouch.ui.modules.beyond.trainer.audio
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import com.galmevex.couchto5K.utils.NotEnoughSpaceException
 import com.galmevex.newcouch.data.api.models.CustomizableView
@@ -17,6 +18,7 @@ import java.net.UnknownHostException
 import javax.inject.Inject
 import javax.net.ssl.SSLException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -69,10 +71,12 @@ class BeyondAudioDownloadViewModel @Inject constructor(
         }
     }
 
-    private fun processDownloadError(e: Throwable) {
+    private suspend fun processDownloadError(e: Throwable) {
         processError(e)
         // Network and TLS failures share the connection message. Low storage gets its own message,
-        // and anything else gets the general one.
+        // and anything else gets the general one. The messages come with the dialog's content, so
+        // a download that fails first waits for it.
+        screen.asFlow().first()
         when (e) {
             is UnknownHostException,
             is ConnectException,
