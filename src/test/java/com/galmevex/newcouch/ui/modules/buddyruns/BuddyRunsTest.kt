@@ -16,7 +16,9 @@ import androidx.navigation.fragment.NavHostFragment
 import backendstub.BackendStub
 import com.galmevex.couchto5K.NavGraphDirections
 import com.galmevex.couchto5K.R
+import com.galmevex.newcouch.data.DataModule
 import com.galmevex.newcouch.data.api.models.buddy.BuddyRun
+import com.galmevex.newcouch.data.local.BuddyRunsLocal
 import com.galmevex.newcouch.data.repository.AppPreferencesRepository
 import com.galmevex.newcouch.data.repository.BeyondPreferencesRepository
 import com.galmevex.newcouch.data.services.AudioService
@@ -218,7 +220,8 @@ class BuddyRunsTest {
         }
         waitFor(WaitingRoomFragment::class.java) { it.binding.buddyRunInfoContainer.text.startsWith("Week 5 Run 1") }
             .binding.doneButton.performClick()
-        waitFor(BuddyRunCreateFragment::class.java).binding.deleteButton.performClick()
+        // the delete button's title and its dialog's texts come with the screen's content
+        waitFor(BuddyRunCreateFragment::class.java) { it.binding.deleteButton.text.isNotEmpty() }.binding.deleteButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val confirm = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE).all { confirm.getButton(it).isShown })
@@ -263,8 +266,9 @@ class BuddyRunsTest {
         }
         launch("runner-a")
         open(BuddyRunEntryPoint(type = BuddyRunEntryPointType.CREATE))
-        waitFor(BuddyRunCreateFragment::class.java)
-        idle(2000) // the dashboard's fetch of the three runs
+        // the dashboard's fetch of the three runs, kept where the create screen's checks read them
+        val prefs = app.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE)
+        waitFor(BuddyRunCreateFragment::class.java) { BuddyRunsLocal(prefs, DataModule().provideMoshi()).buddyRuns.size == 3 }
         pickTomorrowAndCreate()
         waitFor(TooManyBuddyRunsDialog::class.java)
     }
