@@ -72,7 +72,7 @@ public class ZipExtractor {
         /* First clear destination folder to avoid collisions */
         deleteDir(new File(location));
         // An empty location falls back to the app's files directory.
-        String insideF = location.length() == 0 ? context.getFilesDir().getAbsolutePath() : location;
+        String insideF = location.length() == 0 ? context.getFilesDir().getAbsolutePath() + File.separator : location;
 
         InputStream inputStream = context.getResources().openRawResource(zipFile);
         unzip(inputStream, insideF);
@@ -88,7 +88,7 @@ public class ZipExtractor {
     @SuppressWarnings("ResultOfMethodCallIgnored")
     public static void unzip(InputStream inputStream, String location) throws IOException {
         InputStream is;
-        ZipInputStream zis;
+        ZipInputStream zis = null;
         String filename;
 
         // create dir if required while unzipping
@@ -111,7 +111,7 @@ public class ZipExtractor {
                     // separator.
                     final File outputFile = new File(location + filename);
                     // Entries that resolve outside the destination are skipped.
-                    if (!outputFile.getCanonicalPath().startsWith(canonicalPath)) {
+                    if (!outputFile.getCanonicalPath().startsWith(canonicalPath + File.separator)) {
                         Timber.e("Unzip - Zip Path Traversal Vulnerability");
                         continue;
                     }
@@ -119,14 +119,16 @@ public class ZipExtractor {
                     // getNextEntry call.
                     if (!outputFile.exists()) {
                         FileOutputStream fout = new FileOutputStream(location + filename);
+                        try {
+                            int count;
+                            while ((count = zis.read(buffer)) != -1) {
+                                fout.write(buffer, 0, count);
+                            }
 
-                        int count;
-                        while ((count = zis.read(buffer)) != -1) {
-                            fout.write(buffer, 0, count);
+                            zis.closeEntry();
+                        } finally {
+                            fout.close();
                         }
-
-                        zis.closeEntry();
-                        fout.close();
                     }
                 }
 
@@ -134,6 +136,14 @@ public class ZipExtractor {
             zis.close();
         } catch (Exception e) {
             Timber.tag(TAG).e(e, "unzip");
+            try {
+                if (zis != null) {
+                    zis.close();
+                } else {
+                    inputStream.close();
+                }
+            } catch (IOException ignored) {
+            }
             // delete any partially decompressed files
             deleteDir(new File(location));
             // The whole destination is removed first, including files it held before this call.
