@@ -189,8 +189,8 @@ public class ArticleItemButtonShareBindingImpl extends ArticleItemButtonShareBin
                     buttonShareButtonStyle = button.getShareButtonStyle();
                 }
 
-            // the style strings are compared by reference
-            methodGetButtonShareButtonStyleButtonIsOfExtendedStyleBoolean = (buttonShareButtonStyle == extendedStyleValue);
+            // the style strings are compared by value
+            methodGetButtonShareButtonStyleButtonIsOfExtendedStyleBoolean = java.util.Objects.equals(buttonShareButtonStyle, extendedStyleValue);
             if ((dirtyFlags & 0x18L) != 0) {
                 if(methodGetButtonShareButtonStyleButtonIsOfExtendedStyleBoolean) {
                         dirtyFlags |= 0x40L;
