@@ -99,7 +99,7 @@ public class ArticleItemShareBinding extends ArticleItemButtonShareBinding2 {
         if ((dirtyFlags & 0x18L) != 0) {
             exampleExtendedStyle = ShareButtonStyle.EXTENDED.getValue();
             buttonShareButtonStyle = ((button != null) ? (button.getShareButtonStyle()) : (null));
-            buttonGetShareButtonStyleExampleExtendedStyle = (buttonShareButtonStyle) == (exampleExtendedStyle);
+            buttonGetShareButtonStyleExampleExtendedStyle = (buttonShareButtonStyle == null) ? (exampleExtendedStyle == null) : buttonShareButtonStyle.equals(exampleExtendedStyle);
             if ((dirtyFlags & 0x18L) != 0) {
                 if (buttonGetShareButtonStyleExampleExtendedStyle) {
                     dirtyFlags |= 0x40L;
