@@ -371,8 +371,8 @@ public class FragmentBuddyRunCreateBindingImpl extends BuddyRunCreateFragmentBin
                 }
                 // A null type counts as in person, and the two flags are always opposite, so
                 // exactly one of the two type buttons is bold.
-                viewModelTypeJavaLangStringVirtual = viewModelTypeGetValue == "Virtual";
-                viewModelTypeJavaLangStringInPerson = viewModelTypeGetValue != "Virtual";
+                viewModelTypeJavaLangStringVirtual = "Virtual".equals(viewModelTypeGetValue);
+                viewModelTypeJavaLangStringInPerson = !"Virtual".equals(viewModelTypeGetValue);
             }
         }
         // showTypeSwitcher is read only when fullEditMode is true, because the switcher row and
@@ -411,10 +411,10 @@ public class FragmentBuddyRunCreateBindingImpl extends BuddyRunCreateFragmentBin
                 viewModelTypeGetValue = (java.lang.String) viewModelType.getValue();
             }
             if ((dirtyFlags & 0x400000L) != 0) {
-                viewModelTypeJavaLangStringInPerson = viewModelTypeGetValue != "Virtual";
+                viewModelTypeJavaLangStringInPerson = !"Virtual".equals(viewModelTypeGetValue);
             }
             if ((dirtyFlags & 0x100000L) != 0) {
-                viewModelTypeJavaLangStringVirtual = viewModelTypeGetValue == "Virtual";
+                viewModelTypeJavaLangStringVirtual = "Virtual".equals(viewModelTypeGetValue);
             }
         }
         if ((dirtyFlags & 0x68L) != 0) {
