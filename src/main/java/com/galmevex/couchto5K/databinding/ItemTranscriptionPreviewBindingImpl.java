@@ -55,7 +55,7 @@ public class ItemTranscriptionPreviewBindingImpl extends TimeRowBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return true;
+        return false;
     }
 
     @Override
