@@ -24,7 +24,7 @@ public class ProgressBreakdownHelper implements VibrationsPlan{
     }
 
     public int getCooltownMinutes() {
-        return times[weekNum][runNum][times[weekNum][runNum].length-1];
+        return (1000 * rawTimes[weekNum][runNum][rawTimes[weekNum][runNum].length-1]);
     }
 
     /**
