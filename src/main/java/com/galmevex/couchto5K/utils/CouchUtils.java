@@ -18,7 +18,7 @@ public class CouchUtils {
 
         int currentapiVersion = Build.VERSION.SDK_INT;
 
-        return currentapiVersion < Build.VERSION_CODES.M;
+        return currentapiVersion < Build.VERSION_CODES.N;
     }
 
     /**
