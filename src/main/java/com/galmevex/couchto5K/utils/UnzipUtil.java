@@ -34,7 +34,7 @@ public class UnzipUtil {
         deleteDir(new File(outPath));
         // Default value if none is provided
         if (outPath.length() == 0)
-            outPath = context.getFilesDir().getAbsolutePath();
+            outPath = context.getFilesDir().getAbsolutePath() + File.separator;
 
         unzip(context.getResources().openRawResource(raw_resource_file), outPath);
     }
@@ -78,7 +78,7 @@ public class UnzipUtil {
         dirChecker(destPath, "");
 
         byte[] buffer = new byte[BUFFER_SIZE];
-        ZipInputStream zipInputStream;
+        ZipInputStream zipInputStream = null;
         try {
             zipInputStream = new ZipInputStream(stream);
             ZipEntry entry;
@@ -97,7 +97,7 @@ public class UnzipUtil {
                     String destinationDirectory = newFile.getCanonicalPath();
 
                     //Verify that the destination path matches the original canonical destination path
-                    if (!destinationDirectory.startsWith(canonicalPath)) {
+                    if (!destinationDirectory.startsWith(canonicalPath + File.separator)) {
                         //Skip
                         Timber.e("Unzip - Zip Path Traversal Vulnerability");
                     } else {
@@ -107,13 +107,16 @@ public class UnzipUtil {
                         // getNextEntry call.
                         if (!unzipFile.exists()) {
                             FileOutputStream fileOutputStream = new FileOutputStream((destPath + entry.getName()));
-                            int count;
-                            while ((count = zipInputStream.read(buffer)) != -1) {
-                                fileOutputStream.write(buffer, 0, count);
-                            }
+                            try {
+                                int count;
+                                while ((count = zipInputStream.read(buffer)) != -1) {
+                                    fileOutputStream.write(buffer, 0, count);
+                                }
 
-                            zipInputStream.closeEntry();
-                            fileOutputStream.close();
+                                zipInputStream.closeEntry();
+                            } finally {
+                                fileOutputStream.close();
+                            }
 
                         }
                     }
@@ -129,6 +132,9 @@ public class UnzipUtil {
             Timber.tag(TAG).e(e, "unzip");
             deleteDir(new File(destPath));
             throw e;
+        } finally {
+            if (zipInputStream != null)
+                zipInputStream.close();
         }
     }
 
