@@ -17,6 +17,7 @@ import com.squareup.moshi.Moshi
 import dagger.Module
 import dagger.Provides
 import java.util.concurrent.TimeUnit
+import javax.inject.Named
 import javax.inject.Singleton
 import okhttp3.CertificatePinner
 import okhttp3.OkHttpClient
@@ -62,6 +63,7 @@ class DataModule {
      */
     @Provides
     @Singleton
+    @Named("cms")
     fun provideCmsOkHttpClient(
         loggingInterceptor: HttpLoggingInterceptor,
         userAgentInterceptor: PlatformHeaderInterceptor
@@ -80,7 +82,7 @@ class DataModule {
      */
     @Provides
     @Singleton
-    fun provideCmsRetrofit(okHttpClient: OkHttpClient, moshi: Moshi, preferences: SharedPreferences): Retrofit = Retrofit.Builder()
+    fun provideCmsRetrofit(@Named("cms") okHttpClient: OkHttpClient, moshi: Moshi, preferences: SharedPreferences): Retrofit = Retrofit.Builder()
         .client(okHttpClient)
         .addConverterFactory(MoshiConverterFactory.create(moshi))
         .baseUrl(preferences.getString("ENDPOINT", null) ?: "https://cms.example")
