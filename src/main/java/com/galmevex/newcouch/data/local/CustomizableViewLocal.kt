@@ -29,7 +29,7 @@ class CustomizableViewLocal @Inject constructor(
      */
     private fun loadDefaultData(adapter: JsonAdapter<List<CustomizableView>?>): List<CustomizableView>? {
         return context.resources.openRawResource(R.raw.customizable_views)
-            .source().buffer().let { adapter.fromJson(it) }
+            .source().buffer().use { adapter.fromJson(it) }
     }
 
     suspend fun getCustomizableViews(): List<CustomizableView>? {
