@@ -29,7 +29,7 @@ class GenericPopupLocal @Inject constructor(
      */
     private fun loadDefaultData(adapter: JsonAdapter<List<GenericPopup>?>): List<GenericPopup>? {
         return context.resources.openRawResource(R.raw.customizable_views)
-            .source().buffer().let { adapter.fromJson(it) }
+            .source().buffer().use { adapter.fromJson(it) }
     }
 
     /**
