@@ -35,7 +35,7 @@ class MainDataLocal @Inject constructor(
 
         // Nothing saved yet: fall back to the bundled raw resource
         context.resources.openRawResource(R.raw.couchto5k_nine_week_app_content).source().buffer()
-            .let { adapter.fromJson(it) }
+            .use { adapter.fromJson(it) }
     }
 
     /**
