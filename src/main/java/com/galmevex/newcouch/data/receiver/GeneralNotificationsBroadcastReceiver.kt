@@ -257,5 +257,11 @@ class GeneralNotificationsBroadcastReceiver : GeneralNotificationsReceiverBase()
         override fun onLoadCleared(placeholder: Drawable?) {
             // Nothing to do
         }
+
+        override fun onLoadFailed(errorDrawable: Drawable?) {
+            // the image could not be loaded, so the notification is shown without it
+            this.receiver.display(context, notificationBuilder)
+            receiver.analyticsHelper.localNotificationReceived(id = data.slug ?: return)
+        }
     }
 }
