@@ -8,6 +8,7 @@ import com.galmevex.newcouch.data.api.models.Audio
 import com.galmevex.newcouch.data.api.models.TrainerDetails
 import com.galmevex.newcouch.data.models.DownloadProgressData
 import java.io.BufferedInputStream
+import java.io.FileOutputStream
 import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -62,6 +63,7 @@ class AudioDownloadManager @Inject constructor(
 		val responseCode = response.code
 		// Any 4xx or 5xx status aborts before anything is written.
 		if (responseCode >= 400) {
+			response.close()
 			throw IOException(response.message)
 		}
 
@@ -88,6 +90,7 @@ class AudioDownloadManager @Inject constructor(
 
 		val responseCode = response.code
 		if (responseCode >= 400) {
+			response.close()
 			throw IOException(response.message)
 		}
 
@@ -104,6 +107,7 @@ class AudioDownloadManager @Inject constructor(
 	): Flow<DownloadProgressData> {
 		return flow {
 			var input: BufferedInputStream? = null
+			var output: FileOutputStream? = null
 
 			try {
 				val filePath = if (isPreviewFile) trainerDetails.previewAudioPath
@@ -127,7 +131,7 @@ class AudioDownloadManager @Inject constructor(
 				}
 				//End Space Check
 
-				val output = context.openFileOutput(filePath, Context.MODE_PRIVATE)
+				output = context.openFileOutput(filePath, Context.MODE_PRIVATE)
 				input = BufferedInputStream(responseBody.byteStream())
 
 				var count: Int
@@ -150,6 +154,8 @@ class AudioDownloadManager @Inject constructor(
 
 			} catch (t: Throwable) {
 				input?.close()
+				output?.close()
+				responseBody?.close()
 
 				// Removes the partly written file and rethrows so the collector still receives the
 				// failure.
