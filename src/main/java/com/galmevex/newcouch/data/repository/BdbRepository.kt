@@ -37,7 +37,7 @@ class BdbRepository @Inject constructor(
 
     suspend fun sendAppEvent(event: String, eventValue: String) {
         val date = Date()
-        val now = simpleDateFormat.format(date)
+        val now = synchronized(simpleDateFormat) { simpleDateFormat.format(date) }
         val deviceId = getDeviceId()
 
         bdbService.postAppEvents(
@@ -81,7 +81,7 @@ class BdbRepository @Inject constructor(
         lng: Float
     ) {
         val date = Date()
-        val now = simpleDateFormat.format(date)
+        val now = synchronized(simpleDateFormat) { simpleDateFormat.format(date) }
         val deviceId = getDeviceId()
 
         bdbService.postRun(
