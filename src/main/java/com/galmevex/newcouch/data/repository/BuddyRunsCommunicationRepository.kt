@@ -52,6 +52,7 @@ class BuddyRunsCommunicationRepository @Inject constructor(
         val what = object : Runnable {
 
             override fun run() {
+                synchronized(cachedRequests) {
                 cachedRequests.forEach {
                     try {
                         val json = adapter.toJson(it)
@@ -64,11 +65,15 @@ class BuddyRunsCommunicationRepository @Inject constructor(
                 // Cleared after each pass even if a send threw, so each cached request is tried
                 // once.
                 cachedRequests.clear()
+                }
                 // Reschedules itself on the main looper, so the cache is retried every 5000 ms.
                 handler.postDelayed(this, TIMEOUT.toLong())
             }
         }
-        handler.postDelayed(what, TIMEOUT.toLong())
+        handler.post {
+            handler.removeCallbacksAndMessages(null)
+            handler.postDelayed(what, TIMEOUT.toLong())
+        }
     }
 
     fun registerUser() = scope.launch {
@@ -93,11 +98,11 @@ class BuddyRunsCommunicationRepository @Inject constructor(
             )
             val json = adapter.toJson(request)
             Timber.d("brun state: ${webSocket?.state} send: $json")
-            // Only a CLOSED socket caches the request and reconnects; any other state that is not
+            // Only a missing or CLOSED socket caches the request and reconnects; any other state that is not
             // OPEN is logged and then sent directly.
             if (webSocket?.state != WebSocketState.OPEN) analyticsHelper.logWebSocketProblem(request)
-            if (webSocket?.state == WebSocketState.CLOSED) {
-                cachedRequests.add(request)
+            if (webSocket == null || webSocket?.state == WebSocketState.CLOSED) {
+                synchronized(cachedRequests) { cachedRequests.add(request) }
                 initWebSocket()
             } else {
                 webSocket?.sendText(json)
@@ -140,7 +145,7 @@ class BuddyRunsCommunicationRepository @Inject constructor(
         delay(200)
         withContext(Dispatchers.IO) {
             try {
-                webSocket = WebSocketFactory()
+                val newSocket = WebSocketFactory()
                     .setConnectionTimeout(TIMEOUT)
                     .createSocket(preferenceRepository.webSocketServer)
                     .addListener(object : WebSocketAdapter() {
@@ -173,6 +178,10 @@ class BuddyRunsCommunicationRepository @Inject constructor(
                     })
                     .addExtension("permessage-deflate")
                     .connect()
+                synchronized(this@BuddyRunsCommunicationRepository) {
+                    webSocket?.disconnect()
+                    webSocket = newSocket
+                }
             } catch (e: Throwable) {
                 Timber.e(e)
             }
