@@ -187,10 +187,10 @@ class BuddyRunsRepository @Inject constructor(
         getRunsWithoutCurrentOne(run).filter(::isBuddyRunActive).size > 2
 
     /**
-     * Counts a chain that starts only at the earliest date: a date joins when it is exactly one
-     * day after the last kept date, and other dates are skipped without restarting the chain.
-     * Example: days 5, 6, 7 give size 3, so true. Days 5, 7, 8 keep only 5, so false. A duplicate
-     * day is 0 days apart and is skipped.
+     * Counts a chain of consecutive dates: a date joins when it is exactly one day after the last
+     * kept date, and a larger gap restarts the chain unless it already holds three dates.
+     * Example: days 5, 6, 7 give size 3, so true. Days 5, 7, 8 keep only 7, 8, so false. A
+     * duplicate day is 0 days apart and is skipped.
      */
     fun checkThreeDatesInRow(date: LocalDateTime, run: BuddyRun? = null) =
         getRunsWithoutCurrentOne(run)
@@ -199,10 +199,13 @@ class BuddyRunsRepository @Inject constructor(
             .plus(date.toLocalDate().atStartOfDay())
             .sorted()
             .fold(emptyList<LocalDateTime>()) { acc, value ->
-                if (acc.isEmpty() || Duration.between(acc.last(), value).toDays() == 1L) {
+                val gap = if (acc.isEmpty()) 1L else Duration.between(acc.last(), value).toDays()
+                if (gap == 1L) {
                     acc + value
-                } else {
+                } else if (gap == 0L || acc.size > 2) {
                     acc
+                } else {
+                    listOf(value)
                 }
             }.size > 2
 
