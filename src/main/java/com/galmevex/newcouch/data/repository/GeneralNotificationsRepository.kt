@@ -217,7 +217,7 @@ class GeneralNotificationsRepository @Inject constructor(
         val trainer = trainerRepository.getSelectedTrainer()
 
         // build local notification object //
-        val text = "Hey, it's ${trainer?.name}. Week 5, Run 3 might feel like a leap, but what you’ve done already means you’ve got this! For support and tips, click here."
+        val text = "${trainer?.name?.let { "Hey, it's $it. " } ?: "Hey! "}Week 5, Run 3 might feel like a leap, but what you’ve done already means you’ve got this! For support and tips, click here."
         // This notification is built here rather than looked up by slug in main data, so the slug
         // only labels the payload.
         val data = LocalNotifications(slug, text, null, "discover_article", null, 1, null, null, null)
@@ -296,6 +296,8 @@ class GeneralNotificationsRepository @Inject constructor(
         cancelAlarm(WEEK_5_JUMP)
         // cancel halfway //
         cancelAlarm(HALFWAY)
+        // cancel completed week 5 run 2 //
+        cancelAlarm(COMPLETED_W5_R2_RUN)
         // cancel buddy runs //
         cancelAlarm(BUDDY_RUN_5_MIN)
         cancelAlarm(BUDDY_RUN_30_MIN)
