@@ -50,6 +50,7 @@ class PreferenceRepository @Inject constructor(
         this.analyticsWeekNo = 0
         // Empty strings are stored, not removed, so these keys exist after clear() yet read the
         // same as their "" defaults.
+        this.analyticsRunStart = ""
         this.analyticsRunEnd = ""
         this.analyticsRunLat = ""
         this.analyticsRunLng = ""
