@@ -189,7 +189,8 @@ class TrainerAudioRepository @Inject constructor(
         // -1 means nothing is downloaded. Any mismatch with the server version starts a download,
         // whether the server version is newer or older.
         if (downloadedAudioVersion <= -1 || downloadedAudioVersion != audio.version ||
-            downloadedTranscriptVersion <= -1 || downloadedTranscriptVersion != audio.transcriptionVersion
+            (audio.isTranscriptionFileUrlAvailable() &&
+                (downloadedTranscriptVersion <= -1 || downloadedTranscriptVersion != audio.transcriptionVersion))
         ) {
             onProgressListener(0F)
 
@@ -211,17 +212,17 @@ class TrainerAudioRepository @Inject constructor(
 
             Timber.d("Setting audio file for ${trainerDetails.id} downloaded")
             Timber.i("Audio download - step 2")
-            // Each version is saved before its zip is unpacked. The transcript version is only
+            // Each version is saved after its zip is unpacked. The transcript version is only
             // updated when a transcript URL exists, so otherwise it keeps its old value.
-            preferenceRepository.setDownloadedAudioVersion(trainerDetails, audio.version)
             unpackTrainer(trainerDetails)
+            preferenceRepository.setDownloadedAudioVersion(trainerDetails, audio.version)
+            unpackTranscriptTrainer(trainerDetails, audio)
             if (audio.isTranscriptionFileUrlAvailable()) {
                 preferenceRepository.setDownloadedTranscriptVersion(
                     trainerDetails,
                     audio.transcriptionVersion
                 )
             }
-            unpackTranscriptTrainer(trainerDetails, audio)
             Timber.i("Audio download - step 4")
             // This runs after unpacking because unpacking reads the zips it deletes.
             deleteUnusedAudioFiles(trainerDetails, previousTrainerDetails)
