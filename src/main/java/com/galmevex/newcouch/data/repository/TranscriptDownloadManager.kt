@@ -8,6 +8,7 @@ import com.galmevex.newcouch.data.api.models.TrainerDetails
 import com.galmevex.newcouch.data.models.DownloadProgressData
 import java.io.BufferedInputStream
 import java.io.File
+import java.io.FileOutputStream
 import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -36,6 +37,7 @@ class TranscriptDownloadManager @Inject constructor(private val context: Context
     private fun saveData(body: ResponseBody?, trainerDetails: TrainerDetails): Flow<DownloadProgressData> {
         return flow {
             var stream: BufferedInputStream? = null
+            var output: FileOutputStream? = null
             try {
                 val transcriptPath = trainerDetails.transcriptPath
 
@@ -55,7 +57,7 @@ class TranscriptDownloadManager @Inject constructor(private val context: Context
                 }
 
                 val input = body.byteStream()
-                val output = context.openFileOutput(transcriptPath, Context.MODE_PRIVATE)
+                output = context.openFileOutput(transcriptPath, Context.MODE_PRIVATE)
                 stream = BufferedInputStream(input)
                 // The body is copied 1024 bytes at a time, and each emit carries the running
                 // total. With full reads, a 2500-byte body emits 1024, 2048 and 2500.
@@ -72,6 +74,8 @@ class TranscriptDownloadManager @Inject constructor(private val context: Context
             } catch (e: Throwable) {
                 // Remove the partially written transcript before propagating the failure
                 stream?.close()
+                output?.close()
+                body?.close()
                 deleteZipFile(trainerDetails)
                 throw e
             }
@@ -107,6 +111,7 @@ class TranscriptDownloadManager @Inject constructor(private val context: Context
         // Any status of 400 or above fails before a file is touched. Lower codes go on to
         // saveData.
         if (response.code >= 400) {
+            response.close()
             throw IOException(response.message)
         }
 
