@@ -140,6 +140,7 @@ class AudioService : AudioServiceBase(),
             Timber.e(e)
             // A load failure is only logged and stops the service.
             stopSelf()
+            return
         }
 
         try {
@@ -314,6 +315,10 @@ class AudioService : AudioServiceBase(),
         super.onDestroy()
         handler.removeCallbacksAndMessages(null)
         job.cancel()
+        mediaPlayer?.release()
+        mediaPlayer = null
+        bellPlayer?.release()
+        bellPlayer = null
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
