@@ -37,7 +37,9 @@ class BuddyRunWebSocketService: Hilt_BuddyRunWebSocketService() {
         scope.launch {
             // connect() blocks until the handshake completes or the timeout expires, so it runs on
             // IO instead of the main dispatcher the scope uses.
+            try {
             withContext(Dispatchers.IO) {
+                webSocket?.disconnect()
                 webSocket = WebSocketFactory()
                     .setConnectionTimeout(TIMEOUT)
                     .createSocket(SERVER)
@@ -53,6 +55,10 @@ class BuddyRunWebSocketService: Hilt_BuddyRunWebSocketService() {
                     })
                     .addExtension(WebSocketExtension.PERMESSAGE_DEFLATE)
                     .connect()
+            }
+            } catch (e: Exception) {
+                Timber.e(e, "brun: connect failed")
+                return@launch
             }
 
             Timber.d("brun: onStartCommand")
@@ -92,6 +98,7 @@ class BuddyRunWebSocketService: Hilt_BuddyRunWebSocketService() {
         // Drops the pending delayed send so it cannot fire after destroy; cancelling the job stops
         // coroutines launched in scope.
         handler?.removeCallbacksAndMessages(null)
+        webSocket?.disconnect()
 
         job.cancel()
     }
