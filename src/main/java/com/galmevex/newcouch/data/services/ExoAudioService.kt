@@ -369,6 +369,10 @@ class ExoAudioService: ExoAudioServiceBase(), PlaybackController {
         super.onDestroy()
         handler.removeCallbacksAndMessages(null)
         job.cancel()
+        mediaPlayer?.release()
+        mediaPlayer = null
+        bellPlayer?.release()
+        bellPlayer = null
     }
 
     override fun muteSound() {
@@ -452,7 +456,7 @@ class ExoAudioService: ExoAudioServiceBase(), PlaybackController {
         }
 
         if (bellPlayer?.isPlaying == true) {
-            mediaPlayer?.stop()
+            bellPlayer?.stop()
         }
     }
 
