@@ -30,6 +30,7 @@ import com.galmevex.newcouch.utils.navigateSafe
 import com.galmevex.newcouch.utils.setBottomPaddingToBottomInsets
 import com.galmevex.newcouch.utils.setBottomPaddingToScrollView
 import com.galmevex.newcouch.utils.setTopInset
+import java.net.URISyntaxException
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -99,10 +100,12 @@ abstract class BaseFragment<B : ViewDataBinding>(@LayoutRes private val layoutRe
         }
         viewModel?.navUrl?.observe(viewLifecycleOwner) {
             val context = requireContext()
-            val link: Intent = Intent.parseUri(it, 0)
-            // Only a missing handler activity is caught and logged here.
+            // A malformed link or a missing handler activity is caught and logged here.
             try {
+                val link: Intent = Intent.parseUri(it, 0)
                 context.startActivity(link)
+            } catch (e: URISyntaxException) {
+                Timber.e(e)
             } catch (e: ActivityNotFoundException) {
                 Timber.e(e)
             }
