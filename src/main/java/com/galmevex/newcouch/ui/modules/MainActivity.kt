@@ -69,6 +69,7 @@ class MainActivity : Hilt_MainActivity() {
     lateinit var binding: MainNavigationBinding
     private lateinit var navController: NavController
     private val buddyRunsFilter = IntentFilter("BUDDY_RUN_ACTION")
+    private var isReceiverRegistered = false
     private val broadcastReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent?) {
             intent ?: return
@@ -88,7 +89,9 @@ class MainActivity : Hilt_MainActivity() {
         checkWeek5Run3MotivationPopupCondition()
         initializeNavController()
         initializeBottomNavigation()
-        processIntent(intent)
+        if (savedInstanceState == null) {
+            processIntent(intent)
+        }
         // The global handler is set before the socket is opened below, so early messages have a
         // receiver.
         buddyRunsCommunicationRepository.onMessageGlobalReceive = { onWebSocketMessage(it) }
@@ -110,6 +113,7 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onDestroy() {
         // The socket is closed before the activity is torn down.
+        job.cancel()
         buddyRunsCommunicationRepository.close()
         super.onDestroy()
     }
@@ -128,15 +132,16 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     override fun onPause() {
-        if (NotificationManagerCompat.from(this).areNotificationsEnabled()) {
-            // The receiver is registered in onResume only when notifications are enabled. If that
-            // setting changed while resumed, unregistering an unregistered receiver throws, so the
-            // error is logged instead of crashing.
+        if (isReceiverRegistered) {
+            // The receiver is registered in onResume only when notifications are enabled. The flag
+            // records that registration, so it is undone even if the setting changed while resumed;
+            // any error is logged instead of crashing.
             try {
                 unregisterReceiver(broadcastReceiver)
             } catch (th: Throwable) {
                 Timber.e(th)
             }
+            isReceiverRegistered = false
         }
         super.onPause()
     }
@@ -151,6 +156,7 @@ class MainActivity : Hilt_MainActivity() {
                 buddyRunsFilter,
                 ContextCompat.RECEIVER_NOT_EXPORTED
             )
+            isReceiverRegistered = true
         }
 
         buddyRunsCommunicationRepository.showStatus()
