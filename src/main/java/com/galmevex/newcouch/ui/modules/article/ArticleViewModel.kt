@@ -94,10 +94,8 @@ class ArticleViewModel @Inject constructor(
     private fun onIDidItClick() {
         launchWithCatch {
 
-            if (args.article == null) {
-                args.slug?.let { articlesRepository.getArticle(slug = it) }?.let { article ->
-                    analyticsHelper.logMentalHealthIDidIt(article)
-                }
+            (args.article ?: args.slug?.let { articlesRepository.getArticle(slug = it) })?.let { article ->
+                analyticsHelper.logMentalHealthIDidIt(article)
             }
 
             // This flag is set whether or not the event was logged above.
