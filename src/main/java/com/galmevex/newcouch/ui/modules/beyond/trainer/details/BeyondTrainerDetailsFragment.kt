@@ -55,6 +55,11 @@ class BeyondTrainerDetailsFragment :
             it?.let { file ->
                 val mediaItem = MediaItem.fromUri(Uri.fromFile(file));
 
+                player?.apply {
+                    stop()
+                    release()
+                }
+
                 player = ExoPlayer.Builder(requireContext())
                     .build().apply {
                         duckAudio()
