@@ -146,6 +146,8 @@ class BeyondTrainerDetailsViewModel @Inject constructor(
                 isPlayingPreview.value = true
             } catch (e: Throwable) {
                 processError(e)
+                showPreviewProgressDialog.value = false
+                showErrorDialog.value = Unit
             }
         }
     }
