@@ -1,5 +1,6 @@
 package com.galmevex.newcouch.ui.modules.buddyruns.buddycode
 
+import android.net.Uri
 import android.util.Base64
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
@@ -49,9 +50,9 @@ class BuddyRunCodeViewModel @Inject constructor(
             // Fields are joined with ";" in the order type, date, code, id, week, run; "v" marks a
             // virtual run and "p" any other.
             val input = "$type;${buddyRun.getItemLongDate()};$code;${buddyRun.id};${buddyRun.week};${buddyRun.run}"
-            val base64 = Base64.encodeToString(input.toByteArray(), Base64.DEFAULT)
-            // Base64.DEFAULT output ends with a newline, which trim() strips so the link does not
-            // end in a line break.
+            val base64 = Uri.encode(Base64.encodeToString(input.toByteArray(), Base64.NO_WRAP))
+            // Base64.NO_WRAP output has no line breaks, and Uri.encode escapes characters that are
+            // not safe in a query; trim() keeps the link free of surrounding whitespace.
             shareCode.value = "https://app.example/app/invite?payload=${base64}".trim().run {
                 getMessage(this, code)
             }
