@@ -56,7 +56,9 @@ class BuddyFaqFragment : Hilt_BuddyFaqFragment<FragmentBuddyFaqBinding>(R.layout
         }
 
         viewModel.scrollDown.observe(viewLifecycleOwner) {
-            binding.faqContent.scrollToBottom()
+            if (it != 0) {
+                binding.faqContent.scrollToBottom()
+            }
         }
     }
 }
