@@ -1,5 +1,7 @@
 package com.galmevex.newcouch.ui.modules.buddyruns.buddyfaq
 
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityEvent
@@ -13,7 +15,6 @@ import com.galmevex.couchto5K.databinding.ListItemBinding
 import com.galmevex.newcouch.data.api.models.Faq
 import com.galmevex.newcouch.data.api.models.FaqSectionType
 import com.galmevex.newcouch.utils.callbackListener
-import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
 class BuddyFaqItemsAdapter :
@@ -66,12 +67,10 @@ class BuddyFaqItemsAdapter :
             tmpView = null
         }
         // send the event after a one-second delay
-        Executors.newSingleThreadScheduledExecutor()
-            .schedule(
-                runnables,
-                1L,
-                TimeUnit.SECONDS
-            )
+        Handler(Looper.getMainLooper()).postDelayed(
+            runnables,
+            TimeUnit.SECONDS.toMillis(1L)
+        )
     }
 
     /**
