@@ -150,7 +150,7 @@ class BuddyDashboardFragment : Hilt_BuddyDashboardFragment<BuddyDashboardBinding
       dashboardTopGuideline.setGuidelineBeginToTopInset()
     }
     
-    requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
+    requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, true) {
       // Back presses are ignored until 400 ms after the view is created, when the delayed post
       // below sets this flag.
       if (!initialized) return@addCallback
