@@ -49,9 +49,14 @@ class EditVirtualRunFragment : Hilt_EditVirtualRunFragment<EditVirtualRunBinding
 
     private fun initializeTimePicker() {
 
-        // LiveData replays its latest value to each new observer, so a dialog opens on every
-        // emission and again after the view is recreated.
+        // LiveData replays its latest value to each new observer; that replay does not open a
+        // new dialog.
+        var skipReplay = viewModel.initialTime.value != null
         viewModel.initialTime.observe(viewLifecycleOwner) { time ->
+            if (skipReplay) {
+                skipReplay = false
+                return@observe
+            }
             TimePickerDialog(
                 requireContext(),
                 { _, hour, minute ->
