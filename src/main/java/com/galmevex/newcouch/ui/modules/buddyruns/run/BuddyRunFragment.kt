@@ -43,10 +43,13 @@ class BuddyRunFragment : Hilt_BuddyRunFragment<BuddyRunBinding>(R.layout.fragmen
     override fun onDestroyView() {
         super.onDestroyView()
         mediaPlayer?.release()
+        mediaPlayer = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+
+        if (mediaPlayer == null) mediaPlayer = MediaPlayer.create(requireContext(), R.raw.bells)
 
         binding.apply {
             lifecycleOwner = viewLifecycleOwner
@@ -54,8 +57,8 @@ class BuddyRunFragment : Hilt_BuddyRunFragment<BuddyRunBinding>(R.layout.fragmen
             setTopInsetOnTopGuideline(top)
         }
 
-        // Registered disabled, so this handler does not receive back presses until it is enabled.
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
+        // Registered enabled, so this handler receives back presses while the view is alive.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, true) {
             if (viewModel.isCountdownVisible()) {
                 findNavController().popBackStack()
             } else {
