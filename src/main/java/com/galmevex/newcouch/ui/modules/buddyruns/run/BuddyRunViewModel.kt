@@ -347,7 +347,7 @@ class BuddyRunViewModel @Inject constructor(
     }
 
     private fun persistStateOnTelephoneCall() {
-        audioStatusWhenCallHappens = playing
+        audioStatusWhenCallHappens = audioStatusWhenCallHappens || playing
     }
 
     /**
@@ -360,6 +360,7 @@ class BuddyRunViewModel @Inject constructor(
                 // Audio resumes only if it was playing when the call began and had been started.
                 if(audioStatusWhenCallHappens && audioStarted)
                     playAudio()
+                audioStatusWhenCallHappens = false
                 if (isInPerson)
                     muteSound.value = false
             }
