@@ -105,12 +105,11 @@ class WaitingRoomViewModel @Inject constructor(
         buddyRun.id, buddyRun.getRunObject(), buddyRun.detail,
         TimeHelper.now().plusSeconds(9)
       )
-      // Navigation happens only when the update returns a run, but it passes the stored property,
-      // not that result.
+      // Navigation happens only when the update returns a run, and it passes that result.
       buddyRun?.let {
         navigateTo(
           WaitingRoomFragmentDirections.actionWaitingRoomFragmentToRunPlanFragment(
-            buddyRun = this@WaitingRoomViewModel.buddyRun
+            buddyRun = it
           )
         )
       }
