@@ -94,7 +94,7 @@ class DiscoveryViewModel @Inject constructor(
             val subMenu = try {
                 topMenuParent.children[preferenceRepository.discoveryPreselectedTabPosition]
             } catch (_: Throwable) {
-                topMenuParent.children.first()
+                topMenuParent.children.firstOrNull() ?: return@launch
             }
             val tabSubMenuChildren = subMenu.childrenIds.filterNotNull().mapNotNull {
                 customizableViewRepository.getCustomizableViews(it)
