@@ -244,7 +244,9 @@ class GeneralScreenAdapter :
 
 
     private class CarouselSmallItemsViewHolder(val binding: CarouselSmallItemsBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+            var pageSwitchListenerAdded = false
+    }
 
     private class CarouselLargeItemsViewHolder(val binding: CarouselCouchLargeBinding) :
         RecyclerView.ViewHolder(binding.root) {
@@ -253,6 +255,8 @@ class GeneralScreenAdapter :
              * builds a new adapter on each bind.
              */
             val adapter : GeneralCarouselLargeItemsAdapter by lazy { GeneralCarouselLargeItemsAdapter() }
+            val snapHelper = PagerSnapHelper()
+            var pageSwitchListenerAdded = false
     }
 
     private class CarouselMotivationsViewHolder(val binding: CarouselMotivationsBinding) :
@@ -260,12 +264,6 @@ class GeneralScreenAdapter :
             val adapter  : GeneralCarouselMotivationItemsAdapter by lazy { GeneralCarouselMotivationItemsAdapter() }
     }
 
-
-    /**
-     * One snap helper is shared by all holders. attachToRecyclerView detaches it from the previous
-     * RecyclerView, so only the most recently bound large carousel snaps.
-     */
-    private val pagerSnapHelper = PagerSnapHelper()
 
     private fun initializeWithAdapter(pager: ViewPager2, adapter: RecyclerView.Adapter<*>) {
         pager.adapter = adapter
@@ -419,18 +417,21 @@ class GeneralScreenAdapter :
                 navigateToLinkedCategoryClickListener.invoke(item.item)
             }
 
-            pagerSnapHelper.attachToRecyclerView(holder.binding.recyclerView)
+            holder.snapHelper.attachToRecyclerView(holder.binding.recyclerView)
             holder.binding.recyclerView.adapter = holder.adapter
             val carouselIndicator = holder.binding.carouselIndicator
 
-            // The position is captured at bind time. Page switches are saved under the slot where
-            // this carousel was bound.
-            carouselIndicator.addAfterPageSwitchListener {
-                carouselScrollStates[position] = it
-                holder.binding.carouselIndicator.announceCarouselIndicator(
-                    it.pagePosition,
-                    carouselIndicator.resources
-                )
+            // The listener is added once per holder. Page switches are saved under the holder's
+            // current position.
+            if (!holder.pageSwitchListenerAdded) {
+                holder.pageSwitchListenerAdded = true
+                carouselIndicator.addAfterPageSwitchListener {
+                    carouselScrollStates[holder.bindingAdapterPosition] = it
+                    holder.binding.carouselIndicator.announceCarouselIndicator(
+                        it.pagePosition,
+                        carouselIndicator.resources
+                    )
+                }
             }
             // Restores the page saved for this position, or null when there is none, for instance
             // after a new list.
@@ -467,12 +468,15 @@ class GeneralScreenAdapter :
             }
 
             val carouselIndicator = holder.binding.carouselIndicator
-            carouselIndicator.addAfterPageSwitchListener {
-                carouselScrollStates[position] = it
-                holder.binding.carouselIndicator.announceCarouselIndicator(
-                    it.pagePosition,
-                    carouselIndicator.resources
-                )
+            if (!holder.pageSwitchListenerAdded) {
+                holder.pageSwitchListenerAdded = true
+                carouselIndicator.addAfterPageSwitchListener {
+                    carouselScrollStates[holder.bindingAdapterPosition] = it
+                    holder.binding.carouselIndicator.announceCarouselIndicator(
+                        it.pagePosition,
+                        carouselIndicator.resources
+                    )
+                }
             }
             holder.binding.recyclerView.setHasFixedSize(false)
             carouselIndicator.setupWithRecyclerView(
