@@ -122,9 +122,9 @@ class HeaderBannersAdapter : ListAdapter<MyRunBannerItem, RecyclerView.ViewHolde
             oldItem: MyRunBannerItem,
             newItem: MyRunBannerItem
         ): Boolean {
-            // Contents compare only ids. A changed title, image or callback under the same id
-            // counts as unchanged, so the row is not rebound.
-            return oldItem.id == newItem.id
+            // Contents compare the whole item. A changed title, image or callback under the same
+            // id counts as changed, so the row is rebound.
+            return oldItem == newItem
         }
     }
 }
