@@ -14,6 +14,7 @@ class CelebrationSlidesFragment :
     override val viewModel: CelebrationSlidesViewModel by viewModels()
 
     private fun initMediaPlayer() {
+        mediaPlayer?.release()
         // create returns null if the player cannot be prepared. Every later use goes through ?.,
         // so the screen then runs silently.
         mediaPlayer = MediaPlayer.create(requireContext(), R.raw.celebration_loop)?.apply {
@@ -73,8 +74,8 @@ class CelebrationSlidesFragment :
         }
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onResume() {
+        super.onResume()
         mediaPlayer?.let {
             // Resume only when the view model still wants audio, so a mute set before
             // backgrounding survives returning to the screen.
