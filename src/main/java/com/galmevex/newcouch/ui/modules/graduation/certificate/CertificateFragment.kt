@@ -48,14 +48,18 @@ class CertificateFragment : Hilt_CertificateFragment<CertificateBinding>(R.layou
             // The timestamp gives each share its own file instead of overwriting the previous one.
             val outputFile = File(outputDir, "image_${System.currentTimeMillis()}.jpg")
             try {
-                val fOut = FileOutputStream(outputFile)
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut)
-                fOut.flush()
-                fOut.close()
+                FileOutputStream(outputFile).use { fOut ->
+                    if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut)) {
+                        throw IOException("Bitmap compression failed")
+                    }
+                    fOut.flush()
+                }
             } catch (e: FileNotFoundException) {
                 Timber.e(e)
+                return
             } catch (e: IOException) {
                 Timber.e(e)
+                return
             }
             // The authority is the package name plus ".provider"; getUriForFile throws unless a
             // FileProvider with that authority covers this cache path.
