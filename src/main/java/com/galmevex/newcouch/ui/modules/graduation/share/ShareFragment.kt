@@ -33,13 +33,20 @@ class ShareFragment : Hilt_ShareFragment<GraduationShareBinding>(R.layout.fragme
 
         try {
             val fOut = FileOutputStream(imageFile)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut)
-            fOut.flush()
-            fOut.close() // do not forget to close the stream
+            try {
+                if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut)) {
+                    throw IOException("Could not write share image")
+                }
+                fOut.flush()
+            } finally {
+                fOut.close() // do not forget to close the stream
+            }
         } catch (e: FileNotFoundException) {
             Timber.e(e)
+            return
         } catch (e: IOException) {
             Timber.e(e)
+            return
         }
 
         // The authority must match the provider declared as "<packageName>.provider", and
