@@ -435,9 +435,10 @@ class MyRunAdapter :
         item: MyRunItem.Item
     ) {
         // Set the Lottie animation for the week
-        if (week.weekNumber != 9) {
-            // Weeks 1 to 8 get their own animation, and any other week number here throws
-            // IllegalArgumentException. Week 9 keeps whatever animation the view already had.
+        if (week.weekNumber != 9 || week.isCompleted.not()) {
+            // Each week gets its own animation, and any week number outside 1 to 9 here throws
+            // IllegalArgumentException. A completed week 9 keeps whatever animation the view
+            // already had, since that view is hidden for it.
             binding.myRunItemComplete.setAnimation(
                 when (week.weekNumber) {
                     1 -> R.raw.week_one
@@ -604,10 +605,9 @@ class MyRunAdapter :
             // counts and listeners are set again.
             if (oldItem.viewType == MyRunViewType.ITEM_BEYOND) return false
 
-            // For all other types, content counts as unchanged whenever the ids match, so DiffUtil
-            // skips rebinding them. A new state, such as a changed run status, only reaches the
-            // screen if the item's id also changes.
-            return oldItem.id == newItem.id
+            // For all other types, contents are compared by equality, so a new state, such as a
+            // changed run status, reaches the screen even when the item's id stays the same.
+            return oldItem == newItem
         }
     }
 }
