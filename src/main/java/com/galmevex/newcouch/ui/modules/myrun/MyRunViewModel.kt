@@ -151,6 +151,7 @@ class MyRunViewModel @Inject constructor(
     private fun checkNotificationMessage(content: CustomizableView) {
         // Banner priority is startup message first, then run reminder, then buddy run. Only one of
         // them is evaluated per call.
+        nextBuddyRunId = ""
         if (preferenceRepository.showStartupNotificationView) {
             showBannerNotification(BannerNotification(
                 title = content.firstLabelText,
@@ -741,7 +742,7 @@ class MyRunViewModel @Inject constructor(
 
     fun refreshDeepLinkModal() {
         viewModelScope.launch {
-            val deepLinkModalContent = customizableViewRepository.getCustomizableViews("deep_linking_popup")
+            val deepLinkModalContent = customizableViewRepository.getCustomizableViews("deep_linking_popup") ?: return@launch
             val startDate = deepLinkModalContent?.getLocalDate("start_date") ?: LocalDate.now()
             val endDate = deepLinkModalContent?.getLocalDate("end_date") ?: LocalDate.now()
             val now = LocalDate.now()
