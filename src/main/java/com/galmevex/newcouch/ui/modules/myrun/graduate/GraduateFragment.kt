@@ -74,13 +74,20 @@ class GraduateFragment :
         val file = File(picDir, "image_" + System.currentTimeMillis() + ".jpg")
         try {
             val out = FileOutputStream(file)
-            returnedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
-            out.flush()
-            out.close()
+            try {
+                if (!returnedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+                    throw IOException("Could not write share image")
+                }
+                out.flush()
+            } finally {
+                out.close()
+            }
         } catch (e: FileNotFoundException) {
             Timber.e(e)
+            return
         } catch (e: IOException) {
             Timber.e(e)
+            return
         }
         // The authority must match a FileProvider declared for this package with ".provider"
         // appended, and the file must lie in one of its configured paths.
