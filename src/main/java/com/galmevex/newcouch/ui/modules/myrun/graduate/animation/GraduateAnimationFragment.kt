@@ -25,6 +25,7 @@ class GraduateAnimationFragment :
      * sound.
      */
     private fun initMediaPlayer() {
+        mediaPlayer?.release()
         mediaPlayer = MediaPlayer.create(requireContext(), R.raw.sound_effect)
         mediaPlayer?.start()
     }
