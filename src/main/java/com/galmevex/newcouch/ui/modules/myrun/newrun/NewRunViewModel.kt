@@ -59,6 +59,7 @@ class NewRunViewModel @Inject constructor(
     var audioStarted = false
     var audioStatusWhenCallHappens = false
     var bellBdbEventSent = false
+    private var postRunNavigationStarted = false
 
 
     companion object {
@@ -109,11 +110,14 @@ class NewRunViewModel @Inject constructor(
                                 playAudio()
                             }
                         }
+                        audioStatusWhenCallHappens = false
                     }
 
                     TelephonyManager.CALL_STATE_OFFHOOK -> {
                         // This must come before pauseAudio, because pausing sets playing to false.
-                        persistStateOnTelephoneCall()
+                        if (playing) {
+                            persistStateOnTelephoneCall()
+                        }
                         pauseAudio()
                     }
 
@@ -329,9 +333,10 @@ class NewRunViewModel @Inject constructor(
      */
     private fun activateEndAndSave(walkTimeLeft: String = "") {
         audioState.value = AudioState.FINISHED
-        if (walkTimeLeft != "0:00") {
+        if (walkTimeLeft != "0:00" || postRunNavigationStarted) {
             return
         }
+        postRunNavigationStarted = true
         // The two-second delay lets the final audio finish before the post-run screen opens.
         viewModelScope.launch {
             delay(2000)
