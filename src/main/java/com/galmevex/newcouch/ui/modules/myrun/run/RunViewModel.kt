@@ -423,7 +423,7 @@ class RunViewModel @Inject constructor(
                 pauseAudio()
             }
             TelephonyManager.CALL_STATE_OFFHOOK -> {
-                persistStateOnTelephoneCall()
+                if (playing) persistStateOnTelephoneCall()
                 pauseAudio()
             }
             TelephonyManager.CALL_STATE_IDLE -> {
@@ -433,6 +433,7 @@ class RunViewModel @Inject constructor(
 
                     playAudio()
                 }
+                audioStatusWhenCallHappens = false
             }
         }
     }
