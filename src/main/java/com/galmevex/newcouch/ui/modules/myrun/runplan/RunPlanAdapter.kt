@@ -30,6 +30,7 @@ class RunPlanAdapter : ListAdapter<RunPlanItem, RunPlanAdapter.ViewHolder>(DiffC
                     runPlanItemTitle.setTextColor(res.getColorCompat(2131034978))
                     runPlanItemTime.setText(item.timeString)
                     runPlanItemTime.visibility = View.VISIBLE
+                    hideDivider = false
                     setHeight(runPlanItemDivider, item.dividerHeight.toFloat())
                 }
             }
