@@ -146,7 +146,6 @@ class MotivationViewModel @Inject constructor(
             }.onFailure { processError(it) }
         }
         refreshGoalsList()
-        analyticsSecondButtonTapped()
         onSelectedItemsChange()
         navigateToNextStep()
     }
