@@ -88,6 +88,12 @@ class TrainerDetailsFragment :
         viewModel.playPreview.observe(viewLifecycleOwner) { previewFile ->
             if (previewFile != null) {
                 // play
+                player?.let {
+                    it.stop()
+                    it.release()
+                    player = null
+                    unDuckAudio()
+                }
                 val mediaItem = MediaItem.fromUri(Uri.fromFile(previewFile))
                 val newPlayer = ExoPlayer.Builder(requireContext()).build()
                 // Other audio is lowered before playback starts. The stored preference decides how
