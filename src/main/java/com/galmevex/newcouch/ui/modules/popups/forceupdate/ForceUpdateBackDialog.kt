@@ -30,7 +30,15 @@ class ForceUpdateBackDialog :
 
         // Null or empty links are skipped, so tapping before the screen content loads does
         // nothing.
+        // A link already held when the view is recreated was opened before, so its first
+        // delivery is not opened again.
+        val staleLink = viewModel.link.value
+        var skipStale = staleLink != null
         viewModel.link.observe(viewLifecycleOwner) { link ->
+            if (skipStale) {
+                skipStale = false
+                if (link === staleLink) return@observe
+            }
             if (!link.isNullOrEmpty()) {
                 val context = requireContext()
                 val intent = Intent.parseUri(link, 0)
