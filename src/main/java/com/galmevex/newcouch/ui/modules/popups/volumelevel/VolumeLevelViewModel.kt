@@ -9,6 +9,7 @@ import com.galmevex.newcouch.ui.base.BaseViewModel
 import com.galmevex.newcouch.utils.AnalyticsHelper
 import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -61,6 +62,8 @@ class VolumeLevelViewModel @Inject constructor(
             try {
                 previewFile.value =
                     trainerAudioRepository.getPreviewAudio {} ?: return@launch
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 processError(e)
             }
