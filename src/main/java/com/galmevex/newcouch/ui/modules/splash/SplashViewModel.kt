@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -196,14 +197,16 @@ class SplashViewModel @Inject constructor(
 
                 // The fetches run concurrently. If any one fails, awaitAll rethrows that failure
                 // and the rest of this try block (screen log and image preload) is skipped.
-                awaitAll(
-                    async { legalRepository.fetchLegals() },
-                    async { articlesRepository.fetchArticles() },
-                    async { mainDataRepository.fetchData() },
-                    async { faqRepository.fetchFaq() },
-                    async { customizableViewRepository.fetchCustomizableViews() },
-                    async { genericPopupRepository.fetchGenericPopups() },
-                )
+                coroutineScope {
+                    awaitAll(
+                        async { legalRepository.fetchLegals() },
+                        async { articlesRepository.fetchArticles() },
+                        async { mainDataRepository.fetchData() },
+                        async { faqRepository.fetchFaq() },
+                        async { customizableViewRepository.fetchCustomizableViews() },
+                        async { genericPopupRepository.fetchGenericPopups() },
+                    )
+                }
 
                 // Wrapped so an analytics failure does not skip the image preload.
                 runCatching { analyticsHelper.logScreen("splash") }
