@@ -787,7 +787,7 @@ class AnalyticsHelper @Inject constructor(
     private const val BUDDY_RUNS_FINISHED = "buddy_run_finished"
     private const val WEBSOCKET_ERROR_LOG = "websocket_error_log"
     private const val NOTIFICATIONS_ONBOARDING_ENABLED = "notification_onboarding_enabled"
-    private const val NOTIFICATIONS_ONBOARDING_SKIPPED = "notification_onboardiawng_skipped"
+    private const val NOTIFICATIONS_ONBOARDING_SKIPPED = "notification_onboarding_skipped"
     private const val NOTIFICATIONS_SETTINGS_CHANGE = "notification_settings_change"
     private const val ALTERNATIVE_AUDIO_PLAYER_SWITCH = "alternative_audio_player_switch"
     private const val RUN_LOG = "run_log"
