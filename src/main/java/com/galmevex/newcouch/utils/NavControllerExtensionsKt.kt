@@ -29,9 +29,9 @@ fun NavController.navigateSafe(
             if (animate) {
                 var opsBuilder = NavOptions.Builder()
                     .setEnterAnim(R.anim.fade_in)
-                    .setExitAnim(R.anim.fade_in)
+                    .setExitAnim(android.R.anim.fade_out)
                     .setPopEnterAnim(R.anim.fade_in)
-                    .setPopExitAnim(R.anim.fade_in)
+                    .setPopExitAnim(android.R.anim.fade_out)
 
                 // Copies the action's own launch and pop-up options so the fade animations don't
                 // drop them.
