@@ -135,6 +135,12 @@ public class SNTPClient {
             long originateTime = readTimeStamp(buffer, ORIGINATE_TIME_OFFSET);
             long receiveTime = readTimeStamp(buffer, RECEIVE_TIME_OFFSET);
             long transmitTime = readTimeStamp(buffer, TRANSMIT_TIME_OFFSET);
+            int mode = buffer[0] & 0x7;
+            int stratum = buffer[1] & 0xff;
+            if ((mode != 4 && mode != 5) || stratum == 0 || stratum > 15
+                || (read32(buffer, TRANSMIT_TIME_OFFSET) == 0 && read32(buffer, TRANSMIT_TIME_OFFSET + 4) == 0)) {
+                throw new Exception("Invalid SNTP response");
+            }
             // Removes the server's holding time. For example, 120 ms elapsed with the server
             // holding 20 ms gives 100 ms.
             long roundTripTime = responseTicks - requestTicks - (transmitTime - receiveTime);
@@ -293,6 +299,7 @@ public class SNTPClient {
             // branch is needed.
             if (sntpClient.requestTime(ntpServer, 5000)) {
                 long now = sntpClient.getNtpTime();
+                synchronized (SIMPLE_DATE_FORMAT) {
                 SIMPLE_DATE_FORMAT.setTimeZone(timeZone);
 
                 // The pattern has no milliseconds, so dateObject parsed back is truncated to the
@@ -306,6 +313,7 @@ public class SNTPClient {
                     new Handler(Looper.getMainLooper()).post(() -> listener.onTimeResponse(date, dateObject, sntpClient.getmClockOffset() , null));
                 } catch (ParseException e) {
                     new Handler(Looper.getMainLooper()).post(() -> listener.onTimeResponse(null, null, 0, e));
+                }
                 }
             }
         }).start();
