@@ -5,7 +5,7 @@ import java.util.regex.Pattern
 fun String.getYoutubeVideoId(): String? {
     // The id is everything after a known URL prefix, up to '#', '&', '?' or a newline.
     val pattern =
-        "(?<=watch\\?v=|/videos/|embed/|youtu.be/|/v/|/e/|watch\\?v%3D|watch\\?feature=player_embedded&v=|%2Fvideos%2F|embed%\u200C\u200B2F|youtu.be%2F|%2Fv%2F)[^#&?\\n]*"
+        "(?<=watch\\?v=|/videos/|embed/|youtu.be/|/v/|/e/|watch\\?v%3D|watch\\?feature=player_embedded&v=|%2Fvideos%2F|embed%2F|youtu.be%2F|%2Fv%2F)[^#&?\\n]*"
     val compiledPattern = Pattern.compile(pattern)
     val matcher = compiledPattern.matcher(this)
     return if (matcher.find()) {
