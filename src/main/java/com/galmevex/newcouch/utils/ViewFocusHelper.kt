@@ -12,6 +12,8 @@ import timber.log.Timber
 
 class ViewFocusHelper @Inject constructor() {
   private var isEventSent = false
+  private val adapterObservers =
+      mutableMapOf<ViewGroup, Pair<RecyclerView.Adapter<*>, RecyclerView.AdapterDataObserver>>()
 
   @Suppress("TimberArgCount")
   private fun focusHeader(view: HeadingTextView) {
@@ -64,12 +66,19 @@ class ViewFocusHelper @Inject constructor() {
   }
 
   fun addAdapterDataObserver(adapter: RecyclerView.Adapter<*>?, view: ViewGroup, depth: Int = 4) {
-    adapter?.registerAdapterDataObserver(
-        CallbackAdapterDataObserver {
-          view.post {
-            iterateThroughViewGroups(view, depth - 1)
-          }
-        })
+    adapterObservers.remove(view)?.let { (oldAdapter, oldObserver) ->
+      oldAdapter.unregisterAdapterDataObserver(oldObserver)
+    }
+    if (adapter == null) {
+      return
+    }
+    val observer = CallbackAdapterDataObserver {
+      view.post {
+        iterateThroughViewGroups(view, depth - 1)
+      }
+    }
+    adapter.registerAdapterDataObserver(observer)
+    adapterObservers[view] = adapter to observer
   }
 
   fun focusLastRecyclerItem(recycler: RecyclerView) {
@@ -97,6 +106,10 @@ class ViewFocusHelper @Inject constructor() {
   }
 
   fun clearStartingPointState() {
+    adapterObservers.values.forEach { (adapter, observer) ->
+      adapter.unregisterAdapterDataObserver(observer)
+    }
+    adapterObservers.clear()
   }
 
   /**
