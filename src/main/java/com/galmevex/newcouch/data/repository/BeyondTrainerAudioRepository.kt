@@ -212,10 +212,12 @@ class BeyondTrainerAudioRepository @Inject constructor(
             val downloadedAudioVersion = beyondPreferencesRepository.getDownloadedAudioVersion(trainerDetails)
             val downloadedTranscriptVersion = beyondPreferencesRepository.getDownloadedTranscriptVersion(trainerDetails)
 
-            // Skips only when both audio and transcript versions are set and match the model. A -1
-            // left by deleteUnusedAudioFiles forces a full download.
+            // Skips only when the audio version, and the transcript version where the model has a
+            // transcript URL, are set and match the model. A -1 left by deleteUnusedAudioFiles
+            // forces a full download.
             if (downloadedAudioVersion > -1 && downloadedAudioVersion == audioModel.version
-                && downloadedTranscriptVersion > -1 && downloadedTranscriptVersion == audioModel.transcriptionVersion
+                && (!audioModel.isTranscriptionFileUrlAvailable() ||
+                    downloadedTranscriptVersion > -1 && downloadedTranscriptVersion == audioModel.transcriptionVersion)
             ) {
                 return@withContext
             }
@@ -237,17 +239,17 @@ class BeyondTrainerAudioRepository @Inject constructor(
             Timber.d("Setting audio file for ${trainerDetails.id} downloaded")
 
             // Order matters: unpacking reads the trainer zip, and deleteUnusedAudioFiles removes
-            // that zip, so it must run last.
-            beyondPreferencesRepository.setDownloadedAudioVersion(trainerDetails, audioModel.version)
+            // that zip, so it must run last. Each version is saved after its zip is unpacked.
             unpackTrainer(trainerDetails)
+            beyondPreferencesRepository.setDownloadedAudioVersion(trainerDetails, audioModel.version)
+            // This always clears old transcript files, even when there is no transcript zip to
+            // extract.
+            unpackTranscriptTrainer(trainerDetails, audioModel)
             // The transcript version is stored only when a transcript file URL exists. Otherwise
             // the stored value is left unchanged.
             if (audioModel.isTranscriptionFileUrlAvailable()) {
                 beyondPreferencesRepository.setDownloadedTranscriptVersion(trainerDetails, audioModel.transcriptionVersion)
             }
-            // This always clears old transcript files, even when there is no transcript zip to
-            // extract.
-            unpackTranscriptTrainer(trainerDetails, audioModel)
             deleteUnusedAudioFiles(trainerDetails, previousTrainerDetails)
         }
     }
