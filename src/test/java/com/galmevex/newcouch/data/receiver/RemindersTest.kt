@@ -135,6 +135,21 @@ class RemindersTest {
     }
 
     @Test
+    fun aNotificationWhoseTrainerImageCannotBeLoadedIsShownWithoutIt() {
+        launch()
+        waitFor(MyRunFragment::class.java)
+        // no run done yet: the content's week-off prompt, personalised with the trainer's name and image
+        val slug = "\"seven_days_off_notification\""
+        waitUntil { runCatching { alarmFor(GeneralNotificationsBroadcastReceiver::class.java, slug) }.isSuccess }
+        val weekOff = alarmFor(GeneralNotificationsBroadcastReceiver::class.java, slug)
+
+        // the phone is offline when it rings, so the image does not load
+        alarms.fireAlarm(weekOff)
+        waitUntil { posted.isNotEmpty() }
+        assertEquals("Hey, it's Maya. It's been a week - shall we run together?", posted.single().text())
+    }
+
+    @Test
     fun aBootSetsAComingReminderAgainButNotAPastOne() {
         prefs.reminderScheduledDateTime = System.currentTimeMillis() - 60_000
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
