@@ -398,6 +398,7 @@ class AppPreferencesRepository @Inject constructor(
         currentRunStartTime = 0
         analyticsRunNo = 0
         analyticsWeekNo = 0
+        analyticsRunStart = ""
         analyticsRunEnd = ""
         analyticsRunLat = ""
         analyticsRunLng = ""
