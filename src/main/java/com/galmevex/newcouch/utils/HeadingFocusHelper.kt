@@ -21,6 +21,9 @@ class HeadingFocusHelper @Inject constructor() {
      */
     private var isEventSent = false
 
+    private val adapterObservers =
+        mutableMapOf<ViewGroup, Pair<RecyclerView.Adapter<*>, RecyclerView.AdapterDataObserver>>()
+
     /**
      * Adds an AdapterDataObserver to a RecyclerView.
      * When data changes, it triggers a check in the ViewGroup for headers to focus on.
@@ -34,21 +37,26 @@ class HeadingFocusHelper @Inject constructor() {
         view: ViewGroup,
         depth: Int = 4
     ) {
-        // A null adapter registers nothing. Each call adds another observer, and the search runs
-        // with one less depth.
-        adapter?.registerAdapterDataObserver(
-            ViewObserverCallback(
-                {
-                    // Posting defers the search to a later main-thread message, after the adapter
-                    // change has been handled.
-                    view.post {
-                        iterateThroughViewGroups(
-                            group = view,
-                            depth = depth - 1
-                        )
-                    }
+        // A null adapter registers nothing. The view's earlier observer is removed first, so each
+        // view keeps one, and the search runs with one less depth.
+        adapterObservers.remove(view)?.let { (oldAdapter, oldObserver) ->
+            oldAdapter.unregisterAdapterDataObserver(oldObserver)
+        }
+        adapter ?: return
+        val observer = ViewObserverCallback(
+            {
+                // Posting defers the search to a later main-thread message, after the adapter
+                // change has been handled.
+                view.post {
+                    iterateThroughViewGroups(
+                        group = view,
+                        depth = depth - 1
+                    )
                 }
-            ))
+            }
+        )
+        adapter.registerAdapterDataObserver(observer)
+        adapterObservers[view] = adapter to observer
     }
 
     /**
