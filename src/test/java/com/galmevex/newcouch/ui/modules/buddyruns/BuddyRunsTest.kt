@@ -52,6 +52,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 import java.time.LocalDate
+import java.util.Base64
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.zip.ZipInputStream
 import org.junit.After
@@ -229,6 +230,21 @@ class BuddyRunsTest {
         waitFor(BuddyDashboardFragment::class.java) { received.any { it.contains("cancel") } }
         assertFalse(call("GET", "/api/buddy-runs/", "runner-b").contains(code))
         buddy.disconnect()
+    }
+
+    @Test
+    fun aJoinByInviteLinkReachesTheOwnerAlsoFromAUserWithNoBuddyRunYet() {
+        val created = call("POST", "/api/buddy-runs/", "runner-a",
+            "{\"uuid\":\"runner-a\",\"run_start\":\"${LocalDate.now().plusDays(1)}T10:00:00Z\",\"week\":1,\"run\":1,\"detail\":\"Virtual\"}")
+        val code = Regex("\"share_code\":\"(\\w+)\"").find(created)!!.groupValues[1]
+        val received = CopyOnWriteArrayList<String>()
+        val owner = socket("runner-a", received)
+        // the owner's invite (type;date;code;id;week;run); runner-b has no buddy run, so the start opens no web socket
+        val payload = Base64.getEncoder().encodeToString("v;Tomorrow;$code;${runId(created)};1;1".toByteArray())
+        launch("runner-b", Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/app/invite?payload=${Uri.encode(payload)}")))
+        waitFor(BuddyRunLinkJoinFragment::class.java).binding.accept.performClick()
+        waitFor(Fragment::class.java) { received.any { it.contains("\"join\"") } }
+        owner.disconnect()
     }
 
     @Test
