@@ -23,11 +23,14 @@ import com.galmevex.newcouch.ui.modules.buddyruns.popups.buddyJoins.BuddyJoinsRu
 import com.galmevex.newcouch.ui.modules.myrun.MyRunFragment
 import com.galmevex.newcouch.ui.modules.myrun.nextrunreminder.NextRunReminderFragment
 import com.galmevex.newcouch.utils.TimeHelper
+import java.net.DatagramPacket
 import java.net.DatagramSocket
+import java.net.InetAddress
 import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
+import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -219,5 +222,30 @@ class RemindersTest {
         launch()
         waitUntil(60_000) { prefs.globalTimeOffset == 0L } // after the app's five seconds for an answer
         assertEquals(0, TimeHelper.offset)
+    }
+
+    @Test
+    fun aServerThatRefusesTheTimeStoresOffset0AndKeepsTheClock() {
+        // A busy server answers with a kiss-o'-death: stratum 0, code RATE and no times of its own.
+        DatagramSocket(0, InetAddress.getLoopbackAddress()).use { busy ->
+            thread(isDaemon = true) {
+                runCatching {
+                    val request = DatagramPacket(ByteArray(48), 48).also { busy.receive(it) }
+                    val reply = ByteArray(48).apply {
+                        this[0] = (4 shl 3 or 4).toByte()
+                        "RATE".toByteArray().copyInto(this, 12)
+                        request.data.copyInto(this, 24, 40, 48)
+                    }
+                    busy.send(DatagramPacket(reply, 48, request.socketAddress))
+                }
+            }
+            shared.edit().putString("NTP_SERVER", "127.0.0.1:${busy.localPort}").commit()
+            prefs.globalTimeOffset = 999_999
+            TimeHelper.offset = 0
+            launch()
+            waitUntil { prefs.globalTimeOffset != 999_999L }
+            assertEquals(0L, prefs.globalTimeOffset)
+            assertEquals(0, TimeHelper.offset)
+        }
     }
 }
