@@ -33,6 +33,7 @@ class WaitingRoomFragment : Hilt_WaitingRoomFragment<BuddyRunWaitingRoomBinding>
 
     lateinit var handler: Handler
     private val buddyRunsFilter = IntentFilter("BUDDY_RUN_ACTION")
+    private var isReceiverRegistered = false
     private val broadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             intent?.let {
@@ -75,17 +76,18 @@ class WaitingRoomFragment : Hilt_WaitingRoomFragment<BuddyRunWaitingRoomBinding>
                 broadcastReceiver,
                 buddyRunsFilter, ContextCompat.RECEIVER_NOT_EXPORTED
             )
+            isReceiverRegistered = true
         }
     }
 
     override fun onPause() {
-        // This mirrors the condition used for registration. unregisterReceiver throws
-        // IllegalArgumentException for a receiver that isn't registered, for example when the
-        // notification setting changed between resume and pause, so the failure is logged instead.
-        if (NotificationManagerCompat.from(requireContext()).areNotificationsEnabled()) {
+        // The flag records the registration made in onResume, so it is undone even if the
+        // notification setting changed between resume and pause; any failure is logged instead.
+        if (isReceiverRegistered) {
             runCatching {
                 requireActivity().unregisterReceiver(broadcastReceiver)
             }.onFailure { Timber.e(it) }
+            isReceiverRegistered = false
         }
         super.onPause()
     }
