@@ -62,7 +62,14 @@ class BuddyRunCreateFragment : Hilt_BuddyRunCreateFragment<BuddyRunCreateFragmen
     private fun initializeDatePicker() {
         // Dialog months are zero-based and LocalDate months are one-based, so March is 2 in the
         // picker and 3 in monthValue. This is why the code adds and subtracts one.
+        // LiveData replays its latest value to each new observer; that replay does not open a
+        // new dialog.
+        var skipReplay = viewModel.initialDate.value != null
         viewModel.initialDate.observe(viewLifecycleOwner) { date ->
+            if (skipReplay) {
+                skipReplay = false
+                return@observe
+            }
             DatePickerDialog(
                 requireContext(),
                 { _, year, month, day ->
@@ -85,7 +92,12 @@ class BuddyRunCreateFragment : Hilt_BuddyRunCreateFragment<BuddyRunCreateFragmen
     private fun initializeTimePicker() {
         // Seconds are cleared so the stored time holds only the picked hour and minute. The true
         // argument selects 24-hour display.
+        var skipReplay = viewModel.initialTime.value != null
         viewModel.initialTime.observe(viewLifecycleOwner) { time ->
+            if (skipReplay) {
+                skipReplay = false
+                return@observe
+            }
             TimePickerDialog(
                 requireContext(),
                 { _, hour, minute ->
