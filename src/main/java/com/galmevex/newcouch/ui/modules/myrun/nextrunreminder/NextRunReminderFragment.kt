@@ -64,8 +64,14 @@ class NextRunReminderFragment :
 	}
 
 	private fun initializeTimePicker() {
-		// Every delivered value opens a new 24-hour picker preset to that time.
+		// Every value set while the view is up opens a new 24-hour picker preset to that time; the
+		// replay of the latest value to a new view does not.
+		var skipReplay = viewModel.selectedDate.value != null
 		viewModel.selectedDate.observe(viewLifecycleOwner) { preselectedTime ->
+			if (skipReplay) {
+				skipReplay = false
+				return@observe
+			}
 			val timeSetListener = TimePickerDialog.OnTimeSetListener { _, hour, minutes ->
 				val newTime = preselectedTime.withHour(hour).withMinute(minutes).withSecond(0)
 				viewModel.setDateTime(newTime)
