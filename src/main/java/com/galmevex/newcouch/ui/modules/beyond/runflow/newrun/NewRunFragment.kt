@@ -54,11 +54,11 @@ class NewRunFragment :
         binding.viewModel = viewModel
         setTopInsetOnTopGuideline(binding.top)
 
-        // Registered disabled, so the system's default back handling runs unless this callback is
-        // enabled. It is tied to the view lifecycle and removed with the view.
+        // Registered enabled, so this handler receives back presses while the view is alive. It is
+        // tied to the view lifecycle and removed with the view.
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            false,
+            true,
         ) {
             viewModel.navigateBack()
         }
