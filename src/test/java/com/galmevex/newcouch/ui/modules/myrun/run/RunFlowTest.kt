@@ -1,5 +1,6 @@
 package com.galmevex.newcouch.ui.modules.myrun.run
 
+import android.Manifest
 import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
@@ -7,6 +8,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.os.Vibrator
+import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -203,6 +205,22 @@ class RunFlowTest {
         assertEquals(1008, shadowOf(service.get()).lastForegroundNotificationId)
         waitUntil { play(Duration.ofMillis(100)); exo.playbackState == Player.STATE_ENDED } // the stand-in's tone is half a second
         assertTrue(screen.player!!.hasFinished())
+    }
+
+    @Test
+    fun aCallThatRingsAndIsAnsweredPausesTheRunUntilItEnds() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        val screen = startRun(1, 1)
+        val audio = players.first { it.dataSource == DataSource.toDataSource(File(app.filesDir, "podcast/t1_w1_r1.m4a").path) }
+        play(Duration.ofSeconds(40))
+        val phone = shadowOf(screen.requireContext().getSystemService(TelephonyManager::class.java))
+        phone.setCallState(TelephonyManager.CALL_STATE_RINGING)
+        phone.setCallState(TelephonyManager.CALL_STATE_OFFHOOK)
+        play(Duration.ofSeconds(5))
+        assertEquals(ShadowMediaPlayer.State.PAUSED, audio.state)
+        phone.setCallState(TelephonyManager.CALL_STATE_IDLE)
+        play(Duration.ofSeconds(5))
+        assertEquals(ShadowMediaPlayer.State.STARTED, audio.state)
     }
 
     @Test
