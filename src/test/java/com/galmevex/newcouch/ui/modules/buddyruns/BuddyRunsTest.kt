@@ -44,6 +44,7 @@ import com.galmevex.newcouch.ui.modules.buddyruns.waitingroom.WaitingRoomFragmen
 import com.galmevex.newcouch.ui.modules.buddyruns.waitingroom.WaitingRoomViewModel
 import com.galmevex.newcouch.ui.modules.myrun.MyRunFragment
 import com.galmevex.newcouch.ui.modules.myrun.runplan.RunPlanFragment
+import com.galmevex.newcouch.ui.modules.myrun.runplan.RunPlanFragmentArgs
 import com.neovisionaries.ws.client.WebSocket
 import com.neovisionaries.ws.client.WebSocketAdapter
 import com.neovisionaries.ws.client.WebSocketFactory
@@ -52,12 +53,16 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import java.util.Base64
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.zip.ZipInputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -287,6 +292,25 @@ class BuddyRunsTest {
         waitFor(BuddyRunCreateFragment::class.java) { BuddyRunsLocal(prefs, DataModule().provideMoshi()).buddyRuns.size == 3 }
         pickTomorrowAndCreate()
         waitFor(TooManyBuddyRunsDialog::class.java)
+    }
+
+    @Test
+    fun anInPersonLeaderWhoStartsRunsWithTheNewStartTime() {
+        val start = LocalDateTime.now(ZoneOffset.UTC).plusMinutes(2).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'"))
+        val created = call("POST", "/api/buddy-runs/", "runner-a",
+            "{\"uuid\":\"runner-a\",\"run_start\":\"$start\",\"week\":1,\"run\":1,\"detail\":\"In person\"}")
+        val code = Regex("\"share_code\":\"(\\w+)\"").find(created)!!.groupValues[1]
+        call("POST", "/api/buddy-runs/join/$code/", "runner-b", "{\"uuid\":\"runner-b\"}")
+        launch("runner-a")
+        open()
+        val run = waitFor(BuddyDashboardFragment::class.java) { it.runs.isNotEmpty() }.runs[0]
+        host.navController.navigate(BuddyDashboardFragmentDirections.actionToWaitingRoom(run, false))
+        waitFor(WaitingRoomFragment::class.java).binding.startButton.performClick()
+        val passed = RunPlanFragmentArgs.fromBundle(waitFor(RunPlanFragment::class.java).requireArguments()).buddyRun!!
+        // The run plan gets the run as the leader's start left it on the back end, not the one stored before.
+        val stored = Regex("\"run_start\":\"([^\"]+)\"").find(call("GET", "/api/buddy-runs/${run.id}/", "runner-a"))!!.groupValues[1]
+        assertNotEquals(run.runStart, stored)
+        assertEquals(stored, passed.runStart)
     }
 
     @Test
