@@ -182,6 +182,16 @@ class RemindersTest {
     }
 
     @Test
+    fun aMessagesLinkOpensOnceAlsoWhenTheScreenTurns() {
+        // a push message with a link, tapped while the app was in the background
+        val tap = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.putExtra("url", "https://example.org/news")
+        Robolectric.buildActivity(MainActivity::class.java, tap).setup().recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val opened = generateSequence { shadowOf(app).nextStartedActivity }.filter { it.action == Intent.ACTION_VIEW }.map { it.dataString }
+        assertEquals(listOf("https://example.org/news"), opened.toList())
+    }
+
+    @Test
     fun eachDeepLinkOpensItsScreen() {
         for ((path, screen) in listOf(
             "legals/privacy" to R.id.legalFragment, "section/article/slug/running-tips" to R.id.articleFragment,
