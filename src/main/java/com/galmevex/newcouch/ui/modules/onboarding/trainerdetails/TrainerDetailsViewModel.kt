@@ -123,6 +123,8 @@ class TrainerDetailsViewModel @Inject constructor(
                 isPlayingPreview.value = true
             } catch (e: Throwable) {
                 processError(e)
+                showPreviewProgressDialog.value = false
+                showErrorDialog.value = e
             }
         }
     }
