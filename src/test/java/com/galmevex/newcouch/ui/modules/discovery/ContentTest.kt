@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
+import androidx.databinding.DataBindingUtil
 import backendstub.BackendStub
 import com.galmevex.betterhealth.components.articles.ArticleAdapter
 import com.galmevex.betterhealth.components.articles.ArticleBulletList
@@ -20,6 +21,7 @@ import com.galmevex.betterhealth.components.articles.ArticleHeader
 import com.galmevex.betterhealth.components.articles.ArticleLink
 import com.galmevex.betterhealth.components.articles.MentalHealthButton
 import com.galmevex.betterhealth.components.articles.ArticleRelatedItem
+import com.galmevex.betterhealth.widgets.databinding.CarouselSmallItemsBinding
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.di.AppModule
 import com.galmevex.newcouch.data.repository.AppPreferencesRepository
@@ -58,6 +60,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
 /** J9: Discover, articles, videos, Support, the content popups and the first-time prompt, from the app's start. */
@@ -241,6 +244,24 @@ class ContentTest {
 
         waitUntil { article.binding.confettiAnimation.visibility == View.VISIBLE }
         waitFor(MentalMoodChooserRunFragment::class.java)
+    }
+
+    @Test
+    fun iDidItOnAMentalHealthArticleOpenedFromTheListIsLogged() {
+        val discover = openTab(R.id.navDiscovery, DiscoveryFragment::class.java)
+        discover.rows(R.id.recycler_view)
+        discover.requireView().tabs().getTabAt(1)!!.select()
+        waitUntil { discover.rows(R.id.recycler_view).drop(1).all { it !is ArticleItem } }
+        val recycler = discover.list(R.id.recycler_view)
+        waitUntil { recycler.findViewHolderForAdapterPosition(2) != null }
+        val cards = DataBindingUtil.getBinding<CarouselSmallItemsBinding>(recycler.findViewHolderForAdapterPosition(2)!!.itemView)!!.recyclerView
+        waitUntil { cards.findViewHolderForAdapterPosition(0) != null }
+        assertTrue(cards.findViewHolderForAdapterPosition(0)!!.itemView.performClick())
+        val article = waitFor(ArticleFragment::class.java)
+        assertEquals("Mental health", (articleParts(article)[0] as ArticleHeader).category)
+
+        assertTrue(article.row(articleParts(article).filterIsInstance<MentalHealthButton>().single()).find("I did it")!!.performClick())
+        waitUntil { ShadowLog.getLogsForTag("FA").any { it.msg.contains("name=mental_article_i_did_it,") } }
     }
 
     @Test
