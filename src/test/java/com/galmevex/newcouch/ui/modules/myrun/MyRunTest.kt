@@ -25,6 +25,7 @@ import com.galmevex.newcouch.ui.widgets.CustomBottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowBuild
 import java.net.HttpURLConnection
 import java.net.InetAddress
@@ -87,10 +89,13 @@ class MyRunTest {
         shared.edit().putString("ENDPOINT", "http://127.0.0.1:${front!!.address.port}").commit()
     }
 
+    private lateinit var controller: ActivityController<MainActivity>
+
     private fun launch() {
         val app = RuntimeEnvironment.getApplication()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
-        activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
+        activity = controller.get()
         host = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host) as NavHostFragment
     }
 
@@ -192,6 +197,24 @@ class MyRunTest {
 
         waitUntil { popup.binding.title.text.isNotBlank() } // the popup's content
         assertTrue(prefs.ignoredAppVersions.contains("1186"))
+    }
+
+    @Test
+    fun forceUpdateOpensTheStoreOnceATapAndNotAgainWhenTurned() {
+        pointAppAt(server, appVersion = "1186")
+        launch()
+        val popup = waitFor(ForceUpdateBackDialog::class.java)
+        waitUntil { popup.binding.title.text.isNotBlank() }
+        assertTrue(popup.binding.updateButton.performClick())
+        idle(100)
+        assertEquals("https://example.org/app", shadowOf(activity).nextStartedActivity.dataString)
+
+        // The device turns: the activity and the popup's view are made again.
+        activity = controller.recreate().get()
+        host = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host) as NavHostFragment
+        waitFor(ForceUpdateBackDialog::class.java)
+        idle(300)
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test
