@@ -41,6 +41,7 @@ class BuddyDashboardFragment : Hilt_BuddyDashboardFragment<BuddyDashboardBinding
   private lateinit var handler: Handler
   
   private val buddyRunsFilter = IntentFilter("BUDDY_RUN_ACTION")
+  private var isReceiverRegistered = false
   @SuppressLint("UnspecifiedRegisterReceiverFlag")
   private val broadcastReceiver = object : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
@@ -118,14 +119,15 @@ class BuddyDashboardFragment : Hilt_BuddyDashboardFragment<BuddyDashboardBinding
   }
   
   override fun onPause() {
-    if (NotificationManagerCompat.from(requireContext()).areNotificationsEnabled()) {
+    if (isReceiverRegistered) {
       try {
-        // Registration in onResume depends on the notification setting at that moment. If the
-        // setting changed since then, this unregister can throw, so the error is logged instead.
+        // The flag records the registration made in onResume, so it is undone even if the
+        // notification setting changed since then; any error is logged instead.
         requireActivity().unregisterReceiver(broadcastReceiver)
       } catch (e: Throwable) {
         Timber.e(e)
       }
+      isReceiverRegistered = false
     }
     super.onPause()
   }
@@ -138,6 +140,7 @@ class BuddyDashboardFragment : Hilt_BuddyDashboardFragment<BuddyDashboardBinding
     if (NotificationManagerCompat.from(requireContext()).areNotificationsEnabled()) {
       // Not exported, so only broadcasts sent from this app reach the receiver.
       ContextCompat.registerReceiver(requireContext(), broadcastReceiver, buddyRunsFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
+      isReceiverRegistered = true
     }
   }
   
