@@ -1,7 +1,7 @@
 package com.galmevex.couchto5K;
 
 /**
- * The app's binding property ids: the same table as the widgets module's (ViewIds).
+ * The app's binding property ids: the same table as the widgets module's (BR).
  */
-public class BR extends com.galmevex.betterhealth.widgets.ViewIds {
+public class BR extends com.galmevex.betterhealth.widgets.BR {
 }

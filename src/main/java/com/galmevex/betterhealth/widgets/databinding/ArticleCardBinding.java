@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.BR;
 import com.galmevex.betterhealth.widgets.common.ImageBindingAdapters;
 import com.galmevex.betterhealth.widgets.common.ViewBindingAdapters;
 
@@ -80,15 +80,15 @@ public class ArticleCardBinding extends ArticleListItemBinding {
      */
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (ViewIds.bodyDescription == variableId) {
+        if (BR.bodyDescription == variableId) {
             setBodyDescription((String) variable);
-        } else if (ViewIds.categoryLabel == variableId) {
+        } else if (BR.categoryLabel == variableId) {
             setCategoryLabel((String) variable);
-        } else if (ViewIds.imageUrl == variableId) {
+        } else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
-        } else if (ViewIds.hideImage == variableId) {
+        } else if (BR.hideImage == variableId) {
             setHideImage((Boolean) variable);
-        } else if (ViewIds.bodyTitle == variableId) {
+        } else if (BR.bodyTitle == variableId) {
             setBodyTitle((String) variable);
         } else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class ArticleCardBinding extends ArticleListItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ViewIds.bodyDescription);
+        notifyPropertyChanged(BR.bodyDescription);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class ArticleCardBinding extends ArticleListItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ViewIds.categoryLabel);
+        notifyPropertyChanged(BR.categoryLabel);
         super.requestRebind();
     }
 
@@ -122,7 +122,7 @@ public class ArticleCardBinding extends ArticleListItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ViewIds.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class ArticleCardBinding extends ArticleListItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ViewIds.hideImage);
+        notifyPropertyChanged(BR.hideImage);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class ArticleCardBinding extends ArticleListItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(ViewIds.bodyTitle);
+        notifyPropertyChanged(BR.bodyTitle);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.BR;
 import com.galmevex.betterhealth.widgets.common.ImageBindingAdapters;
 
 /**
@@ -90,16 +90,16 @@ public class ArticleCardBindingImpl extends ArticleCardBinding2  {
         // Returns false for an id this layout does not declare. A value of the wrong type for a
         // known id throws ClassCastException.
         boolean variableSet = true;
-        if (ViewIds.bodyDescription == variableId) {
+        if (BR.bodyDescription == variableId) {
             setBodyDescription((String) variable);
         }
-        else if (ViewIds.categoryLabel == variableId) {
+        else if (BR.categoryLabel == variableId) {
             setCategoryLabel((String) variable);
         }
-        else if (ViewIds.imageUrl == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (ViewIds.bodyTitle == variableId) {
+        else if (BR.bodyTitle == variableId) {
             setBodyTitle((String) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ArticleCardBindingImpl extends ArticleCardBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ViewIds.bodyDescription);
+        notifyPropertyChanged(BR.bodyDescription);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class ArticleCardBindingImpl extends ArticleCardBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ViewIds.categoryLabel);
+        notifyPropertyChanged(BR.categoryLabel);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class ArticleCardBindingImpl extends ArticleCardBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ViewIds.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class ArticleCardBindingImpl extends ArticleCardBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ViewIds.bodyTitle);
+        notifyPropertyChanged(BR.bodyTitle);
         super.requestRebind();
     }
 

@@ -77,13 +77,13 @@ public class ArticleItemButtonShareBindingImpl extends ArticleItemButtonShareBin
         boolean variableSet = true;
         // Ids this layout does not declare return false. The (boolean) cast unboxes, so a null or
         // non-Boolean value for isLast throws.
-        if (com.galmevex.betterhealth.widgets.ViewIds.isLast == variableId) {
+        if (com.galmevex.betterhealth.widgets.BR.isLast == variableId) {
             setIsLast((boolean) variable);
         }
-        else if (com.galmevex.betterhealth.widgets.ViewIds.clickListener == variableId) {
+        else if (com.galmevex.betterhealth.widgets.BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (com.galmevex.betterhealth.widgets.ViewIds.button == variableId) {
+        else if (com.galmevex.betterhealth.widgets.BR.button == variableId) {
             setButton((ShareButtonModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ArticleItemButtonShareBindingImpl extends ArticleItemButtonShareBin
             // Bit 0x2 feeds the root margin (mask 0x12 = 0x2 | 0x10).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.galmevex.betterhealth.widgets.ViewIds.isLast);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BR.isLast);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class ArticleItemButtonShareBindingImpl extends ArticleItemButtonShareBin
             // Bit 0x4 feeds the child's click listener (mask 0x14).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(com.galmevex.betterhealth.widgets.ViewIds.clickListener);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class ArticleItemButtonShareBindingImpl extends ArticleItemButtonShareBin
             // Bit 0x8 feeds the child's bottom margin and share button model (mask 0x18).
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(com.galmevex.betterhealth.widgets.ViewIds.button);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BR.button);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class ArticleItemButtonShareBindingImpl extends ArticleItemButtonShareBin
         return false;
     }
     private boolean onChangeBhArticleItemButtonShare(com.galmevex.betterhealth.widgets.databinding.ShareButtonBinding BhArticleItemButtonShare, int fieldId) {
-        if (fieldId == com.galmevex.betterhealth.widgets.ViewIds._all) {
+        if (fieldId == com.galmevex.betterhealth.widgets.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

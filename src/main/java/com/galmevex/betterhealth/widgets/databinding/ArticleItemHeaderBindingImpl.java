@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galmevex.betterhealth.components.articles.ArticleHeader;
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.BR;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 import com.galmevex.betterhealth.widgets.common.ImageBindingAdapters;
 import com.galmevex.betterhealth.widgets.common.ViewBindingAdapters;
@@ -90,7 +90,7 @@ public class ArticleItemHeaderBindingImpl extends ArticleItemHeaderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ViewIds.header == variableId) {
+        if (BR.header == variableId) {
             setHeader((ArticleHeader) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ArticleItemHeaderBindingImpl extends ArticleItemHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ViewIds.header);
+        notifyPropertyChanged(BR.header);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.BR;
 
 /**
  * Binds the CharSequence heading into the root HeadingTextView. There is one slot and there are no
@@ -57,7 +57,7 @@ public class ArticleItemHeadingHtmlBindingImpl extends ArticleItemHeadingHtmlBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ViewIds.heading == variableId) {
+        if (BR.heading == variableId) {
             // Accepts any CharSequence, including a String. Any other type throws
             // ClassCastException.
             setHeading((CharSequence) variable);
@@ -74,7 +74,7 @@ public class ArticleItemHeadingHtmlBindingImpl extends ArticleItemHeadingHtmlBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ViewIds.heading);
+        notifyPropertyChanged(BR.heading);
         // This only marks the binding dirty. The text is written on the next executeBindings pass.
         super.requestRebind();
     }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.BR;
 import com.galmevex.betterhealth.widgets.button.BHButton;
 
 /**
@@ -92,11 +92,11 @@ public class ArticleItemLinkBinding extends ArticleItemLinkBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (ViewIds.isLast == variableId) {
+        if (BR.isLast == variableId) {
             setIsLast((boolean) variable);
-        } else if (ViewIds.content == variableId) {
+        } else if (BR.content == variableId) {
             setContent((java.lang.String) variable);
-        } else if (ViewIds.contentDescription == variableId) {
+        } else if (BR.contentDescription == variableId) {
             setContentDescription((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -110,7 +110,7 @@ public class ArticleItemLinkBinding extends ArticleItemLinkBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ViewIds.content);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 
@@ -120,7 +120,7 @@ public class ArticleItemLinkBinding extends ArticleItemLinkBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ViewIds.contentDescription);
+        notifyPropertyChanged(BR.contentDescription);
         super.requestRebind();
     }
 

@@ -66,13 +66,13 @@ public class ArticleItemLinkBindingImpl extends ArticleItemLinkBinding2  {
         boolean variableSet = true;
         // An unknown id returns false and changes nothing. A null value for isLast throws on
         // unboxing.
-        if (com.galmevex.betterhealth.widgets.ViewIds.isLast == variableId) {
+        if (com.galmevex.betterhealth.widgets.BR.isLast == variableId) {
             setIsLast((boolean) variable);
         }
-        else if (com.galmevex.betterhealth.widgets.ViewIds.content == variableId) {
+        else if (com.galmevex.betterhealth.widgets.BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
-        else if (com.galmevex.betterhealth.widgets.ViewIds.contentDescription == variableId) {
+        else if (com.galmevex.betterhealth.widgets.BR.contentDescription == variableId) {
             setContentDescription((java.lang.String) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ArticleItemLinkBindingImpl extends ArticleItemLinkBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.galmevex.betterhealth.widgets.ViewIds.isLast);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BR.isLast);
         super.requestRebind();
     }
     @Override
@@ -96,7 +96,7 @@ public class ArticleItemLinkBindingImpl extends ArticleItemLinkBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.galmevex.betterhealth.widgets.ViewIds.content);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BR.content);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class ArticleItemLinkBindingImpl extends ArticleItemLinkBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(com.galmevex.betterhealth.widgets.ViewIds.contentDescription);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BR.contentDescription);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.galmevex.betterhealth.components.share.ShareButtonStyle;
 import com.galmevex.betterhealth.widgets.LayoutIds;
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.BR;
 import com.galmevex.betterhealth.widgets.common.ViewBindingAdapters;
 
 /**
@@ -169,7 +169,7 @@ public class ArticleItemShareBinding extends ArticleItemButtonShareBinding2 {
 
     private boolean onChangeBhArticleItemButtonShare(ShareButtonBinding BhArticleItemButtonShare, int fieldId) {
         // Only a whole-binding change marks bit 0x1. Other field ids are ignored and return false.
-        if (fieldId == ViewIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -181,11 +181,11 @@ public class ArticleItemShareBinding extends ArticleItemButtonShareBinding2 {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (ViewIds.isLast == variableId) {
+        if (BR.isLast == variableId) {
             setIsLast((boolean) variable);
-        } else if (ViewIds.clickListener == variableId) {
+        } else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
-        } else if (ViewIds.button == variableId) {
+        } else if (BR.button == variableId) {
             setButton((com.galmevex.betterhealth.components.articles.ArticleShareButton) variable);
         } else {
             variableSet = false;
@@ -199,7 +199,7 @@ public class ArticleItemShareBinding extends ArticleItemButtonShareBinding2 {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ViewIds.isLast);
+        notifyPropertyChanged(BR.isLast);
         super.requestRebind();
     }
 
@@ -209,7 +209,7 @@ public class ArticleItemShareBinding extends ArticleItemButtonShareBinding2 {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ViewIds.button);
+        notifyPropertyChanged(BR.button);
         super.requestRebind();
     }
 
@@ -219,7 +219,7 @@ public class ArticleItemShareBinding extends ArticleItemButtonShareBinding2 {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ViewIds.clickListener);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.BR;
 
 public class ArticleRelatedHeadingBindingImpl extends ArticleRelatedHeadingBinding {
 
@@ -61,10 +61,10 @@ public class ArticleRelatedHeadingBindingImpl extends ArticleRelatedHeadingBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // A value that is not a String throws ClassCastException here. Unknown ids return false.
-        if (ViewIds.heading == variableId) {
+        if (BR.heading == variableId) {
             setHeading((java.lang.String) variable);
         }
-        else if (ViewIds.body == variableId) {
+        else if (BR.body == variableId) {
             setBody((java.lang.String) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ArticleRelatedHeadingBindingImpl extends ArticleRelatedHeadingBindi
             // The body bit only. A later pass rewrites the content text but not the heading.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ViewIds.body);
+        notifyPropertyChanged(BR.body);
         super.requestRebind();
     }
     @Override
@@ -90,7 +90,7 @@ public class ArticleRelatedHeadingBindingImpl extends ArticleRelatedHeadingBindi
             // The heading bit only.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ViewIds.heading);
+        notifyPropertyChanged(BR.heading);
         super.requestRebind();
     }
 

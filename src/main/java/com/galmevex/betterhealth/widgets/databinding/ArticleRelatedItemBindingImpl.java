@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galmevex.betterhealth.components.articles.ArticlePage;
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.BR;
 import com.galmevex.betterhealth.widgets.ViewIds2;
 
 /**
@@ -86,7 +86,7 @@ public class ArticleRelatedItemBindingImpl extends ArticleRelatedItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ViewIds.articlePage == variableId) {
+        if (BR.articlePage == variableId) {
             setArticlePage((ArticlePage) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ArticleRelatedItemBindingImpl extends ArticleRelatedItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ViewIds.articlePage);
+        notifyPropertyChanged(BR.articlePage);
         super.requestRebind();
     }
 

@@ -52,7 +52,7 @@ public class ArticleWlpItemContentBindingImpl extends ArticleWlpItemContentBindi
         boolean variableSet = true;
         // Only content is accepted and other ids return false. A non-String value throws
         // ClassCastException.
-        if (com.galmevex.betterhealth.widgets.ViewIds.content == variableId) {
+        if (com.galmevex.betterhealth.widgets.BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
         else {
@@ -68,7 +68,7 @@ public class ArticleWlpItemContentBindingImpl extends ArticleWlpItemContentBindi
             // Marks content as dirty; the text changes on the next binding pass, not here.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.galmevex.betterhealth.widgets.ViewIds.content);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BR.content);
         super.requestRebind();
     }
 

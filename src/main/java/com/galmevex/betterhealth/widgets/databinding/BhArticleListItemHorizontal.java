@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.BR;
 import com.galmevex.betterhealth.widgets.ViewIds2;
 
 /**
@@ -71,19 +71,19 @@ public class BhArticleListItemHorizontal extends ArticleListItemHorizontalBindin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ViewIds.bodyDescription == variableId) {
+        if (BR.bodyDescription == variableId) {
             setBodyDescription((java.lang.String) variable);
         }
-        else if (ViewIds.bodyTitle == variableId) {
+        else if (BR.bodyTitle == variableId) {
             setBodyTitle((java.lang.String) variable);
         }
-        else if (ViewIds.categoryLabel == variableId) {
+        else if (BR.categoryLabel == variableId) {
             setCategoryLabel((java.lang.String) variable);
         }
-        else if (ViewIds.hideImage == variableId) {
+        else if (BR.hideImage == variableId) {
             setHideImage((java.lang.Boolean) variable);
         }
-        else if (ViewIds.imageUrl == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class BhArticleListItemHorizontal extends ArticleListItemHorizontalBindin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ViewIds.bodyDescription);
+        notifyPropertyChanged(BR.bodyDescription);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class BhArticleListItemHorizontal extends ArticleListItemHorizontalBindin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ViewIds.bodyTitle);
+        notifyPropertyChanged(BR.bodyTitle);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class BhArticleListItemHorizontal extends ArticleListItemHorizontalBindin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ViewIds.categoryLabel);
+        notifyPropertyChanged(BR.categoryLabel);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class BhArticleListItemHorizontal extends ArticleListItemHorizontalBindin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ViewIds.hideImage);
+        notifyPropertyChanged(BR.hideImage);
         super.requestRebind();
     }
 
@@ -138,7 +138,7 @@ public class BhArticleListItemHorizontal extends ArticleListItemHorizontalBindin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(ViewIds.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.BR;
 
 /**
  * Binds an article card of the large carousel. The completed overlay and its tick show for
@@ -74,31 +74,31 @@ public class BhCarouselCouchLargeSubitem extends CarouselCouchLargeSubitemBindin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ViewIds.bodyDescription == variableId) {
+        if (BR.bodyDescription == variableId) {
             setBodyDescription((java.lang.String) variable);
         }
-        else if (ViewIds.bodyTitle == variableId) {
+        else if (BR.bodyTitle == variableId) {
             setBodyTitle((java.lang.String) variable);
         }
-        else if (ViewIds.buttonTitle == variableId) {
+        else if (BR.buttonTitle == variableId) {
             setButtonTitle((java.lang.String) variable);
         }
-        else if (ViewIds.categoryLabel == variableId) {
+        else if (BR.categoryLabel == variableId) {
             setCategoryLabel((java.lang.String) variable);
         }
-        else if (ViewIds.contentDescription == variableId) {
+        else if (BR.contentDescription == variableId) {
             setContentDescription((java.lang.String) variable);
         }
-        else if (ViewIds.hideImage == variableId) {
+        else if (BR.hideImage == variableId) {
             setHideImage((java.lang.Boolean) variable);
         }
-        else if (ViewIds.imageUrl == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
-        else if (ViewIds.isAttachedToRecyclerView == variableId) {
+        else if (BR.isAttachedToRecyclerView == variableId) {
             setIsAttachedToRecyclerView((java.lang.Boolean) variable);
         }
-        else if (ViewIds.isCompleted == variableId) {
+        else if (BR.isCompleted == variableId) {
             setIsCompleted((java.lang.Boolean) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class BhCarouselCouchLargeSubitem extends CarouselCouchLargeSubitemBindin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ViewIds.bodyDescription);
+        notifyPropertyChanged(BR.bodyDescription);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class BhCarouselCouchLargeSubitem extends CarouselCouchLargeSubitemBindin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ViewIds.bodyTitle);
+        notifyPropertyChanged(BR.bodyTitle);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class BhCarouselCouchLargeSubitem extends CarouselCouchLargeSubitemBindin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ViewIds.buttonTitle);
+        notifyPropertyChanged(BR.buttonTitle);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class BhCarouselCouchLargeSubitem extends CarouselCouchLargeSubitemBindin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ViewIds.categoryLabel);
+        notifyPropertyChanged(BR.categoryLabel);
         super.requestRebind();
     }
 
@@ -153,7 +153,7 @@ public class BhCarouselCouchLargeSubitem extends CarouselCouchLargeSubitemBindin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(ViewIds.contentDescription);
+        notifyPropertyChanged(BR.contentDescription);
         super.requestRebind();
     }
 
@@ -163,7 +163,7 @@ public class BhCarouselCouchLargeSubitem extends CarouselCouchLargeSubitemBindin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(ViewIds.hideImage);
+        notifyPropertyChanged(BR.hideImage);
         super.requestRebind();
     }
 
@@ -173,7 +173,7 @@ public class BhCarouselCouchLargeSubitem extends CarouselCouchLargeSubitemBindin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(ViewIds.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 
@@ -183,7 +183,7 @@ public class BhCarouselCouchLargeSubitem extends CarouselCouchLargeSubitemBindin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(ViewIds.isAttachedToRecyclerView);
+        notifyPropertyChanged(BR.isAttachedToRecyclerView);
         super.requestRebind();
     }
 
@@ -193,7 +193,7 @@ public class BhCarouselCouchLargeSubitem extends CarouselCouchLargeSubitemBindin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(ViewIds.isCompleted);
+        notifyPropertyChanged(BR.isCompleted);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.BR;
 import com.galmevex.betterhealth.widgets.ViewIds2;
 
 /**
@@ -61,10 +61,10 @@ public class BhCarouselDouble extends CarouselMotivationsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ViewIds.bodyDescription == variableId) {
+        if (BR.bodyDescription == variableId) {
             setBodyDescription((java.lang.String) variable);
         }
-        else if (ViewIds.bodyTitle == variableId) {
+        else if (BR.bodyTitle == variableId) {
             setBodyTitle((java.lang.String) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class BhCarouselDouble extends CarouselMotivationsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ViewIds.bodyDescription);
+        notifyPropertyChanged(BR.bodyDescription);
         super.requestRebind();
     }
 
@@ -89,7 +89,7 @@ public class BhCarouselDouble extends CarouselMotivationsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ViewIds.bodyTitle);
+        notifyPropertyChanged(BR.bodyTitle);
         super.requestRebind();
     }
 

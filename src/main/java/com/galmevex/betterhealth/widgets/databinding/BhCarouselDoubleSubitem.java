@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.BR;
 
 /**
  * Binds a goals card: image, category and title; showArrow shows the arrow and showElevation
@@ -68,19 +68,19 @@ public class BhCarouselDoubleSubitem extends MotivationItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ViewIds.bodyTitle == variableId) {
+        if (BR.bodyTitle == variableId) {
             setBodyTitle((java.lang.String) variable);
         }
-        else if (ViewIds.categoryLabel == variableId) {
+        else if (BR.categoryLabel == variableId) {
             setCategoryLabel((java.lang.String) variable);
         }
-        else if (ViewIds.imageUrl == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
-        else if (ViewIds.showArrow == variableId) {
+        else if (BR.showArrow == variableId) {
             setShowArrow((java.lang.Boolean) variable);
         }
-        else if (ViewIds.showElevation == variableId) {
+        else if (BR.showElevation == variableId) {
             setShowElevation((java.lang.Boolean) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class BhCarouselDoubleSubitem extends MotivationItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ViewIds.bodyTitle);
+        notifyPropertyChanged(BR.bodyTitle);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class BhCarouselDoubleSubitem extends MotivationItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ViewIds.categoryLabel);
+        notifyPropertyChanged(BR.categoryLabel);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class BhCarouselDoubleSubitem extends MotivationItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ViewIds.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class BhCarouselDoubleSubitem extends MotivationItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ViewIds.showArrow);
+        notifyPropertyChanged(BR.showArrow);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class BhCarouselDoubleSubitem extends MotivationItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(ViewIds.showElevation);
+        notifyPropertyChanged(BR.showElevation);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.widgets.LayoutIds;
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.BR;
 import com.galmevex.betterhealth.widgets.ViewIds2;
 
 /**
@@ -80,13 +80,13 @@ public class BhCarouselTestimonialSubitem extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ViewIds.author == variableId) {
+        if (BR.author == variableId) {
             setAuthor((java.lang.String) variable);
         }
-        else if (ViewIds.body == variableId) {
+        else if (BR.body == variableId) {
             setBody((java.lang.String) variable);
         }
-        else if (ViewIds.quoteColor == variableId) {
+        else if (BR.quoteColor == variableId) {
             setQuoteColor((java.lang.Integer) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class BhCarouselTestimonialSubitem extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ViewIds.author);
+        notifyPropertyChanged(BR.author);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class BhCarouselTestimonialSubitem extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ViewIds.body);
+        notifyPropertyChanged(BR.body);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class BhCarouselTestimonialSubitem extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ViewIds.quoteColor);
+        notifyPropertyChanged(BR.quoteColor);
         super.requestRebind();
     }
 

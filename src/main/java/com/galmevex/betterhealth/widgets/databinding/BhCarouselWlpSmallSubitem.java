@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.BR;
 
 /**
  * Binds an article card of the small plan carousel: image, category and title; the completed
@@ -68,22 +68,22 @@ public class BhCarouselWlpSmallSubitem extends CarouselWlpSmallSubitemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ViewIds.bodyTitle == variableId) {
+        if (BR.bodyTitle == variableId) {
             setBodyTitle((java.lang.String) variable);
         }
-        else if (ViewIds.categoryLabel == variableId) {
+        else if (BR.categoryLabel == variableId) {
             setCategoryLabel((java.lang.String) variable);
         }
-        else if (ViewIds.contentDescription == variableId) {
+        else if (BR.contentDescription == variableId) {
             setContentDescription((java.lang.String) variable);
         }
-        else if (ViewIds.hideImage == variableId) {
+        else if (BR.hideImage == variableId) {
             setHideImage((java.lang.Boolean) variable);
         }
-        else if (ViewIds.imageUrl == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
-        else if (ViewIds.isCompleted == variableId) {
+        else if (BR.isCompleted == variableId) {
             setIsCompleted((java.lang.Boolean) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class BhCarouselWlpSmallSubitem extends CarouselWlpSmallSubitemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ViewIds.bodyTitle);
+        notifyPropertyChanged(BR.bodyTitle);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class BhCarouselWlpSmallSubitem extends CarouselWlpSmallSubitemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ViewIds.categoryLabel);
+        notifyPropertyChanged(BR.categoryLabel);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class BhCarouselWlpSmallSubitem extends CarouselWlpSmallSubitemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ViewIds.contentDescription);
+        notifyPropertyChanged(BR.contentDescription);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class BhCarouselWlpSmallSubitem extends CarouselWlpSmallSubitemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ViewIds.hideImage);
+        notifyPropertyChanged(BR.hideImage);
         super.requestRebind();
     }
 
@@ -138,7 +138,7 @@ public class BhCarouselWlpSmallSubitem extends CarouselWlpSmallSubitemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(ViewIds.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class BhCarouselWlpSmallSubitem extends CarouselWlpSmallSubitemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(ViewIds.isCompleted);
+        notifyPropertyChanged(BR.isCompleted);
         super.requestRebind();
     }
 

@@ -99,28 +99,28 @@ public class BhMainTestimonialShareBindingImpl extends MainTestimonialBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.galmevex.betterhealth.widgets.ViewIds.topTip == variableId) {
+        if (com.galmevex.betterhealth.widgets.BR.topTip == variableId) {
             setTopTip((String) variable);
         }
-        else if (com.galmevex.betterhealth.widgets.ViewIds.progressSoFar == variableId) {
+        else if (com.galmevex.betterhealth.widgets.BR.progressSoFar == variableId) {
             setProgressSoFar((String) variable);
         }
-        else if (com.galmevex.betterhealth.widgets.ViewIds.onButtonClick == variableId) {
+        else if (com.galmevex.betterhealth.widgets.BR.onButtonClick == variableId) {
             setOnButtonClick((android.view.View.OnClickListener) variable);
         }
-        else if (com.galmevex.betterhealth.widgets.ViewIds.hardestPart == variableId) {
+        else if (com.galmevex.betterhealth.widgets.BR.hardestPart == variableId) {
             setHardestPart((String) variable);
         }
-        else if (com.galmevex.betterhealth.widgets.ViewIds.bodyTitle == variableId) {
+        else if (com.galmevex.betterhealth.widgets.BR.bodyTitle == variableId) {
             setBodyTitle((String) variable);
         }
-        else if (com.galmevex.betterhealth.widgets.ViewIds.yearsSmoked == variableId) {
+        else if (com.galmevex.betterhealth.widgets.BR.yearsSmoked == variableId) {
             setYearsSmoked((String) variable);
         }
-        else if (com.galmevex.betterhealth.widgets.ViewIds.lifeImproved == variableId) {
+        else if (com.galmevex.betterhealth.widgets.BR.lifeImproved == variableId) {
             setLifeImproved((String) variable);
         }
-        else if (com.galmevex.betterhealth.widgets.ViewIds.author == variableId) {
+        else if (com.galmevex.betterhealth.widgets.BR.author == variableId) {
             setAuthor((String) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class BhMainTestimonialShareBindingImpl extends MainTestimonialBinding {
             // leaves it for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.galmevex.betterhealth.widgets.ViewIds.topTip);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BR.topTip);
         super.requestRebind();
     }
     @Override
@@ -146,7 +146,7 @@ public class BhMainTestimonialShareBindingImpl extends MainTestimonialBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.galmevex.betterhealth.widgets.ViewIds.progressSoFar);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BR.progressSoFar);
         super.requestRebind();
     }
     @Override
@@ -155,7 +155,7 @@ public class BhMainTestimonialShareBindingImpl extends MainTestimonialBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(com.galmevex.betterhealth.widgets.ViewIds.onButtonClick);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BR.onButtonClick);
         super.requestRebind();
     }
     @Override
@@ -164,7 +164,7 @@ public class BhMainTestimonialShareBindingImpl extends MainTestimonialBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(com.galmevex.betterhealth.widgets.ViewIds.hardestPart);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BR.hardestPart);
         super.requestRebind();
     }
     @Override
@@ -173,7 +173,7 @@ public class BhMainTestimonialShareBindingImpl extends MainTestimonialBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(com.galmevex.betterhealth.widgets.ViewIds.bodyTitle);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BR.bodyTitle);
         super.requestRebind();
     }
     @Override
@@ -182,7 +182,7 @@ public class BhMainTestimonialShareBindingImpl extends MainTestimonialBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(com.galmevex.betterhealth.widgets.ViewIds.yearsSmoked);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BR.yearsSmoked);
         super.requestRebind();
     }
     @Override
@@ -191,7 +191,7 @@ public class BhMainTestimonialShareBindingImpl extends MainTestimonialBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(com.galmevex.betterhealth.widgets.ViewIds.lifeImproved);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BR.lifeImproved);
         super.requestRebind();
     }
     @Override
@@ -200,7 +200,7 @@ public class BhMainTestimonialShareBindingImpl extends MainTestimonialBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(com.galmevex.betterhealth.widgets.ViewIds.author);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BR.author);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.BR;
 
 /**
  * Binds the article suggested in the mood dialog: image, category, title, and the external-link
@@ -65,7 +65,7 @@ public class BhMoodBottomDialogRelatedArticle extends MoodBottomDialogRelatedArt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ViewIds.relatedArticle == variableId) {
+        if (BR.relatedArticle == variableId) {
             setRelatedArticle((com.galmevex.betterhealth.components.moodbottomdialog.BHRelatedArticle) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class BhMoodBottomDialogRelatedArticle extends MoodBottomDialogRelatedArt
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ViewIds.relatedArticle);
+        notifyPropertyChanged(BR.relatedArticle);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.BR;
 
 /**
  * Binds the share button: the description line shows only when the model has one; the button
@@ -64,10 +64,10 @@ public class BhShareButton extends ShareButtonBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ViewIds.shareButton == variableId) {
+        if (BR.shareButton == variableId) {
             setShareButton((com.galmevex.betterhealth.components.share.ShareButtonModel) variable);
         }
-        else if (ViewIds.clickListener == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class BhShareButton extends ShareButtonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ViewIds.shareButton);
+        notifyPropertyChanged(BR.shareButton);
         super.requestRebind();
     }
 
@@ -92,7 +92,7 @@ public class BhShareButton extends ShareButtonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ViewIds.clickListener);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -65,25 +65,25 @@ public class CarouselBindingImpl extends CarouselSmallItemsBinding {
         boolean variableSet = true;
         // Each value is cast to its declared type, and a wrong type throws ClassCastException.
         // Unknown ids return false.
-        if (com.galmevex.betterhealth.widgets.ViewIds.bodyDescription == variableId) {
+        if (com.galmevex.betterhealth.widgets.BR.bodyDescription == variableId) {
             setBodyDescription((java.lang.String) variable);
         }
-        else if (com.galmevex.betterhealth.widgets.ViewIds.categoryLabel == variableId) {
+        else if (com.galmevex.betterhealth.widgets.BR.categoryLabel == variableId) {
             setCategoryLabel((java.lang.String) variable);
         }
-        else if (com.galmevex.betterhealth.widgets.ViewIds.imageUrl == variableId) {
+        else if (com.galmevex.betterhealth.widgets.BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
-        else if (com.galmevex.betterhealth.widgets.ViewIds.buttonTitle == variableId) {
+        else if (com.galmevex.betterhealth.widgets.BR.buttonTitle == variableId) {
             setButtonTitle((java.lang.String) variable);
         }
-        else if (com.galmevex.betterhealth.widgets.ViewIds.fullWidth == variableId) {
+        else if (com.galmevex.betterhealth.widgets.BR.fullWidth == variableId) {
             setFullWidth((java.lang.Boolean) variable);
         }
-        else if (com.galmevex.betterhealth.widgets.ViewIds.buttonAccessibilityLabel == variableId) {
+        else if (com.galmevex.betterhealth.widgets.BR.buttonAccessibilityLabel == variableId) {
             setButtonAccessibilityLabel((java.lang.String) variable);
         }
-        else if (com.galmevex.betterhealth.widgets.ViewIds.bodyTitle == variableId) {
+        else if (com.galmevex.betterhealth.widgets.BR.bodyTitle == variableId) {
             setBodyTitle((java.lang.String) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class CarouselBindingImpl extends CarouselSmallItemsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.galmevex.betterhealth.widgets.ViewIds.bodyDescription);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BR.bodyDescription);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class CarouselBindingImpl extends CarouselSmallItemsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(com.galmevex.betterhealth.widgets.ViewIds.buttonTitle);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BR.buttonTitle);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class CarouselBindingImpl extends CarouselSmallItemsBinding {
             // fullWidth uses bit 0x10, which is tested with mask 0x90.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(com.galmevex.betterhealth.widgets.ViewIds.fullWidth);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BR.fullWidth);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class CarouselBindingImpl extends CarouselSmallItemsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(com.galmevex.betterhealth.widgets.ViewIds.buttonAccessibilityLabel);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BR.buttonAccessibilityLabel);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class CarouselBindingImpl extends CarouselSmallItemsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(com.galmevex.betterhealth.widgets.ViewIds.bodyTitle);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BR.bodyTitle);
         super.requestRebind();
     }
 

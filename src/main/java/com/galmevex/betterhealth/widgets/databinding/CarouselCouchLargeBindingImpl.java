@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.BR;
 import com.galmevex.betterhealth.widgets.ViewIds2;
 
 /**
@@ -70,22 +70,22 @@ public class CarouselCouchLargeBindingImpl extends CarouselCouchLargeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // A value of the wrong type for a known id throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (ViewIds.bodyDescription == variableId) {
+        if (BR.bodyDescription == variableId) {
             setBodyDescription((java.lang.String) variable);
         }
-        else if (ViewIds.buttonTitle == variableId) {
+        else if (BR.buttonTitle == variableId) {
             setButtonTitle((java.lang.String) variable);
         }
-        else if (ViewIds.fullWidth == variableId) {
+        else if (BR.fullWidth == variableId) {
             setFullWidth((java.lang.Boolean) variable);
         }
-        else if (ViewIds.isCompact == variableId) {
+        else if (BR.isCompact == variableId) {
             setIsCompact((java.lang.Boolean) variable);
         }
-        else if (ViewIds.buttonAccessibilityLabel == variableId) {
+        else if (BR.buttonAccessibilityLabel == variableId) {
             setButtonAccessibilityLabel((java.lang.String) variable);
         }
-        else if (ViewIds.bodyTitle == variableId) {
+        else if (BR.bodyTitle == variableId) {
             setBodyTitle((java.lang.String) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class CarouselCouchLargeBindingImpl extends CarouselCouchLargeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ViewIds.bodyDescription);
+        notifyPropertyChanged(BR.bodyDescription);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class CarouselCouchLargeBindingImpl extends CarouselCouchLargeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ViewIds.buttonTitle);
+        notifyPropertyChanged(BR.buttonTitle);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class CarouselCouchLargeBindingImpl extends CarouselCouchLargeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ViewIds.fullWidth);
+        notifyPropertyChanged(BR.fullWidth);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class CarouselCouchLargeBindingImpl extends CarouselCouchLargeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(ViewIds.buttonAccessibilityLabel);
+        notifyPropertyChanged(BR.buttonAccessibilityLabel);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class CarouselCouchLargeBindingImpl extends CarouselCouchLargeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(ViewIds.bodyTitle);
+        notifyPropertyChanged(BR.bodyTitle);
         super.requestRebind();
     }
 

@@ -13,7 +13,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.galmevex.betterhealth.widgets.card.CardBindingAdapters;
 
 import com.galmevex.betterhealth.widgets.BR;
-import com.galmevex.betterhealth.widgets.ViewIds;
 import com.galmevex.betterhealth.widgets.ViewIds2;
 import com.galmevex.betterhealth.widgets.card.BHCardView;
 import com.galmevex.betterhealth.widgets.carousel.BHCarouselIndicator;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.BR;
 import com.galmevex.betterhealth.widgets.ViewIds2;
 
 /**
@@ -67,7 +67,7 @@ public class CheckboxSettingItemBinding extends SettingItemCheckboxBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ViewIds.settingItem == variableId) {
+        if (BR.settingItem == variableId) {
             setSettingItem((com.galmevex.betterhealth.components.settings.CheckboxSettingItem) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class CheckboxSettingItemBinding extends SettingItemCheckboxBinding {
             // again still causes a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ViewIds.settingItem);
+        notifyPropertyChanged(BR.settingItem);
         super.requestRebind();
     }
 

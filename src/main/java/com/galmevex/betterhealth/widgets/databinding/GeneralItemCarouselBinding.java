@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmevex.betterhealth.widgets.card.CardBindingAdapters;
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.BR;
 import com.galmevex.betterhealth.widgets.ViewIds2;
 import com.galmevex.betterhealth.widgets.card.BHCardView;
 import com.galmevex.betterhealth.widgets.carousel.BHCarouselIndicator;
@@ -146,19 +146,19 @@ public class GeneralItemCarouselBinding extends CarouselSmallItemsBinding {
         // Unknown ids return false, so the caller can tell the variable does not belong to this
         // layout.
         boolean variableSet = true;
-        if (ViewIds.bodyDescription == variableId) {
+        if (BR.bodyDescription == variableId) {
             setBodyDescription((java.lang.String) variable);
-        } else if (ViewIds.categoryLabel == variableId) {
+        } else if (BR.categoryLabel == variableId) {
             setCategoryLabel((java.lang.String) variable);
-        } else if (ViewIds.imageUrl == variableId) {
+        } else if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
-        } else if (ViewIds.buttonTitle == variableId) {
+        } else if (BR.buttonTitle == variableId) {
             setButtonTitle((java.lang.String) variable);
-        } else if (ViewIds.fullWidth == variableId) {
+        } else if (BR.fullWidth == variableId) {
             setFullWidth((java.lang.Boolean) variable);
-        } else if (ViewIds.buttonAccessibilityLabel == variableId) {
+        } else if (BR.buttonAccessibilityLabel == variableId) {
             setButtonAccessibilityLabel((java.lang.String) variable);
-        } else if (ViewIds.bodyTitle == variableId) {
+        } else if (BR.bodyTitle == variableId) {
             setBodyTitle((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -172,7 +172,7 @@ public class GeneralItemCarouselBinding extends CarouselSmallItemsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ViewIds.bodyDescription);
+        notifyPropertyChanged(BR.bodyDescription);
         super.requestRebind();
     }
 
@@ -192,7 +192,7 @@ public class GeneralItemCarouselBinding extends CarouselSmallItemsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ViewIds.buttonTitle);
+        notifyPropertyChanged(BR.buttonTitle);
         super.requestRebind();
     }
 
@@ -202,7 +202,7 @@ public class GeneralItemCarouselBinding extends CarouselSmallItemsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(ViewIds.fullWidth);
+        notifyPropertyChanged(BR.fullWidth);
         super.requestRebind();
     }
 
@@ -212,7 +212,7 @@ public class GeneralItemCarouselBinding extends CarouselSmallItemsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(ViewIds.buttonAccessibilityLabel);
+        notifyPropertyChanged(BR.buttonAccessibilityLabel);
         super.requestRebind();
     }
 
@@ -222,7 +222,7 @@ public class GeneralItemCarouselBinding extends CarouselSmallItemsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(ViewIds.bodyTitle);
+        notifyPropertyChanged(BR.bodyTitle);
         super.requestRebind();
     }
 

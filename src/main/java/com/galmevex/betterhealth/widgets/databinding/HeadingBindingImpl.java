@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.BR;
 
 /**
  * Generated binding that sets headerTitle's text from the single title variable.
@@ -70,7 +70,7 @@ public class HeadingBindingImpl extends ArticleListHeaderBinding  {
         boolean variableSet = true;
         // Any other variable id returns false, so the caller can tell the variable is not part of
         // this layout.
-        if (ViewIds.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class HeadingBindingImpl extends ArticleListHeaderBinding  {
             mDirtyFlags |= 0x1L;
         }
         // The text view is not touched here. It is updated when the pending bindings next execute.
-        notifyPropertyChanged(ViewIds.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.BR;
 
 /**
  * Binds a single String heading into the root HeadingTextView. The layout has no id'd children and
@@ -59,7 +59,7 @@ public class HeadingStringBindingImpl extends ArticleItemHeadingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ViewIds.heading == variableId) {
+        if (BR.heading == variableId) {
             // The cast accepts only a String or null. Any other CharSequence throws
             // ClassCastException here.
             setHeading((String) variable);
@@ -76,7 +76,7 @@ public class HeadingStringBindingImpl extends ArticleItemHeadingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ViewIds.heading);
+        notifyPropertyChanged(BR.heading);
         // This only marks the binding dirty. The text is written on the next executeBindings pass.
         super.requestRebind();
     }

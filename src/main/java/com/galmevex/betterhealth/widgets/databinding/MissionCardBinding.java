@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.BR;
 import com.galmevex.betterhealth.widgets.common.ImageBindingAdapters;
 import com.galmevex.betterhealth.widgets.common.ViewBindingAdapters;
 
@@ -77,23 +77,23 @@ public class MissionCardBinding extends CarouselLargeSubitemBinding {
 
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (ViewIds.bodyDescription == variableId) {
+        if (BR.bodyDescription == variableId) {
             setBodyDescription((String) variable);
-        } else if (ViewIds.isAttachedToRecyclerView == variableId) {
+        } else if (BR.isAttachedToRecyclerView == variableId) {
             setIsAttachedToRecyclerView((Boolean) variable);
-        } else if (ViewIds.isCompleted == variableId) {
+        } else if (BR.isCompleted == variableId) {
             setIsCompleted((Boolean) variable);
-        } else if (ViewIds.categoryLabel == variableId) {
+        } else if (BR.categoryLabel == variableId) {
             setCategoryLabel((String) variable);
-        } else if (ViewIds.imageUrl == variableId) {
+        } else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
-        } else if (ViewIds.buttonTitle == variableId) {
+        } else if (BR.buttonTitle == variableId) {
             setButtonTitle((String) variable);
-        } else if (ViewIds.contentDescription == variableId) {
+        } else if (BR.contentDescription == variableId) {
             setContentDescription((String) variable);
-        } else if (ViewIds.hideImage == variableId) {
+        } else if (BR.hideImage == variableId) {
             setHideImage((Boolean) variable);
-        } else if (ViewIds.bodyTitle == variableId) {
+        } else if (BR.bodyTitle == variableId) {
             setBodyTitle((String) variable);
         } else {
             variableSet = false;
@@ -107,7 +107,7 @@ public class MissionCardBinding extends CarouselLargeSubitemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ViewIds.bodyDescription);
+        notifyPropertyChanged(BR.bodyDescription);
         super.requestRebind();
     }
 
@@ -122,7 +122,7 @@ public class MissionCardBinding extends CarouselLargeSubitemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ViewIds.isCompleted);
+        notifyPropertyChanged(BR.isCompleted);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class MissionCardBinding extends CarouselLargeSubitemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ViewIds.categoryLabel);
+        notifyPropertyChanged(BR.categoryLabel);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class MissionCardBinding extends CarouselLargeSubitemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(ViewIds.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class MissionCardBinding extends CarouselLargeSubitemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(ViewIds.contentDescription);
+        notifyPropertyChanged(BR.contentDescription);
         super.requestRebind();
     }
 
@@ -167,7 +167,7 @@ public class MissionCardBinding extends CarouselLargeSubitemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(ViewIds.hideImage);
+        notifyPropertyChanged(BR.hideImage);
         super.requestRebind();
     }
 
@@ -177,7 +177,7 @@ public class MissionCardBinding extends CarouselLargeSubitemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(ViewIds.bodyTitle);
+        notifyPropertyChanged(BR.bodyTitle);
         super.requestRebind();
     }
 

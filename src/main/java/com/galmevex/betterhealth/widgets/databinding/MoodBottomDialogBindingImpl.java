@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.galmevex.betterhealth.components.moodbottomdialog.BHRelatedArticle;
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.BR;
 
 /**
  * Binds the optional related article. The card is shown only when the article is non-null, and the
@@ -95,7 +95,7 @@ public class MoodBottomDialogBindingImpl extends MoodBottomDialogBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ViewIds.relatedArticle == variableId) {
+        if (BR.relatedArticle == variableId) {
             setRelatedArticle((BHRelatedArticle) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class MoodBottomDialogBindingImpl extends MoodBottomDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ViewIds.relatedArticle);
+        notifyPropertyChanged(BR.relatedArticle);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class MoodBottomDialogBindingImpl extends MoodBottomDialogBinding {
     private boolean onChangeBhMoodBottomDialogArticle(com.galmevex.betterhealth.widgets.databinding.MoodBottomDialogRelatedArticleBinding BhMoodBottomDialogArticle, int fieldId) {
         // Only the _all change marks the card. The true return tells the caller the change was
         // taken.
-        if (fieldId == com.galmevex.betterhealth.widgets.ViewIds._all) {
+        if (fieldId == com.galmevex.betterhealth.widgets.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

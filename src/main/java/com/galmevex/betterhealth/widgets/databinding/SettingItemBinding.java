@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.galmevex.betterhealth.components.settings.SettingItem2;
 import com.galmevex.betterhealth.components.settings.SettingsIconType;
 import com.galmevex.betterhealth.widgets.DrawableIds;
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.BR;
 import com.galmevex.betterhealth.widgets.common.DrawableTintUtils;
 import com.galmevex.betterhealth.widgets.common.ViewBindingAdapters;
 
@@ -88,7 +88,7 @@ public class SettingItemBinding extends SettingsItemBinding {
 
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (ViewIds.settingItem == variableId) {
+        if (BR.settingItem == variableId) {
             setSettingItem((SettingItem2) variable);
         } else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class SettingItemBinding extends SettingsItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ViewIds.settingItem);
+        notifyPropertyChanged(BR.settingItem);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.BR;
 import com.galmevex.betterhealth.widgets.ViewIds2;
 
 /**
@@ -68,7 +68,7 @@ public class SettingItemDescriptionBindingImpl extends SettingItemDescriptionBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ViewIds.settingItem == variableId) {
+        if (BR.settingItem == variableId) {
             // A value of another type throws ClassCastException. Null is allowed and clears the
             // text on the next pass.
             setSettingItem((com.galmevex.betterhealth.components.settings.DescriptionSettingItem) variable);
@@ -86,7 +86,7 @@ public class SettingItemDescriptionBindingImpl extends SettingItemDescriptionBin
             // There is no equality check, so setting the same item again still rebinds.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ViewIds.settingItem);
+        notifyPropertyChanged(BR.settingItem);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.BR;
 
 /**
  * Fills three text views from one SettingsResetButton. With no item, all three are set to null.
@@ -69,7 +69,7 @@ public class SettingsItemResetBindingImpl extends SettingsItemResetBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ViewIds.settingItem == variableId) {
+        if (BR.settingItem == variableId) {
             setSettingItem((com.galmevex.betterhealth.components.settings.SettingsResetButton) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class SettingsItemResetBindingImpl extends SettingsItemResetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ViewIds.settingItem);
+        notifyPropertyChanged(BR.settingItem);
         super.requestRebind();
     }
 
