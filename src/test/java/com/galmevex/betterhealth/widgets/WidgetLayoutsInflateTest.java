@@ -40,8 +40,10 @@ public class WidgetLayoutsInflateTest {
     @Parameters(name = "{0}")
     public static List<Object[]> layouts() {
         List<Object[]> out = new ArrayList<>();
-        for (Field field : LayoutIds.class.getFields()) {
-            out.add(new Object[] {field.getName()});
+        for (Field field : R.layout.class.getFields()) {
+            if (field.getName().startsWith("bh_")) {
+                out.add(new Object[] {field.getName()});
+            }
         }
         return out;
     }
@@ -56,7 +58,7 @@ public class WidgetLayoutsInflateTest {
     public void inflatesIntoItsBinding() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ContextThemeWrapper context = new ContextThemeWrapper(app, R.style.AppTheme);
-        int layoutId = LayoutIds.class.getField(layout).getInt(null);
+        int layoutId = R.layout.class.getField(layout).getInt(null);
         assertEquals(layoutId, app.getResources().getIdentifier(layout, "layout", app.getPackageName()));
 
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, new FrameLayout(context), false);

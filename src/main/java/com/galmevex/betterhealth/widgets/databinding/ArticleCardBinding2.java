@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Base binding for an article card in a list: image, category, title and description.
@@ -81,7 +81,7 @@ public abstract class ArticleCardBinding2 extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ArticleCardBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ArticleCardBinding2>inflateInternal(inflater, LayoutIds.bh_articlewlp_list_item_article, root, attachToRoot, component);
+        return ViewDataBinding.<ArticleCardBinding2>inflateInternal(inflater, R.layout.bh_articlewlp_list_item_article, root, attachToRoot, component);
     }
 
     @NonNull
@@ -97,6 +97,6 @@ public abstract class ArticleCardBinding2 extends ViewDataBinding {
 
     @Deprecated
     public static ArticleCardBinding2 bind(@NonNull View view, @Nullable Object component) {
-        return (ArticleCardBinding2) bind(component, view, LayoutIds.bh_articlewlp_list_item_article);
+        return (ArticleCardBinding2) bind(component, view, R.layout.bh_articlewlp_list_item_article);
     }
 }

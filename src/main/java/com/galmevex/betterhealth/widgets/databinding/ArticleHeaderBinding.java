@@ -56,7 +56,7 @@ public abstract class ArticleHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static ArticleHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ArticleHeaderBinding) inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_articlewlp_list_item_header, root, attachToRoot, component);
+    return (ArticleHeaderBinding) inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_articlewlp_list_item_header, root, attachToRoot, component);
   }
 
   /**
@@ -72,7 +72,7 @@ public abstract class ArticleHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static ArticleHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ArticleHeaderBinding) inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_articlewlp_list_item_header, null, false, component);
+    return (ArticleHeaderBinding) inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_articlewlp_list_item_header, null, false, component);
   }
 
   /**
@@ -86,6 +86,6 @@ public abstract class ArticleHeaderBinding extends ViewDataBinding {
 
   @Deprecated
   public static ArticleHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ArticleHeaderBinding)bind(component, view, com.galmevex.betterhealth.widgets.LayoutIds.bh_articlewlp_list_item_header);
+    return (ArticleHeaderBinding)bind(component, view, com.galmevex.betterhealth.widgets.R.layout.bh_articlewlp_list_item_header);
   }
 }

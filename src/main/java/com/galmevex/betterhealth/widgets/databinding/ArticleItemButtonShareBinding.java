@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Base binding for the article share row: the share button layout included in a row whose bottom
@@ -61,7 +61,7 @@ public abstract class ArticleItemButtonShareBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ArticleItemButtonShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ArticleItemButtonShareBinding>inflateInternal(inflater, LayoutIds.bh_articlewlp_item_button_share, root, attachToRoot, component);
+        return ViewDataBinding.<ArticleItemButtonShareBinding>inflateInternal(inflater, R.layout.bh_articlewlp_item_button_share, root, attachToRoot, component);
     }
 
     @NonNull
@@ -77,6 +77,6 @@ public abstract class ArticleItemButtonShareBinding extends ViewDataBinding {
 
     @Deprecated
     public static ArticleItemButtonShareBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ArticleItemButtonShareBinding) bind(component, view, LayoutIds.bh_articlewlp_item_button_share);
+        return (ArticleItemButtonShareBinding) bind(component, view, R.layout.bh_articlewlp_item_button_share);
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Base binding for the share item layout: one included share button binding plus three variables.
@@ -46,18 +46,18 @@ public abstract class ArticleItemButtonShareBinding2 extends ViewDataBinding {
 
     @Deprecated
     public static ArticleItemButtonShareBinding2 inflate(LayoutInflater inflater, Object component) {
-        return ViewDataBinding.<ArticleItemButtonShareBinding2>inflateInternal(inflater, LayoutIds.bh_article_item_button_share, null, false, component
+        return ViewDataBinding.<ArticleItemButtonShareBinding2>inflateInternal(inflater, R.layout.bh_article_item_button_share, null, false, component
         );
     }
     @Deprecated
     public static ArticleItemButtonShareBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return ViewDataBinding.<ArticleItemButtonShareBinding2>inflateInternal(inflater, LayoutIds.bh_article_item_button_share, root, attachToRoot, component
+        return ViewDataBinding.<ArticleItemButtonShareBinding2>inflateInternal(inflater, R.layout.bh_article_item_button_share, root, attachToRoot, component
         );
     }
     @Deprecated
     public static ArticleItemButtonShareBinding2 bind(View view, Object component) {
         // The view must have been inflated from bh_article_item_button_share.
-        return (ArticleItemButtonShareBinding2) ViewDataBinding.bind(component, view, LayoutIds.bh_article_item_button_share);
+        return (ArticleItemButtonShareBinding2) ViewDataBinding.bind(component, view, R.layout.bh_article_item_button_share);
     }
     // the default component is looked up, but the binding is made without one
     public static ArticleItemButtonShareBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

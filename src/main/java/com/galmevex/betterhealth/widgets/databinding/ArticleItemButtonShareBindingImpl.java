@@ -21,7 +21,7 @@ public class ArticleItemButtonShareBindingImpl extends ArticleItemButtonShareBin
         sIncludes.setIncludes(0, 
             new String[] {"bh_share_button"},
             new int[] {1},
-            new int[] {com.galmevex.betterhealth.widgets.LayoutIds.bh_share_button});
+            new int[] {com.galmevex.betterhealth.widgets.R.layout.bh_share_button});
         sViewsWithIds = null;
     }
     private final android.widget.LinearLayout mboundView0;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.components.articles.ArticleHeader;
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 
 /**
@@ -77,19 +77,19 @@ public abstract class ArticleItemHeaderBinding extends ViewDataBinding {
     @NonNull
     public static ArticleItemHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, root must be non-null, as LayoutInflater requires.
-        return ViewDataBinding.<ArticleItemHeaderBinding>inflateInternal(inflater, LayoutIds.bh_article_item_header, root, attachToRoot, component);
+        return ViewDataBinding.<ArticleItemHeaderBinding>inflateInternal(inflater, R.layout.bh_article_item_header, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ArticleItemHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ArticleItemHeaderBinding>inflateInternal(inflater, LayoutIds.bh_article_item_header, null, false, component);
+        return ViewDataBinding.<ArticleItemHeaderBinding>inflateInternal(inflater, R.layout.bh_article_item_header, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ArticleItemHeaderBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the binding for this layout id is an ArticleItemHeaderBinding.
-        return (ArticleItemHeaderBinding)bind(component, view, LayoutIds.bh_article_item_header);
+        return (ArticleItemHeaderBinding)bind(component, view, R.layout.bh_article_item_header);
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Base binding for the bh_article_item_heading layout. It holds one heading string, and subclasses
@@ -30,13 +30,13 @@ public abstract class ArticleItemHeadingBinding extends ViewDataBinding {
     @Deprecated
     public static ArticleItemHeadingBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes the view was inflated from bh_article_item_heading.
-        return (ArticleItemHeadingBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.bh_article_item_heading);
+        return (ArticleItemHeadingBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.bh_article_item_heading);
     }
 
     @Deprecated
     public static ArticleItemHeadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (ArticleItemHeadingBinding) ViewDataBinding.<ArticleItemHeadingBinding>inflateInternal(inflater,
-            LayoutIds.bh_article_item_heading, root, attachToRoot, bindingComponent);
+            R.layout.bh_article_item_heading, root, attachToRoot, bindingComponent);
     }
 
     public static ArticleItemHeadingBinding inflate(@NonNull LayoutInflater inflater) {
@@ -49,7 +49,7 @@ public abstract class ArticleItemHeadingBinding extends ViewDataBinding {
         // With a null root and attachToRoot false, the inflated view is returned unattached to any
         // parent.
         return (ArticleItemHeadingBinding) ViewDataBinding.<ArticleItemHeadingBinding>inflateInternal(inflater,
-            LayoutIds.bh_article_item_heading, null, false, bindingComponent);
+            R.layout.bh_article_item_heading, null, false, bindingComponent);
     }
 
     protected ArticleItemHeadingBinding(Object bindingComponent, View root, int localFieldCount) {

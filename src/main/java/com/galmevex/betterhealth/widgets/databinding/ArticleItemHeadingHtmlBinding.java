@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Binding for bh_article_item_heading_html. The heading is a CharSequence rather than a String, so
@@ -56,14 +56,14 @@ public abstract class ArticleItemHeadingHtmlBinding extends ViewDataBinding {
   @Deprecated
   public static ArticleItemHeadingHtmlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ArticleItemHeadingHtmlBinding>inflateInternal(inflater, LayoutIds.bh_article_item_heading_html, root, attachToRoot, component);
+    return ViewDataBinding.<ArticleItemHeadingHtmlBinding>inflateInternal(inflater, R.layout.bh_article_item_heading_html, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ArticleItemHeadingHtmlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ArticleItemHeadingHtmlBinding>inflateInternal(inflater, LayoutIds.bh_article_item_heading_html, null, false, component);
+    return ViewDataBinding.<ArticleItemHeadingHtmlBinding>inflateInternal(inflater, R.layout.bh_article_item_heading_html, null, false, component);
   }
 
   /**
@@ -77,6 +77,6 @@ public abstract class ArticleItemHeadingHtmlBinding extends ViewDataBinding {
 
   @Deprecated
   public static ArticleItemHeadingHtmlBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ArticleItemHeadingHtmlBinding)bind(component, view, LayoutIds.bh_article_item_heading_html);
+    return (ArticleItemHeadingHtmlBinding)bind(component, view, R.layout.bh_article_item_heading_html);
   }
 }

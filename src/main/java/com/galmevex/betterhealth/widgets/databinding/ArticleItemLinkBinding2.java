@@ -79,7 +79,7 @@ public abstract class ArticleItemLinkBinding2 extends ViewDataBinding {
   public static ArticleItemLinkBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while bh_article_item_link is generated as this binding class.
-    return (ArticleItemLinkBinding2) inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_article_item_link, root, attachToRoot, component);
+    return (ArticleItemLinkBinding2) inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_article_item_link, root, attachToRoot, component);
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class ArticleItemLinkBinding2 extends ViewDataBinding {
   @Deprecated
   public static ArticleItemLinkBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ArticleItemLinkBinding2) inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_article_item_link, null, false, component);
+    return (ArticleItemLinkBinding2) inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_article_item_link, null, false, component);
   }
 
   /**
@@ -105,6 +105,6 @@ public abstract class ArticleItemLinkBinding2 extends ViewDataBinding {
 
   @Deprecated
   public static ArticleItemLinkBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return (ArticleItemLinkBinding2)bind(component, view, com.galmevex.betterhealth.widgets.LayoutIds.bh_article_item_link);
+    return (ArticleItemLinkBinding2)bind(component, view, com.galmevex.betterhealth.widgets.R.layout.bh_article_item_link);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Base binding for an article link: one button inside the row layout, with its text and content
@@ -65,7 +65,7 @@ public abstract class ArticleItemLinkBindingBase extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ArticleItemLinkBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ArticleItemLinkBindingBase>inflateInternal(inflater, LayoutIds.bh_articlewlp_item_link, root, attachToRoot, component);
+        return ViewDataBinding.<ArticleItemLinkBindingBase>inflateInternal(inflater, R.layout.bh_articlewlp_item_link, root, attachToRoot, component);
     }
 
     @NonNull
@@ -81,6 +81,6 @@ public abstract class ArticleItemLinkBindingBase extends ViewDataBinding {
 
     @Deprecated
     public static ArticleItemLinkBindingBase bind(@NonNull View view, @Nullable Object component) {
-        return (ArticleItemLinkBindingBase) bind(component, view, LayoutIds.bh_articlewlp_item_link);
+        return (ArticleItemLinkBindingBase) bind(component, view, R.layout.bh_articlewlp_item_link);
     }
 }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Base binding for the numbered-list layout, exposing its container and title views. Subclasses
@@ -51,7 +51,7 @@ public abstract class ArticleItemNumberedListBinding extends androidx.databindin
     public static ArticleItemNumberedListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null parent nothing is attached, and no parent layout params are applied to the
         // root.
-        return androidx.databinding.ViewDataBinding.<ArticleItemNumberedListBinding>inflateInternal(inflater, LayoutIds.bh_article_item_numbered_list, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ArticleItemNumberedListBinding>inflateInternal(inflater, R.layout.bh_article_item_numbered_list, null, false, bindingComponent);
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public abstract class ArticleItemNumberedListBinding extends androidx.databindin
     @NonNull
     public static ArticleItemNumberedListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // When attachToRoot is false, root only supplies layout params.
-        return androidx.databinding.ViewDataBinding.<ArticleItemNumberedListBinding>inflateInternal(inflater, LayoutIds.bh_article_item_numbered_list, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ArticleItemNumberedListBinding>inflateInternal(inflater, R.layout.bh_article_item_numbered_list, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -78,6 +78,6 @@ public abstract class ArticleItemNumberedListBinding extends androidx.databindin
     public static ArticleItemNumberedListBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // The view must come from the bh_article_item_numbered_list layout for the binding to map
         // its tagged children.
-        return (ArticleItemNumberedListBinding) androidx.databinding.ViewDataBinding.<ArticleItemNumberedListBinding>bind(bindingComponent, view, LayoutIds.bh_article_item_numbered_list);
+        return (ArticleItemNumberedListBinding) androidx.databinding.ViewDataBinding.<ArticleItemNumberedListBinding>bind(bindingComponent, view, R.layout.bh_article_item_numbered_list);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Binding for the numbered list item. It exposes only the container and frame views and declares
@@ -34,20 +34,20 @@ public abstract class ArticleItemNumberedListBinding2 extends ViewDataBinding {
     @Deprecated
     public static ArticleItemNumberedListBinding2 inflate(LayoutInflater inflater, Object component) {
         // Inflates without a parent, so the root view gets no layout params from one.
-        return ViewDataBinding.<ArticleItemNumberedListBinding2>inflateInternal(inflater, LayoutIds.bh_articlewlp_item_numbered_list, null, false, component
+        return ViewDataBinding.<ArticleItemNumberedListBinding2>inflateInternal(inflater, R.layout.bh_articlewlp_item_numbered_list, null, false, component
         );
     }
     @Deprecated
     public static ArticleItemNumberedListBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // When root is non-null the layout params come from it, and attachToRoot decides whether
         // the view is also added to it.
-        return ViewDataBinding.<ArticleItemNumberedListBinding2>inflateInternal(inflater, LayoutIds.bh_articlewlp_item_numbered_list, root, attachToRoot, component
+        return ViewDataBinding.<ArticleItemNumberedListBinding2>inflateInternal(inflater, R.layout.bh_articlewlp_item_numbered_list, root, attachToRoot, component
         );
     }
     @Deprecated
     public static ArticleItemNumberedListBinding2 bind(View view, Object component) {
         // The view must have been inflated from bh_articlewlp_item_numbered_list.
-        return (ArticleItemNumberedListBinding2) ViewDataBinding.bind(component, view, LayoutIds.bh_articlewlp_item_numbered_list);
+        return (ArticleItemNumberedListBinding2) ViewDataBinding.bind(component, view, R.layout.bh_articlewlp_item_numbered_list);
     }
     // the default component is looked up, but the binding is made without one
     public static ArticleItemNumberedListBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.galmevex.betterhealth.components.share.ShareButtonStyle;
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.BR;
 import com.galmevex.betterhealth.widgets.common.ViewBindingAdapters;
 
@@ -30,7 +30,7 @@ public class ArticleItemShareBinding extends ArticleItemButtonShareBinding2 {
         sIncludes.setIncludes(0
                 , new String[]{"bh_share_button"}
                 , new int[]{1}
-                , new int[]{LayoutIds.bh_share_button});
+                , new int[]{R.layout.bh_share_button});
         sViewsWithIds = null;
     }
 

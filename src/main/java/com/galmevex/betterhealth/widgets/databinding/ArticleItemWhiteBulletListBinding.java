@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Base binding for the bh_articlewlp_item_white_bullet_list layout. It has no variables, only a
@@ -30,13 +30,13 @@ public abstract class ArticleItemWhiteBulletListBinding extends ViewDataBinding 
     @Deprecated
     public static ArticleItemWhiteBulletListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes the view was inflated from bh_articlewlp_item_white_bullet_list.
-        return (ArticleItemWhiteBulletListBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.bh_articlewlp_item_white_bullet_list);
+        return (ArticleItemWhiteBulletListBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.bh_articlewlp_item_white_bullet_list);
     }
 
     @Deprecated
     public static ArticleItemWhiteBulletListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (ArticleItemWhiteBulletListBinding) ViewDataBinding.<ArticleItemWhiteBulletListBinding>inflateInternal(inflater,
-            LayoutIds.bh_articlewlp_item_white_bullet_list, root, attachToRoot, bindingComponent);
+            R.layout.bh_articlewlp_item_white_bullet_list, root, attachToRoot, bindingComponent);
     }
 
     public static ArticleItemWhiteBulletListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -48,7 +48,7 @@ public abstract class ArticleItemWhiteBulletListBinding extends ViewDataBinding 
     public static ArticleItemWhiteBulletListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null root and attachToRoot false, the view is not attached to a parent.
         return (ArticleItemWhiteBulletListBinding) ViewDataBinding.<ArticleItemWhiteBulletListBinding>inflateInternal(inflater,
-            LayoutIds.bh_articlewlp_item_white_bullet_list, null, false, bindingComponent);
+            R.layout.bh_articlewlp_item_white_bullet_list, null, false, bindingComponent);
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 
 /**
@@ -46,7 +46,7 @@ public abstract class ArticleListHeaderBinding extends ViewDataBinding {
     @NonNull
     public static ArticleListHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot true the inflated view is added to root.
-        return (ArticleListHeaderBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_article_list_item_header, root, attachToRoot, bindingComponent);
+        return (ArticleListHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bh_article_list_item_header, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -59,7 +59,7 @@ public abstract class ArticleListHeaderBinding extends ViewDataBinding {
     @NonNull
     public static ArticleListHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent is given, so the view is not attached and gets no layout params from a parent.
-        return (ArticleListHeaderBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_article_list_item_header, null, false, bindingComponent);
+        return (ArticleListHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bh_article_list_item_header, null, false, bindingComponent);
     }
 
     public static ArticleListHeaderBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class ArticleListHeaderBinding extends ViewDataBinding {
     public static ArticleListHeaderBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from the bh_article_list_item_header layout for the cast to hold.
         return (ArticleListHeaderBinding) ViewDataBinding
-                .bind(bindingComponent, view, LayoutIds.bh_article_list_item_header);
+                .bind(bindingComponent, view, R.layout.bh_article_list_item_header);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Binding for the article list item layout: title, subtitle, content text and a thumbnail, driven
@@ -124,7 +124,7 @@ public abstract class ArticleListItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates bh_article_list_item_article. When attachToRoot is false, root is not given the new
     // views.
-    return ViewDataBinding.<ArticleListItemBinding>inflateInternal(inflater, LayoutIds.bh_article_list_item_article, root, attachToRoot, component);
+    return ViewDataBinding.<ArticleListItemBinding>inflateInternal(inflater, R.layout.bh_article_list_item_article, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -132,7 +132,7 @@ public abstract class ArticleListItemBinding extends ViewDataBinding {
   public static ArticleListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the views are created without being attached anywhere.
-    return ViewDataBinding.<ArticleListItemBinding>inflateInternal(inflater, LayoutIds.bh_article_list_item_article, null, false, component);
+    return ViewDataBinding.<ArticleListItemBinding>inflateInternal(inflater, R.layout.bh_article_list_item_article, null, false, component);
   }
 
   public static ArticleListItemBinding bind(@NonNull View view) {
@@ -144,6 +144,6 @@ public abstract class ArticleListItemBinding extends ViewDataBinding {
   public static ArticleListItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of bh_article_list_item_article, because this layout id picks
     // which binding is created.
-    return (ArticleListItemBinding)bind(component, view, LayoutIds.bh_article_list_item_article);
+    return (ArticleListItemBinding)bind(component, view, R.layout.bh_article_list_item_article);
   }
 }

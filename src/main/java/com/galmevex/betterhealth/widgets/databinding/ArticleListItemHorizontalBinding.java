@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Abstract binding for bh_article_list_item_horizontal. Its bindable values cover title,
@@ -121,14 +121,14 @@ public abstract class ArticleListItemHorizontalBinding extends ViewDataBinding {
   @Deprecated
   public static ArticleListItemHorizontalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ArticleListItemHorizontalBinding>inflateInternal(inflater, LayoutIds.bh_article_list_item_horizontal, root, attachToRoot, component);
+    return ViewDataBinding.<ArticleListItemHorizontalBinding>inflateInternal(inflater, R.layout.bh_article_list_item_horizontal, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ArticleListItemHorizontalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ArticleListItemHorizontalBinding>inflateInternal(inflater, LayoutIds.bh_article_list_item_horizontal, null, false, component);
+    return ViewDataBinding.<ArticleListItemHorizontalBinding>inflateInternal(inflater, R.layout.bh_article_list_item_horizontal, null, false, component);
   }
 
   public static ArticleListItemHorizontalBinding bind(@NonNull View view) {
@@ -140,6 +140,6 @@ public abstract class ArticleListItemHorizontalBinding extends ViewDataBinding {
   public static ArticleListItemHorizontalBinding bind(@NonNull View view,
       @Nullable Object component) {
     // A view that is not the root of this layout makes the cast fail.
-    return (ArticleListItemHorizontalBinding)bind(component, view, LayoutIds.bh_article_list_item_horizontal);
+    return (ArticleListItemHorizontalBinding)bind(component, view, R.layout.bh_article_list_item_horizontal);
   }
 }

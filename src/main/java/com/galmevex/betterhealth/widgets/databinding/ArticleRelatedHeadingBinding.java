@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Binding with two nullable String variables: heading goes to the heading view and body goes to
@@ -82,18 +82,18 @@ public abstract class ArticleRelatedHeadingBinding extends ViewDataBinding {
     public static ArticleRelatedHeadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates bh_articlewlp_related_heading. The view is added to root only when attachToRoot
         // is true.
-        return ViewDataBinding.<ArticleRelatedHeadingBinding>inflateInternal(inflater, LayoutIds.bh_articlewlp_related_heading, root, attachToRoot, component);
+        return ViewDataBinding.<ArticleRelatedHeadingBinding>inflateInternal(inflater, R.layout.bh_articlewlp_related_heading, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ArticleRelatedHeadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ArticleRelatedHeadingBinding>inflateInternal(inflater, LayoutIds.bh_articlewlp_related_heading, null, false, component);
+        return ViewDataBinding.<ArticleRelatedHeadingBinding>inflateInternal(inflater, R.layout.bh_articlewlp_related_heading, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ArticleRelatedHeadingBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from bh_articlewlp_related_heading.
-        return (ArticleRelatedHeadingBinding) ViewDataBinding.bind(component, view, LayoutIds.bh_articlewlp_related_heading);
+        return (ArticleRelatedHeadingBinding) ViewDataBinding.bind(component, view, R.layout.bh_articlewlp_related_heading);
     }
 
 

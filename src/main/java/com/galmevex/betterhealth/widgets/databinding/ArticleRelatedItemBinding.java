@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.components.articles.ArticlePage;
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Base for the bh_articlewlp_item_related_article layout. It holds five views, including the root
@@ -82,19 +82,19 @@ public abstract class ArticleRelatedItemBinding extends ViewDataBinding {
     public static ArticleRelatedItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot true requires a non-null root. When attached, the view is added to that
         // root.
-        return ViewDataBinding.<ArticleRelatedItemBinding>inflateInternal(inflater, LayoutIds.bh_articlewlp_item_related_article, root, attachToRoot, component);
+        return ViewDataBinding.<ArticleRelatedItemBinding>inflateInternal(inflater, R.layout.bh_articlewlp_item_related_article, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ArticleRelatedItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ArticleRelatedItemBinding>inflateInternal(inflater, LayoutIds.bh_articlewlp_item_related_article, null, false, component);
+        return ViewDataBinding.<ArticleRelatedItemBinding>inflateInternal(inflater, R.layout.bh_articlewlp_item_related_article, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ArticleRelatedItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the binding for this layout id is an ArticleRelatedItemBinding.
-        return (ArticleRelatedItemBinding)bind(component, view, LayoutIds.bh_articlewlp_item_related_article);
+        return (ArticleRelatedItemBinding)bind(component, view, R.layout.bh_articlewlp_item_related_article);
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Binding for the video article item. It holds one placeholder image view and an image URL
@@ -62,18 +62,18 @@ public abstract class ArticleVideoItemBinding extends ViewDataBinding {
     public static ArticleVideoItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates bh_article_item_video. The view is added to root only when attachToRoot is
         // true.
-        return ViewDataBinding.<ArticleVideoItemBinding>inflateInternal(inflater, LayoutIds.bh_article_item_video, root, attachToRoot, component);
+        return ViewDataBinding.<ArticleVideoItemBinding>inflateInternal(inflater, R.layout.bh_article_item_video, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ArticleVideoItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ArticleVideoItemBinding>inflateInternal(inflater, LayoutIds.bh_article_item_video, null, false, component);
+        return ViewDataBinding.<ArticleVideoItemBinding>inflateInternal(inflater, R.layout.bh_article_item_video, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ArticleVideoItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from bh_article_item_video.
-        return (ArticleVideoItemBinding) ViewDataBinding.bind(component, view, LayoutIds.bh_article_item_video);
+        return (ArticleVideoItemBinding) ViewDataBinding.bind(component, view, R.layout.bh_article_item_video);
     }
 
 

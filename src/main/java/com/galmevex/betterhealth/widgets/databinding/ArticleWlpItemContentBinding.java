@@ -35,7 +35,7 @@ public abstract class ArticleWlpItemContentBinding extends androidx.databinding.
     }
     @Deprecated
     public static ArticleWlpItemContentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
-        return androidx.databinding.ViewDataBinding.<ArticleWlpItemContentBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_articlewlp_item_content, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ArticleWlpItemContentBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_articlewlp_item_content, root, attachToRoot, component);
     }
     public static ArticleWlpItemContentBinding inflate(android.view.LayoutInflater inflater) {
         androidx.databinding.DataBindingUtil.getDefaultComponent();
@@ -44,7 +44,7 @@ public abstract class ArticleWlpItemContentBinding extends androidx.databinding.
     @Deprecated
     public static ArticleWlpItemContentBinding inflate(android.view.LayoutInflater inflater, Object component) {
         // No parent is given, so the caller must attach the returned root.
-        return androidx.databinding.ViewDataBinding.<ArticleWlpItemContentBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_articlewlp_item_content, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ArticleWlpItemContentBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_articlewlp_item_content, null, false, component);
     }
     public static ArticleWlpItemContentBinding bind(android.view.View view) {
         androidx.databinding.DataBindingUtil.getDefaultComponent();
@@ -52,7 +52,7 @@ public abstract class ArticleWlpItemContentBinding extends androidx.databinding.
     }
     @Deprecated
     public static ArticleWlpItemContentBinding bind(android.view.View view, Object component) {
-        return (ArticleWlpItemContentBinding) androidx.databinding.ViewDataBinding.bind(component, view, com.galmevex.betterhealth.widgets.LayoutIds.bh_articlewlp_item_content);
+        return (ArticleWlpItemContentBinding) androidx.databinding.ViewDataBinding.bind(component, view, com.galmevex.betterhealth.widgets.R.layout.bh_articlewlp_item_content);
     }
 
 }

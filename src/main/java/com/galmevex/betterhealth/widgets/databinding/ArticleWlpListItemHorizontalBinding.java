@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Base binding for a horizontal article card. It has category, chevron, description, thumbnail and
@@ -89,7 +89,7 @@ public abstract class ArticleWlpListItemHorizontalBinding extends androidx.datab
     @NonNull
     public static ArticleWlpListItemHorizontalBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null parent nothing is attached, and no parent layout params are applied.
-        return androidx.databinding.ViewDataBinding.<ArticleWlpListItemHorizontalBinding>inflateInternal(inflater, LayoutIds.bh_articlewlp_list_item_horizontal, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ArticleWlpListItemHorizontalBinding>inflateInternal(inflater, R.layout.bh_articlewlp_list_item_horizontal, null, false, bindingComponent);
     }
 
     @NonNull
@@ -102,7 +102,7 @@ public abstract class ArticleWlpListItemHorizontalBinding extends androidx.datab
     @NonNull
     public static ArticleWlpListItemHorizontalBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // When attachToRoot is false, root only supplies layout params.
-        return androidx.databinding.ViewDataBinding.<ArticleWlpListItemHorizontalBinding>inflateInternal(inflater, LayoutIds.bh_articlewlp_list_item_horizontal, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ArticleWlpListItemHorizontalBinding>inflateInternal(inflater, R.layout.bh_articlewlp_list_item_horizontal, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -116,6 +116,6 @@ public abstract class ArticleWlpListItemHorizontalBinding extends androidx.datab
     public static ArticleWlpListItemHorizontalBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // The view must come from the bh_articlewlp_list_item_horizontal layout, or its tagged
         // children cannot be mapped.
-        return (ArticleWlpListItemHorizontalBinding) androidx.databinding.ViewDataBinding.<ArticleWlpListItemHorizontalBinding>bind(bindingComponent, view, LayoutIds.bh_articlewlp_list_item_horizontal);
+        return (ArticleWlpListItemHorizontalBinding) androidx.databinding.ViewDataBinding.<ArticleWlpListItemHorizontalBinding>bind(bindingComponent, view, R.layout.bh_articlewlp_list_item_horizontal);
     }
 }

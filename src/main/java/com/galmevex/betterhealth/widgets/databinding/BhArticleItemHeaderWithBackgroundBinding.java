@@ -74,14 +74,14 @@ public abstract class BhArticleItemHeaderWithBackgroundBinding extends androidx.
     @Deprecated
     @NonNull
     public static BhArticleItemHeaderWithBackgroundBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // Inflates the layout by its LayoutIds entry. The cast holds because inflateInternal is
+        // Inflates the layout by its R.layout entry. The cast holds because inflateInternal is
         // typed to this binding class.
-        return (BhArticleItemHeaderWithBackgroundBinding)androidx.databinding.ViewDataBinding.<com.galmevex.betterhealth.widgets.databinding.BhArticleItemHeaderWithBackgroundBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_article_item_header_with_background, root, attachToRoot, component);
+        return (BhArticleItemHeaderWithBackgroundBinding)androidx.databinding.ViewDataBinding.<com.galmevex.betterhealth.widgets.databinding.BhArticleItemHeaderWithBackgroundBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_article_item_header_with_background, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static BhArticleItemHeaderWithBackgroundBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (BhArticleItemHeaderWithBackgroundBinding)androidx.databinding.ViewDataBinding.<com.galmevex.betterhealth.widgets.databinding.BhArticleItemHeaderWithBackgroundBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_article_item_header_with_background, null, false, component);
+        return (BhArticleItemHeaderWithBackgroundBinding)androidx.databinding.ViewDataBinding.<com.galmevex.betterhealth.widgets.databinding.BhArticleItemHeaderWithBackgroundBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_article_item_header_with_background, null, false, component);
     }
     /**
      * Binds an existing view hierarchy of this layout, passing a null component.
@@ -95,6 +95,6 @@ public abstract class BhArticleItemHeaderWithBackgroundBinding extends androidx.
     @NonNull
     public static BhArticleItemHeaderWithBackgroundBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id tells bind which binding class to build for the view.
-        return (BhArticleItemHeaderWithBackgroundBinding)bind(component, view, com.galmevex.betterhealth.widgets.LayoutIds.bh_article_item_header_with_background);
+        return (BhArticleItemHeaderWithBackgroundBinding)bind(component, view, com.galmevex.betterhealth.widgets.R.layout.bh_article_item_header_with_background);
     }
 }

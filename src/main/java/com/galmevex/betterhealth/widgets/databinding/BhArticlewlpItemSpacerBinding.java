@@ -43,12 +43,12 @@ public abstract class BhArticlewlpItemSpacerBinding extends androidx.databinding
     @NonNull
     public static BhArticlewlpItemSpacerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates bh_articlewlp_item_spacer and casts the result to this binding type.
-        return (BhArticlewlpItemSpacerBinding)androidx.databinding.ViewDataBinding.<com.galmevex.betterhealth.widgets.databinding.BhArticlewlpItemSpacerBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_articlewlp_item_spacer, root, attachToRoot, component);
+        return (BhArticlewlpItemSpacerBinding)androidx.databinding.ViewDataBinding.<com.galmevex.betterhealth.widgets.databinding.BhArticlewlpItemSpacerBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_articlewlp_item_spacer, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static BhArticlewlpItemSpacerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (BhArticlewlpItemSpacerBinding)androidx.databinding.ViewDataBinding.<com.galmevex.betterhealth.widgets.databinding.BhArticlewlpItemSpacerBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_articlewlp_item_spacer, null, false, component);
+        return (BhArticlewlpItemSpacerBinding)androidx.databinding.ViewDataBinding.<com.galmevex.betterhealth.widgets.databinding.BhArticlewlpItemSpacerBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_articlewlp_item_spacer, null, false, component);
     }
     /**
      * Binds a view hierarchy that was already inflated from this layout.
@@ -61,6 +61,6 @@ public abstract class BhArticlewlpItemSpacerBinding extends androidx.databinding
     @Deprecated
     @NonNull
     public static BhArticlewlpItemSpacerBinding bind(@NonNull View view, @Nullable Object component) {
-        return (BhArticlewlpItemSpacerBinding)bind(component, view, com.galmevex.betterhealth.widgets.LayoutIds.bh_articlewlp_item_spacer);
+        return (BhArticlewlpItemSpacerBinding)bind(component, view, com.galmevex.betterhealth.widgets.R.layout.bh_articlewlp_item_spacer);
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.BR;
 import com.galmevex.betterhealth.widgets.ViewIds2;
 
@@ -169,7 +169,7 @@ public class BhCarouselTestimonialSubitem extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static BhCarouselTestimonialSubitem inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<BhCarouselTestimonialSubitem>inflateInternal(inflater, LayoutIds.bh_carousel_testimonial_subitem, root, attachToRoot, component);
+        return ViewDataBinding.<BhCarouselTestimonialSubitem>inflateInternal(inflater, R.layout.bh_carousel_testimonial_subitem, root, attachToRoot, component);
     }
 
     @NonNull
@@ -185,7 +185,7 @@ public class BhCarouselTestimonialSubitem extends ViewDataBinding {
 
     @Deprecated
     public static BhCarouselTestimonialSubitem bind(@NonNull View view, @Nullable Object component) {
-        return (BhCarouselTestimonialSubitem) bind(component, view, LayoutIds.bh_carousel_testimonial_subitem);
+        return (BhCarouselTestimonialSubitem) bind(component, view, R.layout.bh_carousel_testimonial_subitem);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

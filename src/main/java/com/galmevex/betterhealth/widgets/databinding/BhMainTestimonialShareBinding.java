@@ -159,12 +159,12 @@ public abstract class BhMainTestimonialShareBinding extends androidx.databinding
     public static BhMainTestimonialShareBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates bh_main_testimonial_share. The cast relies on inflateInternal being typed to
         // this class.
-        return (BhMainTestimonialShareBinding)androidx.databinding.ViewDataBinding.<com.galmevex.betterhealth.widgets.databinding.BhMainTestimonialShareBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_main_testimonial_share, root, attachToRoot, component);
+        return (BhMainTestimonialShareBinding)androidx.databinding.ViewDataBinding.<com.galmevex.betterhealth.widgets.databinding.BhMainTestimonialShareBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_main_testimonial_share, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static BhMainTestimonialShareBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (BhMainTestimonialShareBinding)androidx.databinding.ViewDataBinding.<com.galmevex.betterhealth.widgets.databinding.BhMainTestimonialShareBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_main_testimonial_share, null, false, component);
+        return (BhMainTestimonialShareBinding)androidx.databinding.ViewDataBinding.<com.galmevex.betterhealth.widgets.databinding.BhMainTestimonialShareBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_main_testimonial_share, null, false, component);
     }
     /**
      * Binds an already inflated view of this layout with a null component.
@@ -178,6 +178,6 @@ public abstract class BhMainTestimonialShareBinding extends androidx.databinding
     @NonNull
     public static BhMainTestimonialShareBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id passed here selects which binding is created for the view.
-        return (BhMainTestimonialShareBinding)bind(component, view, com.galmevex.betterhealth.widgets.LayoutIds.bh_main_testimonial_share);
+        return (BhMainTestimonialShareBinding)bind(component, view, com.galmevex.betterhealth.widgets.R.layout.bh_main_testimonial_share);
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.ViewIds2;
 
 /**
@@ -126,7 +126,7 @@ public class BhMoodSelector extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static BhMoodSelector inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<BhMoodSelector>inflateInternal(inflater, LayoutIds.bh_mood_selector, root, attachToRoot, component);
+        return ViewDataBinding.<BhMoodSelector>inflateInternal(inflater, R.layout.bh_mood_selector, root, attachToRoot, component);
     }
 
     @NonNull
@@ -142,7 +142,7 @@ public class BhMoodSelector extends ViewDataBinding {
 
     @Deprecated
     public static BhMoodSelector bind(@NonNull View view, @Nullable Object component) {
-        return (BhMoodSelector) bind(component, view, LayoutIds.bh_mood_selector);
+        return (BhMoodSelector) bind(component, view, R.layout.bh_mood_selector);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.BR;
 import com.galmevex.betterhealth.widgets.ViewIds2;
 
@@ -123,7 +123,7 @@ public class BhSettingsItemSwitch extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static BhSettingsItemSwitch inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<BhSettingsItemSwitch>inflateInternal(inflater, LayoutIds.bh_settings_item_switch, root, attachToRoot, component);
+        return ViewDataBinding.<BhSettingsItemSwitch>inflateInternal(inflater, R.layout.bh_settings_item_switch, root, attachToRoot, component);
     }
 
     @NonNull
@@ -139,7 +139,7 @@ public class BhSettingsItemSwitch extends ViewDataBinding {
 
     @Deprecated
     public static BhSettingsItemSwitch bind(@NonNull View view, @Nullable Object component) {
-        return (BhSettingsItemSwitch) bind(component, view, LayoutIds.bh_settings_item_switch);
+        return (BhSettingsItemSwitch) bind(component, view, R.layout.bh_settings_item_switch);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.BR;
 
 /**
@@ -142,7 +142,7 @@ public class BhSettingsItemVersion extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static BhSettingsItemVersion inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<BhSettingsItemVersion>inflateInternal(inflater, LayoutIds.bh_settings_item_version, root, attachToRoot, component);
+        return ViewDataBinding.<BhSettingsItemVersion>inflateInternal(inflater, R.layout.bh_settings_item_version, root, attachToRoot, component);
     }
 
     @NonNull
@@ -158,7 +158,7 @@ public class BhSettingsItemVersion extends ViewDataBinding {
 
     @Deprecated
     public static BhSettingsItemVersion bind(@NonNull View view, @Nullable Object component) {
-        return (BhSettingsItemVersion) bind(component, view, LayoutIds.bh_settings_item_version);
+        return (BhSettingsItemVersion) bind(component, view, R.layout.bh_settings_item_version);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

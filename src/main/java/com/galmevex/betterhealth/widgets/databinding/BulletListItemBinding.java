@@ -27,7 +27,7 @@ public abstract class BulletListItemBinding extends androidx.databinding.ViewDat
     @Deprecated
     public static BulletListItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
         // attachToRoot follows LayoutInflater: when true, the inflated view is added to root.
-        return androidx.databinding.ViewDataBinding.<BulletListItemBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_article_item_bullet_list_item, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<BulletListItemBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_article_item_bullet_list_item, root, attachToRoot, component);
     }
     public static BulletListItemBinding inflate(android.view.LayoutInflater inflater) {
         androidx.databinding.DataBindingUtil.getDefaultComponent();
@@ -36,7 +36,7 @@ public abstract class BulletListItemBinding extends androidx.databinding.ViewDat
     @Deprecated
     public static BulletListItemBinding inflate(android.view.LayoutInflater inflater, Object component) {
         // The view is not attached to any parent, so the caller must add the root view itself.
-        return androidx.databinding.ViewDataBinding.<BulletListItemBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_article_item_bullet_list_item, null, false, component);
+        return androidx.databinding.ViewDataBinding.<BulletListItemBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_article_item_bullet_list_item, null, false, component);
     }
     public static BulletListItemBinding bind(android.view.View view) {
         androidx.databinding.DataBindingUtil.getDefaultComponent();
@@ -45,7 +45,7 @@ public abstract class BulletListItemBinding extends androidx.databinding.ViewDat
     }
     @Deprecated
     public static BulletListItemBinding bind(android.view.View view, Object component) {
-        return (BulletListItemBinding) androidx.databinding.ViewDataBinding.bind(component, view, com.galmevex.betterhealth.widgets.LayoutIds.bh_article_item_bullet_list_item);
+        return (BulletListItemBinding) androidx.databinding.ViewDataBinding.bind(component, view, com.galmevex.betterhealth.widgets.R.layout.bh_article_item_bullet_list_item);
     }
 
 }

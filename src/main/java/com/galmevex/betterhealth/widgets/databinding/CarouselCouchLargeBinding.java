@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.card.BHCardView;
 import com.galmevex.betterhealth.widgets.carousel.BHCarouselIndicator;
 
@@ -133,14 +133,14 @@ public abstract class CarouselCouchLargeBinding extends ViewDataBinding {
   public static CarouselCouchLargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null component here means no custom binding component is used for adapters.
-    return ViewDataBinding.<CarouselCouchLargeBinding>inflateInternal(inflater, LayoutIds.bh_carousel_couch_large, root, attachToRoot, component);
+    return ViewDataBinding.<CarouselCouchLargeBinding>inflateInternal(inflater, R.layout.bh_carousel_couch_large, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CarouselCouchLargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CarouselCouchLargeBinding>inflateInternal(inflater, LayoutIds.bh_carousel_couch_large, null, false, component);
+    return ViewDataBinding.<CarouselCouchLargeBinding>inflateInternal(inflater, R.layout.bh_carousel_couch_large, null, false, component);
   }
 
   /**
@@ -154,6 +154,6 @@ public abstract class CarouselCouchLargeBinding extends ViewDataBinding {
 
   @Deprecated
   public static CarouselCouchLargeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CarouselCouchLargeBinding)bind(component, view, LayoutIds.bh_carousel_couch_large);
+    return (CarouselCouchLargeBinding)bind(component, view, R.layout.bh_carousel_couch_large);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Abstract binding for one carousel subitem. Nine bindable values feed the thumbnail, three text
@@ -168,14 +168,14 @@ public abstract class CarouselCouchLargeSubitemBinding extends ViewDataBinding {
   @Deprecated
   public static CarouselCouchLargeSubitemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CarouselCouchLargeSubitemBinding>inflateInternal(inflater, LayoutIds.bh_carousel_couch_large_subitem, root, attachToRoot, component);
+    return ViewDataBinding.<CarouselCouchLargeSubitemBinding>inflateInternal(inflater, R.layout.bh_carousel_couch_large_subitem, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CarouselCouchLargeSubitemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CarouselCouchLargeSubitemBinding>inflateInternal(inflater, LayoutIds.bh_carousel_couch_large_subitem, null, false, component);
+    return ViewDataBinding.<CarouselCouchLargeSubitemBinding>inflateInternal(inflater, R.layout.bh_carousel_couch_large_subitem, null, false, component);
   }
 
   /**
@@ -190,6 +190,6 @@ public abstract class CarouselCouchLargeSubitemBinding extends ViewDataBinding {
   @Deprecated
   public static CarouselCouchLargeSubitemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (CarouselCouchLargeSubitemBinding)bind(component, view, LayoutIds.bh_carousel_couch_large_subitem);
+    return (CarouselCouchLargeSubitemBinding)bind(component, view, R.layout.bh_carousel_couch_large_subitem);
   }
 }

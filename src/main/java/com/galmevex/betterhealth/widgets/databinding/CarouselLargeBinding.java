@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Binding for the large carousel card. It exposes the indicator, the card container, todayCard and
@@ -115,18 +115,18 @@ public abstract class CarouselLargeBinding extends ViewDataBinding {
     public static CarouselLargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates bh_carousel_a10_large. The view is added to root only when attachToRoot is
         // true.
-        return ViewDataBinding.<CarouselLargeBinding>inflateInternal(inflater, LayoutIds.bh_carousel_a10_large, root, attachToRoot, component);
+        return ViewDataBinding.<CarouselLargeBinding>inflateInternal(inflater, R.layout.bh_carousel_a10_large, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static CarouselLargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<CarouselLargeBinding>inflateInternal(inflater, LayoutIds.bh_carousel_a10_large, null, false, component);
+        return ViewDataBinding.<CarouselLargeBinding>inflateInternal(inflater, R.layout.bh_carousel_a10_large, null, false, component);
     }
     @Deprecated
     @NonNull
     public static CarouselLargeBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from bh_carousel_a10_large for the cast to succeed.
-        return (CarouselLargeBinding) ViewDataBinding.bind(component, view, LayoutIds.bh_carousel_a10_large);
+        return (CarouselLargeBinding) ViewDataBinding.bind(component, view, R.layout.bh_carousel_a10_large);
     }
 
 

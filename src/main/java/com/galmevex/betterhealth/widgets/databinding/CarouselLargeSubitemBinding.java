@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Binding for bh_carousel_a10_large_subitem: category, title and description text, a thumbnail,
@@ -173,7 +173,7 @@ public abstract class CarouselLargeSubitemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates bh_carousel_a10_large_subitem. The new views are added to root only when
     // attachToRoot is true.
-    return ViewDataBinding.<CarouselLargeSubitemBinding>inflateInternal(inflater, LayoutIds.bh_carousel_a10_large_subitem, root, attachToRoot, component);
+    return ViewDataBinding.<CarouselLargeSubitemBinding>inflateInternal(inflater, R.layout.bh_carousel_a10_large_subitem, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -181,7 +181,7 @@ public abstract class CarouselLargeSubitemBinding extends ViewDataBinding {
   public static CarouselLargeSubitemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the views are created without being attached anywhere.
-    return ViewDataBinding.<CarouselLargeSubitemBinding>inflateInternal(inflater, LayoutIds.bh_carousel_a10_large_subitem, null, false, component);
+    return ViewDataBinding.<CarouselLargeSubitemBinding>inflateInternal(inflater, R.layout.bh_carousel_a10_large_subitem, null, false, component);
   }
 
   public static CarouselLargeSubitemBinding bind(@NonNull View view) {
@@ -193,6 +193,6 @@ public abstract class CarouselLargeSubitemBinding extends ViewDataBinding {
   public static CarouselLargeSubitemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of bh_carousel_a10_large_subitem, because this layout id picks
     // which binding is created.
-    return (CarouselLargeSubitemBinding)bind(component, view, LayoutIds.bh_carousel_a10_large_subitem);
+    return (CarouselLargeSubitemBinding)bind(component, view, R.layout.bh_carousel_a10_large_subitem);
   }
 }

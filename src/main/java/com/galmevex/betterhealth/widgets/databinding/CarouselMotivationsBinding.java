@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Base binding for the goals carousel: a card with a title and description over a horizontal list
@@ -60,7 +60,7 @@ public abstract class CarouselMotivationsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static CarouselMotivationsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<CarouselMotivationsBinding>inflateInternal(inflater, LayoutIds.bh_carousel_double, root, attachToRoot, component);
+        return ViewDataBinding.<CarouselMotivationsBinding>inflateInternal(inflater, R.layout.bh_carousel_double, root, attachToRoot, component);
     }
 
     @NonNull
@@ -76,6 +76,6 @@ public abstract class CarouselMotivationsBinding extends ViewDataBinding {
 
     @Deprecated
     public static CarouselMotivationsBinding bind(@NonNull View view, @Nullable Object component) {
-        return (CarouselMotivationsBinding) bind(component, view, LayoutIds.bh_carousel_double);
+        return (CarouselMotivationsBinding) bind(component, view, R.layout.bh_carousel_double);
     }
 }

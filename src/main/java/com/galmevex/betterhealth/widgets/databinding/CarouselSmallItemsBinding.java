@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Base binding for the small carousel: a card whose header and footer button come from the
@@ -109,7 +109,7 @@ public abstract class CarouselSmallItemsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static CarouselSmallItemsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<CarouselSmallItemsBinding>inflateInternal(inflater, LayoutIds.bh_carousel_couch_small, root, attachToRoot, component);
+        return ViewDataBinding.<CarouselSmallItemsBinding>inflateInternal(inflater, R.layout.bh_carousel_couch_small, root, attachToRoot, component);
     }
 
     @NonNull
@@ -125,6 +125,6 @@ public abstract class CarouselSmallItemsBinding extends ViewDataBinding {
 
     @Deprecated
     public static CarouselSmallItemsBinding bind(@NonNull View view, @Nullable Object component) {
-        return (CarouselSmallItemsBinding) bind(component, view, LayoutIds.bh_carousel_couch_small);
+        return (CarouselSmallItemsBinding) bind(component, view, R.layout.bh_carousel_couch_small);
     }
 }

@@ -70,7 +70,7 @@ public abstract class CarouselSmallSubitemBinding extends androidx.databinding.V
     @Deprecated
     public static CarouselSmallSubitemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
         // attachToRoot follows LayoutInflater: when true, the inflated view is added to root.
-        return androidx.databinding.ViewDataBinding.<CarouselSmallSubitemBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_carousel_small_subitem, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<CarouselSmallSubitemBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_carousel_small_subitem, root, attachToRoot, component);
     }
     public static CarouselSmallSubitemBinding inflate(android.view.LayoutInflater inflater) {
         androidx.databinding.DataBindingUtil.getDefaultComponent();
@@ -79,7 +79,7 @@ public abstract class CarouselSmallSubitemBinding extends androidx.databinding.V
     @Deprecated
     public static CarouselSmallSubitemBinding inflate(android.view.LayoutInflater inflater, Object component) {
         // No parent is given, so the caller must attach the returned root.
-        return androidx.databinding.ViewDataBinding.<CarouselSmallSubitemBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_carousel_small_subitem, null, false, component);
+        return androidx.databinding.ViewDataBinding.<CarouselSmallSubitemBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_carousel_small_subitem, null, false, component);
     }
     /**
      * Binds a view that was already inflated from the small carousel item layout.
@@ -90,7 +90,7 @@ public abstract class CarouselSmallSubitemBinding extends androidx.databinding.V
     }
     @Deprecated
     public static CarouselSmallSubitemBinding bind(android.view.View view, Object component) {
-        return (CarouselSmallSubitemBinding) androidx.databinding.ViewDataBinding.bind(component, view, com.galmevex.betterhealth.widgets.LayoutIds.bh_carousel_small_subitem);
+        return (CarouselSmallSubitemBinding) androidx.databinding.ViewDataBinding.bind(component, view, com.galmevex.betterhealth.widgets.R.layout.bh_carousel_small_subitem);
     }
 
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Base binding for a small carousel sub-item: category and title text, a thumbnail and an overlay
@@ -76,18 +76,18 @@ public abstract class CarouselWlpSmallSubitemBinding extends ViewDataBinding {
     @Deprecated
     public static CarouselWlpSmallSubitemBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates without a parent, so the root view gets no layout params from one.
-        return ViewDataBinding.<CarouselWlpSmallSubitemBinding>inflateInternal(inflater, LayoutIds.bh_carousel_wlp_small_subitem, null, false, component
+        return ViewDataBinding.<CarouselWlpSmallSubitemBinding>inflateInternal(inflater, R.layout.bh_carousel_wlp_small_subitem, null, false, component
         );
     }
     @Deprecated
     public static CarouselWlpSmallSubitemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return ViewDataBinding.<CarouselWlpSmallSubitemBinding>inflateInternal(inflater, LayoutIds.bh_carousel_wlp_small_subitem, root, attachToRoot, component
+        return ViewDataBinding.<CarouselWlpSmallSubitemBinding>inflateInternal(inflater, R.layout.bh_carousel_wlp_small_subitem, root, attachToRoot, component
         );
     }
     @Deprecated
     public static CarouselWlpSmallSubitemBinding bind(View view, Object component) {
         // The view must have been inflated from bh_carousel_wlp_small_subitem.
-        return (CarouselWlpSmallSubitemBinding) ViewDataBinding.bind(component, view, LayoutIds.bh_carousel_wlp_small_subitem);
+        return (CarouselWlpSmallSubitemBinding) ViewDataBinding.bind(component, view, R.layout.bh_carousel_wlp_small_subitem);
     }
     // the default component is looked up, but the binding is made without one
     public static CarouselWlpSmallSubitemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.flexbox.FlexboxLayout;
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.button.BHButton;
 
 /**
@@ -150,20 +150,20 @@ public abstract class MainTestimonialBinding extends ViewDataBinding {
     @NonNull
     public static MainTestimonialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, root must not be null.
-        return ViewDataBinding.<MainTestimonialBinding>inflateInternal(inflater, LayoutIds.bh_main_testimonial, root, attachToRoot, component);
+        return ViewDataBinding.<MainTestimonialBinding>inflateInternal(inflater, R.layout.bh_main_testimonial, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static MainTestimonialBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The view is not attached to any parent.
-        return ViewDataBinding.<MainTestimonialBinding>inflateInternal(inflater, LayoutIds.bh_main_testimonial, null, false, component);
+        return ViewDataBinding.<MainTestimonialBinding>inflateInternal(inflater, R.layout.bh_main_testimonial, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static MainTestimonialBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the binding for this layout id is a MainTestimonialBinding.
-        return (MainTestimonialBinding)bind(component, view, LayoutIds.bh_main_testimonial);
+        return (MainTestimonialBinding)bind(component, view, R.layout.bh_main_testimonial);
     }
 }

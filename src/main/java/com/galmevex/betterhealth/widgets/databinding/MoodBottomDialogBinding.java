@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.components.moodbottomdialog.BHRelatedArticle;
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.button.BHButton;
 
 /**
@@ -101,14 +101,14 @@ public abstract class MoodBottomDialogBinding extends ViewDataBinding {
   @Deprecated
   public static MoodBottomDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MoodBottomDialogBinding>inflateInternal(inflater, LayoutIds.bh_mood_bottom_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<MoodBottomDialogBinding>inflateInternal(inflater, R.layout.bh_mood_bottom_dialog, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MoodBottomDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MoodBottomDialogBinding>inflateInternal(inflater, LayoutIds.bh_mood_bottom_dialog, null, false, component);
+    return ViewDataBinding.<MoodBottomDialogBinding>inflateInternal(inflater, R.layout.bh_mood_bottom_dialog, null, false, component);
   }
 
   /**
@@ -122,6 +122,6 @@ public abstract class MoodBottomDialogBinding extends ViewDataBinding {
 
   @Deprecated
   public static MoodBottomDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MoodBottomDialogBinding)bind(component, view, LayoutIds.bh_mood_bottom_dialog);
+    return (MoodBottomDialogBinding)bind(component, view, R.layout.bh_mood_bottom_dialog);
   }
 }

@@ -28,7 +28,7 @@ public class MoodBottomDialogBindingImpl extends MoodBottomDialogBinding {
         sIncludes.setIncludes(1, 
             new String[] {"bh_mood_bottom_dialog_related_article"},
             new int[] {2},
-            new int[] {com.galmevex.betterhealth.widgets.LayoutIds.bh_mood_bottom_dialog_related_article});
+            new int[] {com.galmevex.betterhealth.widgets.R.layout.bh_mood_bottom_dialog_related_article});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds2.bh_mood_bottom_dialog_title, 3);
         sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds2.bh_mood_bottom_dialog_subtitle, 4);

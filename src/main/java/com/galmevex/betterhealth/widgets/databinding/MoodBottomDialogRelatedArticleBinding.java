@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.galmevex.betterhealth.components.moodbottomdialog.BHRelatedArticle;
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -85,14 +85,14 @@ public abstract class MoodBottomDialogRelatedArticleBinding extends ViewDataBind
   @Deprecated
   public static MoodBottomDialogRelatedArticleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MoodBottomDialogRelatedArticleBinding>inflateInternal(inflater, LayoutIds.bh_mood_bottom_dialog_related_article, root, attachToRoot, component);
+    return ViewDataBinding.<MoodBottomDialogRelatedArticleBinding>inflateInternal(inflater, R.layout.bh_mood_bottom_dialog_related_article, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MoodBottomDialogRelatedArticleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MoodBottomDialogRelatedArticleBinding>inflateInternal(inflater, LayoutIds.bh_mood_bottom_dialog_related_article, null, false, component);
+    return ViewDataBinding.<MoodBottomDialogRelatedArticleBinding>inflateInternal(inflater, R.layout.bh_mood_bottom_dialog_related_article, null, false, component);
   }
 
   /**
@@ -106,6 +106,6 @@ public abstract class MoodBottomDialogRelatedArticleBinding extends ViewDataBind
   @Deprecated
   public static MoodBottomDialogRelatedArticleBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (MoodBottomDialogRelatedArticleBinding)bind(component, view, LayoutIds.bh_mood_bottom_dialog_related_article);
+    return (MoodBottomDialogRelatedArticleBinding)bind(component, view, R.layout.bh_mood_bottom_dialog_related_article);
   }
 }

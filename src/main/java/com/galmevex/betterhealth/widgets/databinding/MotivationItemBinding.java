@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Base binding for a card of the goals carousel: image, category, title, an optional arrow and an
@@ -91,7 +91,7 @@ public abstract class MotivationItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static MotivationItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<MotivationItemBinding>inflateInternal(inflater, LayoutIds.bh_carousel_double_subitem, root, attachToRoot, component);
+        return ViewDataBinding.<MotivationItemBinding>inflateInternal(inflater, R.layout.bh_carousel_double_subitem, root, attachToRoot, component);
     }
 
     @NonNull
@@ -107,6 +107,6 @@ public abstract class MotivationItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static MotivationItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (MotivationItemBinding) bind(component, view, LayoutIds.bh_carousel_double_subitem);
+        return (MotivationItemBinding) bind(component, view, R.layout.bh_carousel_double_subitem);
     }
 }

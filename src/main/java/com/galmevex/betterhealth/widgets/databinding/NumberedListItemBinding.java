@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Binding for the numbered list item layout. It has no variables and only exposes the number and
@@ -56,19 +56,19 @@ public abstract class NumberedListItemBinding extends ViewDataBinding {
     public static NumberedListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates bh_article_item_numbered_list_item. When attachToRoot is true, the view is
         // added to root.
-        return ViewDataBinding.<NumberedListItemBinding>inflateInternal(inflater, LayoutIds.bh_article_item_numbered_list_item, root, attachToRoot, component);
+        return ViewDataBinding.<NumberedListItemBinding>inflateInternal(inflater, R.layout.bh_article_item_numbered_list_item, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static NumberedListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<NumberedListItemBinding>inflateInternal(inflater, LayoutIds.bh_article_item_numbered_list_item, null, false, component);
+        return ViewDataBinding.<NumberedListItemBinding>inflateInternal(inflater, R.layout.bh_article_item_numbered_list_item, null, false, component);
     }
     @Deprecated
     @NonNull
     public static NumberedListItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from bh_article_item_numbered_list_item for the cast to this type to
         // succeed.
-        return (NumberedListItemBinding) ViewDataBinding.bind(component, view, LayoutIds.bh_article_item_numbered_list_item);
+        return (NumberedListItemBinding) ViewDataBinding.bind(component, view, R.layout.bh_article_item_numbered_list_item);
     }
 
 

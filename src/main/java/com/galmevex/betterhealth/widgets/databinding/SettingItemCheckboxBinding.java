@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Base binding for a checkbox setting row: a BHCheckBox and a divider, driven by a
@@ -50,7 +50,7 @@ public abstract class SettingItemCheckboxBinding extends androidx.databinding.Vi
     @NonNull
     public static SettingItemCheckboxBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null parent nothing is attached, and no parent layout params are applied.
-        return androidx.databinding.ViewDataBinding.<SettingItemCheckboxBinding>inflateInternal(inflater, LayoutIds.bh_settings_item_checkbox, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<SettingItemCheckboxBinding>inflateInternal(inflater, R.layout.bh_settings_item_checkbox, null, false, bindingComponent);
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class SettingItemCheckboxBinding extends androidx.databinding.Vi
     @NonNull
     public static SettingItemCheckboxBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // When attachToRoot is false, root only supplies layout params.
-        return androidx.databinding.ViewDataBinding.<SettingItemCheckboxBinding>inflateInternal(inflater, LayoutIds.bh_settings_item_checkbox, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<SettingItemCheckboxBinding>inflateInternal(inflater, R.layout.bh_settings_item_checkbox, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -77,6 +77,6 @@ public abstract class SettingItemCheckboxBinding extends androidx.databinding.Vi
     public static SettingItemCheckboxBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // The view must come from the bh_settings_item_checkbox layout, or its children cannot be
         // mapped.
-        return (SettingItemCheckboxBinding) androidx.databinding.ViewDataBinding.<SettingItemCheckboxBinding>bind(bindingComponent, view, LayoutIds.bh_settings_item_checkbox);
+        return (SettingItemCheckboxBinding) androidx.databinding.ViewDataBinding.<SettingItemCheckboxBinding>bind(bindingComponent, view, R.layout.bh_settings_item_checkbox);
     }
 }

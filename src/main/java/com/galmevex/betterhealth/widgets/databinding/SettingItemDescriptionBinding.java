@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Binding for the description setting row. A DescriptionSettingItem feeds titleView, and divider
@@ -69,18 +69,18 @@ public abstract class SettingItemDescriptionBinding extends ViewDataBinding {
     public static SettingItemDescriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates bh_settings_item_description. The view is added to root only when attachToRoot
         // is true.
-        return ViewDataBinding.<SettingItemDescriptionBinding>inflateInternal(inflater, LayoutIds.bh_settings_item_description, root, attachToRoot, component);
+        return ViewDataBinding.<SettingItemDescriptionBinding>inflateInternal(inflater, R.layout.bh_settings_item_description, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static SettingItemDescriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<SettingItemDescriptionBinding>inflateInternal(inflater, LayoutIds.bh_settings_item_description, null, false, component);
+        return ViewDataBinding.<SettingItemDescriptionBinding>inflateInternal(inflater, R.layout.bh_settings_item_description, null, false, component);
     }
     @Deprecated
     @NonNull
     public static SettingItemDescriptionBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from bh_settings_item_description.
-        return (SettingItemDescriptionBinding) ViewDataBinding.bind(component, view, LayoutIds.bh_settings_item_description);
+        return (SettingItemDescriptionBinding) ViewDataBinding.bind(component, view, R.layout.bh_settings_item_description);
     }
 
 

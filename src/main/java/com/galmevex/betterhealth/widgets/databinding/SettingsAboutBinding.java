@@ -77,7 +77,7 @@ public abstract class SettingsAboutBinding extends ViewDataBinding {
   @Deprecated
   public static SettingsAboutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SettingsAboutBinding) inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_settings_item_about, root, attachToRoot, component);
+    return (SettingsAboutBinding) inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_settings_item_about, root, attachToRoot, component);
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class SettingsAboutBinding extends ViewDataBinding {
   @Deprecated
   public static SettingsAboutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (SettingsAboutBinding) inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_settings_item_about, null, false, component);
+    return (SettingsAboutBinding) inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_settings_item_about, null, false, component);
   }
 
   /**
@@ -103,6 +103,6 @@ public abstract class SettingsAboutBinding extends ViewDataBinding {
 
   @Deprecated
   public static SettingsAboutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SettingsAboutBinding)bind(component, view, com.galmevex.betterhealth.widgets.LayoutIds.bh_settings_item_about);
+    return (SettingsAboutBinding)bind(component, view, com.galmevex.betterhealth.widgets.R.layout.bh_settings_item_about);
   }
 }

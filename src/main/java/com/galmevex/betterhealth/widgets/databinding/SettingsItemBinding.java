@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.components.settings.SettingItem2;
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Binding for bh_settings_item_item: a row with title, subtitle, description, two value texts, a
@@ -108,14 +108,14 @@ public abstract class SettingsItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates bh_settings_item_item. The new views are added to root only when attachToRoot is
     // true.
-    return ViewDataBinding.<SettingsItemBinding>inflateInternal(inflater, LayoutIds.bh_settings_item_item, root, attachToRoot, component);
+    return ViewDataBinding.<SettingsItemBinding>inflateInternal(inflater, R.layout.bh_settings_item_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static SettingsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SettingsItemBinding>inflateInternal(inflater, LayoutIds.bh_settings_item_item, null, false, component);
+    return ViewDataBinding.<SettingsItemBinding>inflateInternal(inflater, R.layout.bh_settings_item_item, null, false, component);
   }
 
   public static SettingsItemBinding bind(@NonNull View view) {
@@ -127,6 +127,6 @@ public abstract class SettingsItemBinding extends ViewDataBinding {
   public static SettingsItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of bh_settings_item_item, because this layout id picks which
     // binding is created.
-    return (SettingsItemBinding)bind(component, view, LayoutIds.bh_settings_item_item);
+    return (SettingsItemBinding)bind(component, view, R.layout.bh_settings_item_item);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.components.settings.SettingsSection;
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 
 /**
@@ -82,14 +82,14 @@ public abstract class SettingsItemHeaderBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates bh_settings_item_header. The new views are added to root only when attachToRoot is
     // true.
-    return ViewDataBinding.<SettingsItemHeaderBinding>inflateInternal(inflater, LayoutIds.bh_settings_item_header, root, attachToRoot, component);
+    return ViewDataBinding.<SettingsItemHeaderBinding>inflateInternal(inflater, R.layout.bh_settings_item_header, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static SettingsItemHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SettingsItemHeaderBinding>inflateInternal(inflater, LayoutIds.bh_settings_item_header, null, false, component);
+    return ViewDataBinding.<SettingsItemHeaderBinding>inflateInternal(inflater, R.layout.bh_settings_item_header, null, false, component);
   }
 
   public static SettingsItemHeaderBinding bind(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class SettingsItemHeaderBinding extends ViewDataBinding {
   public static SettingsItemHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of bh_settings_item_header, because this layout id picks which
     // binding is created.
-    return (SettingsItemHeaderBinding)bind(component, view, LayoutIds.bh_settings_item_header);
+    return (SettingsItemHeaderBinding)bind(component, view, R.layout.bh_settings_item_header);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.components.settings.SettingsResetButton;
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.button.BHButton;
 
 /**
@@ -68,14 +68,14 @@ public abstract class SettingsItemResetBinding extends ViewDataBinding {
   @Deprecated
   public static SettingsItemResetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SettingsItemResetBinding>inflateInternal(inflater, LayoutIds.bh_settings_item_reset, root, attachToRoot, component);
+    return ViewDataBinding.<SettingsItemResetBinding>inflateInternal(inflater, R.layout.bh_settings_item_reset, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static SettingsItemResetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SettingsItemResetBinding>inflateInternal(inflater, LayoutIds.bh_settings_item_reset, null, false, component);
+    return ViewDataBinding.<SettingsItemResetBinding>inflateInternal(inflater, R.layout.bh_settings_item_reset, null, false, component);
   }
 
   /**
@@ -89,6 +89,6 @@ public abstract class SettingsItemResetBinding extends ViewDataBinding {
 
   @Deprecated
   public static SettingsItemResetBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SettingsItemResetBinding)bind(component, view, LayoutIds.bh_settings_item_reset);
+    return (SettingsItemResetBinding)bind(component, view, R.layout.bh_settings_item_reset);
   }
 }

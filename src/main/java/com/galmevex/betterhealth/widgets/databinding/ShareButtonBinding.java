@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Base binding for the share button layout: an optional description line above a button. The model
@@ -56,7 +56,7 @@ public abstract class ShareButtonBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ShareButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ShareButtonBinding>inflateInternal(inflater, LayoutIds.bh_share_button, root, attachToRoot, component);
+        return ViewDataBinding.<ShareButtonBinding>inflateInternal(inflater, R.layout.bh_share_button, root, attachToRoot, component);
     }
 
     @NonNull
@@ -72,6 +72,6 @@ public abstract class ShareButtonBinding extends ViewDataBinding {
 
     @Deprecated
     public static ShareButtonBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ShareButtonBinding) bind(component, view, LayoutIds.bh_share_button);
+        return (ShareButtonBinding) bind(component, view, R.layout.bh_share_button);
     }
 }

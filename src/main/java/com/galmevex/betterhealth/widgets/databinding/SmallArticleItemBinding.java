@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Base binding for an article card of the small carousel: image, mission-completed overlay,
@@ -100,7 +100,7 @@ public abstract class SmallArticleItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SmallArticleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<SmallArticleItemBinding>inflateInternal(inflater, LayoutIds.bh_carousel_couch_small_subitem, root, attachToRoot, component);
+        return ViewDataBinding.<SmallArticleItemBinding>inflateInternal(inflater, R.layout.bh_carousel_couch_small_subitem, root, attachToRoot, component);
     }
 
     @NonNull
@@ -116,6 +116,6 @@ public abstract class SmallArticleItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static SmallArticleItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SmallArticleItemBinding) bind(component, view, LayoutIds.bh_carousel_couch_small_subitem);
+        return (SmallArticleItemBinding) bind(component, view, R.layout.bh_carousel_couch_small_subitem);
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Binding for bh_articlewlp_item_white_bullet_list_item with no variables. The two view fields are
@@ -52,14 +52,14 @@ public abstract class WhiteBulletListItemBinding extends ViewDataBinding {
   @Deprecated
   public static WhiteBulletListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<WhiteBulletListItemBinding>inflateInternal(inflater, LayoutIds.bh_articlewlp_item_white_bullet_list_item, root, attachToRoot, component);
+    return ViewDataBinding.<WhiteBulletListItemBinding>inflateInternal(inflater, R.layout.bh_articlewlp_item_white_bullet_list_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static WhiteBulletListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<WhiteBulletListItemBinding>inflateInternal(inflater, LayoutIds.bh_articlewlp_item_white_bullet_list_item, null, false, component);
+    return ViewDataBinding.<WhiteBulletListItemBinding>inflateInternal(inflater, R.layout.bh_articlewlp_item_white_bullet_list_item, null, false, component);
   }
 
   /**
@@ -72,6 +72,6 @@ public abstract class WhiteBulletListItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static WhiteBulletListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (WhiteBulletListItemBinding)bind(component, view, LayoutIds.bh_articlewlp_item_white_bullet_list_item);
+    return (WhiteBulletListItemBinding)bind(component, view, R.layout.bh_articlewlp_item_white_bullet_list_item);
   }
 }
