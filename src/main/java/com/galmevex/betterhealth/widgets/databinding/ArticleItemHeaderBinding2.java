@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.widgets.BR;
-import com.galmevex.betterhealth.widgets.ViewIds2;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Binds an ArticleHeaderWithBackground to the header views. Dirty bit 0x1 means the header changed
@@ -27,7 +27,7 @@ public class ArticleItemHeaderBinding2 extends BhArticleItemHeaderWithBackground
         sViewsWithIds = new SparseIntArray();
         // The container is the only view looked up by id. It fills slot 6 and is passed to the
         // superclass first.
-        sViewsWithIds.put(ViewIds2.article_item_header_container, 6);
+        sViewsWithIds.put(R.id.article_item_header_container, 6);
     }
     @NonNull
     private final android.widget.ImageView articleItemHeaderMissionIcon;

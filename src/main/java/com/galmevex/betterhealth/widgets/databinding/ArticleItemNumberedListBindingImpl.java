@@ -24,7 +24,7 @@ public class ArticleItemNumberedListBindingImpl extends ArticleItemNumberedListB
         sViewsWithIds = new android.util.SparseIntArray();
         // The container has no binding expression, so it is found by id and stored at index 2. The
         // root (0) and title (1) come from layout tags.
-        sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds2.article_item_numbered_list_container, 2);
+        sViewsWithIds.put(com.galmevex.betterhealth.widgets.R.id.article_item_numbered_list_container, 2);
     }
 
     public ArticleItemNumberedListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

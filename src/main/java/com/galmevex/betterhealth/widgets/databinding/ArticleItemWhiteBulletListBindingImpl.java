@@ -19,7 +19,7 @@ public class ArticleItemWhiteBulletListBindingImpl extends ArticleItemWhiteBulle
     static {
         // The value is the slot index in the bindings array. It must match the bindings[1] cast in
         // the constructor.
-        sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds2.article_item_white_bullet_list_container, 1);
+        sViewsWithIds.put(com.galmevex.betterhealth.widgets.R.id.article_item_white_bullet_list_container, 1);
     }
 
     public ArticleItemWhiteBulletListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galmevex.betterhealth.components.articles.ArticlePage;
 import com.galmevex.betterhealth.widgets.BR;
-import com.galmevex.betterhealth.widgets.ViewIds2;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Binds one ArticlePage to two text views. The image and icon are only mapped for the superclass
@@ -31,8 +31,8 @@ public class ArticleRelatedItemBindingImpl extends ArticleRelatedItemBinding  {
         // These two views carry ids but no binding expressions. This table places them at indices
         // 3 and 4 in the mapped array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds2.article_item_related_image, 3);
-        sViewsWithIds.put(ViewIds2.article_item_related_icon, 4);
+        sViewsWithIds.put(R.id.article_item_related_image, 3);
+        sViewsWithIds.put(R.id.article_item_related_icon, 4);
     }
 
     // dirty flag

@@ -26,7 +26,7 @@ public class ArticleWlpListItemHorizontalBindingImpl extends ArticleWlpListItemH
         sViewsWithIds = new android.util.SparseIntArray();
         // The chevron has no binding expression, so it is found by id and stored at index 5. The
         // other views come from layout tags.
-        sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds2.chevron_1, 5);
+        sViewsWithIds.put(com.galmevex.betterhealth.widgets.R.id.chevron_1, 5);
     }
 
     public ArticleWlpListItemHorizontalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.widgets.BR;
-import com.galmevex.betterhealth.widgets.ViewIds2;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Binds an article row: thumbnail, category, title and description. The thumbnail shows while
@@ -23,7 +23,7 @@ public class BhArticleListItemHorizontal extends ArticleListItemHorizontalBindin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds2.chevron_1, 5);
+        sViewsWithIds.put(R.id.chevron_1, 5);
     }
     // views
     @NonNull

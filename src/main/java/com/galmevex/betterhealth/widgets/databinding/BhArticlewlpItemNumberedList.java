@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.ViewIds2;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Binds the numbered list frame. The adapter fills the container with one numbered item per line.
@@ -21,7 +21,7 @@ public class BhArticlewlpItemNumberedList extends ArticleItemNumberedListBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds2.article_item_numbered_list_container, 1);
+        sViewsWithIds.put(R.id.article_item_numbered_list_container, 1);
     }
 
     public BhArticlewlpItemNumberedList(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

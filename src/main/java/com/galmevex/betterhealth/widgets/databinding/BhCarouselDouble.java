@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.widgets.BR;
-import com.galmevex.betterhealth.widgets.ViewIds2;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Binds the goals carousel card: the title and description go to the card header.
@@ -22,8 +22,8 @@ public class BhCarouselDouble extends CarouselMotivationsBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds2.recycler_view, 1);
-        sViewsWithIds.put(ViewIds2.carousel_indicator, 2);
+        sViewsWithIds.put(R.id.recycler_view, 1);
+        sViewsWithIds.put(R.id.carousel_indicator, 2);
     }
 
     public BhCarouselDouble(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

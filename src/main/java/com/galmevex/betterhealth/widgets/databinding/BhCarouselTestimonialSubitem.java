@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.BR;
-import com.galmevex.betterhealth.widgets.ViewIds2;
 
 /**
  * Binds a testimonial card: the quote, its author, and the quote mark tinted with quoteColor (0
@@ -27,7 +26,7 @@ public class BhCarouselTestimonialSubitem extends ViewDataBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds2.quote_icon, 1);
+        sViewsWithIds.put(R.id.quote_icon, 1);
     }
     // views
     @NonNull

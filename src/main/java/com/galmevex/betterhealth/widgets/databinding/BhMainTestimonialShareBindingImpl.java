@@ -20,7 +20,7 @@ public class BhMainTestimonialShareBindingImpl extends MainTestimonialBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // author_container is looked up by id rather than by tag, so it gets a fixed slot, 14, in
         // the bindings array.
-        sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds2.author_container, 14);
+        sViewsWithIds.put(com.galmevex.betterhealth.widgets.R.id.author_container, 14);
     }
     // views
     @NonNull

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.widgets.R;
-import com.galmevex.betterhealth.widgets.ViewIds2;
 
 /**
  * Holds the views of the mood selector. The selector widget sets their texts and listeners itself,
@@ -26,15 +25,15 @@ public class BhMoodSelector extends ViewDataBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds2.top_guideline, 1);
-        sViewsWithIds.put(ViewIds2.back_button, 2);
-        sViewsWithIds.put(ViewIds2.title_text, 3);
-        sViewsWithIds.put(ViewIds2.subtitle_text, 4);
-        sViewsWithIds.put(ViewIds2.answer_first, 5);
-        sViewsWithIds.put(ViewIds2.answer_second, 6);
-        sViewsWithIds.put(ViewIds2.answer_third, 7);
-        sViewsWithIds.put(ViewIds2.answer_fourth, 8);
-        sViewsWithIds.put(ViewIds2.second_button, 9);
+        sViewsWithIds.put(R.id.top_guideline, 1);
+        sViewsWithIds.put(R.id.back_button, 2);
+        sViewsWithIds.put(R.id.title_text, 3);
+        sViewsWithIds.put(R.id.subtitle_text, 4);
+        sViewsWithIds.put(R.id.answer_first, 5);
+        sViewsWithIds.put(R.id.answer_second, 6);
+        sViewsWithIds.put(R.id.answer_third, 7);
+        sViewsWithIds.put(R.id.answer_fourth, 8);
+        sViewsWithIds.put(R.id.second_button, 9);
     }
     // views
     @NonNull

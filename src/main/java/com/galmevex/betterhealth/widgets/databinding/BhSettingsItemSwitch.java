@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.BR;
-import com.galmevex.betterhealth.widgets.ViewIds2;
 
 /**
  * Binds a settings row with a switch: the title is the switch text. The adapter sets the checked
@@ -27,7 +26,7 @@ public class BhSettingsItemSwitch extends ViewDataBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds2.divider, 2);
+        sViewsWithIds.put(R.id.divider, 2);
     }
     // views
     @NonNull

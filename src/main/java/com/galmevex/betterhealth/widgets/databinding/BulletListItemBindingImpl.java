@@ -13,8 +13,8 @@ public class BulletListItemBindingImpl extends BulletListItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds2.bullet_list_item_bullet, 1);
-        sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds2.bullet_list_item_content, 2);
+        sViewsWithIds.put(com.galmevex.betterhealth.widgets.R.id.bullet_list_item_bullet, 1);
+        sViewsWithIds.put(com.galmevex.betterhealth.widgets.R.id.bullet_list_item_content, 2);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 

@@ -17,8 +17,8 @@ public class CarouselBindingImpl extends CarouselSmallItemsBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // These views are only looked up by id and get no values. They land at indexes 2 and 3;
         // index 0 is the root card and index 1 the RecyclerView.
-        sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds2.today_card, 2);
-        sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds2.carousel_indicator, 3);
+        sViewsWithIds.put(com.galmevex.betterhealth.widgets.R.id.today_card, 2);
+        sViewsWithIds.put(com.galmevex.betterhealth.widgets.R.id.carousel_indicator, 3);
     }
 
     public CarouselBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

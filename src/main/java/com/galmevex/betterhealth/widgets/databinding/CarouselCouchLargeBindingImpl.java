@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.widgets.BR;
-import com.galmevex.betterhealth.widgets.ViewIds2;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Binds the carousel variables onto the BHCardView container. Only the container has a binding
@@ -25,9 +25,9 @@ public class CarouselCouchLargeBindingImpl extends CarouselCouchLargeBinding  {
         // Views found by id take slots 1 to 3. Slot 0 is the tagged root container, so the slot
         // array holds 4 entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds2.today_card, 1);
-        sViewsWithIds.put(ViewIds2.recycler_view, 2);
-        sViewsWithIds.put(ViewIds2.carousel_indicator, 3);
+        sViewsWithIds.put(R.id.today_card, 1);
+        sViewsWithIds.put(R.id.recycler_view, 2);
+        sViewsWithIds.put(R.id.carousel_indicator, 3);
     }
 
     public CarouselCouchLargeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.galmevex.betterhealth.widgets.card.CardBindingAdapters;
 
 import com.galmevex.betterhealth.widgets.BR;
-import com.galmevex.betterhealth.widgets.ViewIds2;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.card.BHCardView;
 import com.galmevex.betterhealth.widgets.carousel.BHCarouselIndicator;
 import com.galmevex.betterhealth.widgets.common.ViewBindingAdapters;
@@ -34,9 +34,9 @@ public class CarouselLargeItemBinding extends CarouselLargeBinding  {
         // bindings array: today_card 1, view_pager 2, carousel_indicator 3. Slot 0 is the card at
         // the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds2.today_card, 1);
-        sViewsWithIds.put(ViewIds2.view_pager, 2);
-        sViewsWithIds.put(ViewIds2.carousel_indicator, 3);
+        sViewsWithIds.put(R.id.today_card, 1);
+        sViewsWithIds.put(R.id.view_pager, 2);
+        sViewsWithIds.put(R.id.carousel_indicator, 3);
     }
     private long mDirtyFlags = -1L;
 

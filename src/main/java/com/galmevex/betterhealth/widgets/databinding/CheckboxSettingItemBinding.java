@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.widgets.BR;
-import com.galmevex.betterhealth.widgets.ViewIds2;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Binds a CheckboxSettingItem onto the checkbox. Dirty bit 0x1 marks a new item and 0x2 a full
@@ -22,7 +22,7 @@ public class CheckboxSettingItemBinding extends SettingItemCheckboxBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // The divider has no binding expression, so it is found only by its id and lands in slot 2
         // of the bindings array.
-        sViewsWithIds.put(ViewIds2.divider, 2);
+        sViewsWithIds.put(R.id.divider, 2);
     }
     // views
     @NonNull

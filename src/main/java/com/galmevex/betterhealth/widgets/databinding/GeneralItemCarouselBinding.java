@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmevex.betterhealth.widgets.card.CardBindingAdapters;
 import com.galmevex.betterhealth.widgets.BR;
-import com.galmevex.betterhealth.widgets.ViewIds2;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.card.BHCardView;
 import com.galmevex.betterhealth.widgets.carousel.BHCarouselIndicator;
 import com.galmevex.betterhealth.widgets.common.ViewBindingAdapters;
@@ -30,8 +30,8 @@ public class GeneralItemCarouselBinding extends CarouselSmallItemsBinding {
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(ViewIds2.today_card, 2);
-        sViewsWithIds.put(ViewIds2.carousel_indicator, 3);
+        sViewsWithIds.put(R.id.today_card, 2);
+        sViewsWithIds.put(R.id.carousel_indicator, 3);
     }
     private long mDirtyFlags = -1L;
 

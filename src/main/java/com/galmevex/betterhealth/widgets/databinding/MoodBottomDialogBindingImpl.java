@@ -30,11 +30,11 @@ public class MoodBottomDialogBindingImpl extends MoodBottomDialogBinding {
             new int[] {2},
             new int[] {com.galmevex.betterhealth.widgets.R.layout.bh_mood_bottom_dialog_related_article});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds2.bh_mood_bottom_dialog_title, 3);
-        sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds2.bh_mood_bottom_dialog_subtitle, 4);
-        sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds2.bh_mood_bottom_dialog_description, 5);
-        sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds2.bh_mood_bottom_dialog_close_button, 6);
-        sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds2.bh_mood_bottom_dialog_icon, 7);
+        sViewsWithIds.put(com.galmevex.betterhealth.widgets.R.id.bh_mood_bottom_dialog_title, 3);
+        sViewsWithIds.put(com.galmevex.betterhealth.widgets.R.id.bh_mood_bottom_dialog_subtitle, 4);
+        sViewsWithIds.put(com.galmevex.betterhealth.widgets.R.id.bh_mood_bottom_dialog_description, 5);
+        sViewsWithIds.put(com.galmevex.betterhealth.widgets.R.id.bh_mood_bottom_dialog_close_button, 6);
+        sViewsWithIds.put(com.galmevex.betterhealth.widgets.R.id.bh_mood_bottom_dialog_icon, 7);
     }
     // views
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.ViewIds2;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Has no variables. Views are located only by id, and a binding pass does nothing but clear the
@@ -21,8 +21,8 @@ public class NumberedListItemBindingImpl extends NumberedListItemBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // The number goes in slot 1 and the content in slot 2. The constructor passes bindings[2]
         // as content and bindings[1] as number, so both places must change together.
-        sViewsWithIds.put(ViewIds2.numbered_list_item_number, 1);
-        sViewsWithIds.put(ViewIds2.numbered_list_item_content, 2);
+        sViewsWithIds.put(R.id.numbered_list_item_number, 1);
+        sViewsWithIds.put(R.id.numbered_list_item_content, 2);
     }
     // views
     @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.widgets.BR;
-import com.galmevex.betterhealth.widgets.ViewIds2;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Fills the quit-smoking summary texts. Dirty bits: 0x1 topTip, 0x2 progressSoFar, 0x8
@@ -27,7 +27,7 @@ public class QuitSmokingSummaryBinding extends BhMainTestimonialShareBinding {
         sViewsWithIds = new SparseIntArray();
         // The author container is the only view found by id. It fills slot 13 and is passed to the
         // superclass first.
-        sViewsWithIds.put(ViewIds2.author_container, 13);
+        sViewsWithIds.put(R.id.author_container, 13);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout summaryContainer;

@@ -32,9 +32,9 @@ public class SettingItemBinding extends SettingsItemBinding {
     static {
         // These views have ids but no bindings. Mapping them to slots 8 to 10, out of 11 in total,
         // lets the base constructor receive them.
-        sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds2.item_container, 8);
-        sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds2.value_container, 9);
-        sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds2.chevron, 10);
+        sViewsWithIds.put(com.galmevex.betterhealth.widgets.R.id.item_container, 8);
+        sViewsWithIds.put(com.galmevex.betterhealth.widgets.R.id.value_container, 9);
+        sViewsWithIds.put(com.galmevex.betterhealth.widgets.R.id.chevron, 10);
     }
 
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.widgets.BR;
-import com.galmevex.betterhealth.widgets.ViewIds2;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Shows a DescriptionSettingItem's description in titleView. Bit 0x1 marks a new item and 0x2 a
@@ -22,7 +22,7 @@ public class SettingItemDescriptionBindingImpl extends SettingItemDescriptionBin
         sViewsWithIds = new android.util.SparseIntArray();
         // The divider has no expression, so it is found by id and put in slot 2. titleView takes
         // slot 1.
-        sViewsWithIds.put(ViewIds2.divider, 2);
+        sViewsWithIds.put(R.id.divider, 2);
     }
     // views
     @NonNull

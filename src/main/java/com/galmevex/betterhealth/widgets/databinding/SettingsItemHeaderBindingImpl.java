@@ -32,7 +32,7 @@ public class SettingsItemHeaderBindingImpl extends SettingsItemHeaderBinding  {
         sViewsWithIds = new SparseIntArray();
         // divider has an id but no binding expression, so it fills slot 4. Slots 1–3 are the
         // tagged title, value and chevron views.
-        sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds2.divider, 4);
+        sViewsWithIds.put(com.galmevex.betterhealth.widgets.R.id.divider, 4);
     }
     private long mDirtyFlags = -1L;
     // views

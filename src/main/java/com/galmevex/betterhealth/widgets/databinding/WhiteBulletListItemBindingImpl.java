@@ -19,8 +19,8 @@ public class WhiteBulletListItemBindingImpl extends WhiteBulletListItemBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // These slot numbers must match the bindings indices cast in the constructor.
-        sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds2.white_bullet_list_item_icon, 1);
-        sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds2.white_bullet_list_item_content, 2);
+        sViewsWithIds.put(com.galmevex.betterhealth.widgets.R.id.white_bullet_list_item_icon, 1);
+        sViewsWithIds.put(com.galmevex.betterhealth.widgets.R.id.white_bullet_list_item_content, 2);
     }
     // views
     @NonNull
