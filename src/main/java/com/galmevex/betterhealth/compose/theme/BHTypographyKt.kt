@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import resources.R
+import com.galmevex.betterhealth.widgets.R
 
 /**
  * Only the Normal and Bold weights are bundled, so a style asking for another weight gets the
