@@ -1,13 +1,13 @@
 package com.galmevex.betterhealth.components.articles
 
 /**
- * Passes contentId straight to ArticleItem2 along with the CONTENT view type.
+ * Passes contentId straight to ArticlePart along with the CONTENT view type.
  */
 data
 class ArticleContent(
     val content: ArticlePageContent,
     val contentId: Int
-): ArticleItem2(ArticleViewType.CONTENT, contentId) {
+): ArticlePart(ArticleViewType.CONTENT, contentId) {
     override fun toString(): String {
         return "ArticleContent(content=$content, contentId=$contentId)"
     }

@@ -1,14 +1,14 @@
 package com.galmevex.betterhealth.components.articles
 
 /**
- * Passes a fixed -1 to ArticleItem2, the same value ArticleHeaderWithBackground uses.
+ * Passes a fixed -1 to ArticlePart, the same value ArticleHeaderWithBackground uses.
  */
 data class ArticleHeader(
     val title: String,
     val category: String?,
     val imageUrl: String?,
     val isMissionCompleted: Boolean,
-): ArticleItem2(ArticleViewType.HEADER, -1){
+): ArticlePart(ArticleViewType.HEADER, -1){
     override fun toString(): String {
         return "ArticleHeader(title=$title, category=$category, imageUrl=$imageUrl, isMissionCompleted=$isMissionCompleted)"
     }

@@ -9,7 +9,7 @@ data class ArticleHeaderWithBackground(
     val imageUrl: String?,
     val isMissionCompleted: Boolean,
     val backgroundColor:Int? = null,
-): ArticleItem2(ArticleViewType.HEADER_WITH_BACKGROUND, -1){
+): ArticlePart(ArticleViewType.HEADER_WITH_BACKGROUND, -1){
     override fun toString(): String {
         return "ArticleHeaderWithBackground(title=$title, description=$description, imageUrl=$imageUrl, isMissionCompleted=$isMissionCompleted, backgroundColor=$backgroundColor)"
     }

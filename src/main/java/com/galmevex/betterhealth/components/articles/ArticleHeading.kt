@@ -7,7 +7,7 @@ data
 class ArticleHeading(
     val heading: ArticlePageContent,
     val headingId: Int
-): ArticleItem2(ArticleViewType.HEADING, headingId) {
+): ArticlePart(ArticleViewType.HEADING, headingId) {
     override fun toString(): String {
         return "ArticleHeading(heading=$heading, headingId=$headingId)"
     }

@@ -7,7 +7,7 @@ data
 class ArticleHeadingHtml(
     val heading: ArticlePageContent,
     val headingId: Int
-): ArticleItem2(ArticleViewType.HEADING_HTML, headingId) {
+): ArticlePart(ArticleViewType.HEADING_HTML, headingId) {
     override fun toString(): String {
         return "ArticleHeadingHtml(heading=$heading, headingId=$headingId)"
     }

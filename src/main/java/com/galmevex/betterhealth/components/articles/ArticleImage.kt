@@ -5,7 +5,7 @@ class ArticleImage(
     val imageUrl: String,
     val title: String,
     val contentId: Int
-): ArticleItem2(ArticleViewType.IMAGE, contentId) {
+): ArticlePart(ArticleViewType.IMAGE, contentId) {
     override fun toString(): String {
         return "ArticleImage(imageUrl=$imageUrl, title=$title, contentId=$contentId)"
     }

@@ -5,5 +5,3 @@ package com.galmevex.betterhealth.components.articles
  * (the content index, or a fixed negative id for parts that occur once).
  */
 abstract class ArticlePart(val viewType: ArticleViewType, val id: Int)
-
-typealias ArticleItem2 = ArticlePart

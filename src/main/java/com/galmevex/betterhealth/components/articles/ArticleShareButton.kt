@@ -4,7 +4,7 @@ import com.galmevex.betterhealth.components.share.ShareButtonModel
 import com.galmevex.betterhealth.widgets.generated.callback.ClickCallback
 
 /**
- * Passes a fixed -2 to ArticleItem2. The generated equals and hashCode also cover onClickCallback,
+ * Passes a fixed -2 to ArticlePart. The generated equals and hashCode also cover onClickCallback,
  * so the same text with another callback instance is unequal.
  */
 data
@@ -14,7 +14,7 @@ class ArticleShareButton(
     override val shareButtonDescription: String,
     override val shareButtonAccessibilityLabel: String,
     val onClickCallback: ClickCallback
-): ArticleItem2(ArticleViewType.SHARE, -2), ShareButtonModel {
+): ArticlePart(ArticleViewType.SHARE, -2), ShareButtonModel {
     override fun toString(): String {
         return "ArticleButtonShare(shareButtonStyle=$shareButtonStyle, shareButtonTitle=$shareButtonTitle, shareButtonDescription=$shareButtonDescription, shareButtonAccessibilityLabel=$shareButtonAccessibilityLabel, onClickCallback=$onClickCallback)"
     }

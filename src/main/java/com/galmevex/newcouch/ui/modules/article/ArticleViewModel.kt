@@ -7,7 +7,7 @@ import com.galmevex.betterhealth.components.articles.ArticleBulletList
 import com.galmevex.betterhealth.components.articles.ArticleHeader
 import com.galmevex.betterhealth.components.articles.ArticleHeading
 import com.galmevex.betterhealth.components.articles.ArticleImage
-import com.galmevex.betterhealth.components.articles.ArticleItem2
+import com.galmevex.betterhealth.components.articles.ArticlePart
 import com.galmevex.betterhealth.components.articles.ArticleLink
 import com.galmevex.betterhealth.components.articles.ArticleMentalHealthLink
 import com.galmevex.betterhealth.components.articles.ArticleNumberedList
@@ -50,7 +50,7 @@ class ArticleViewModel @Inject constructor(
         savedStateHandle.get<Boolean>("fromNotification") ?: false
     )
 
-    val articleParts = MutableLiveData<List<ArticleItem2>>()
+    val articleParts = MutableLiveData<List<ArticlePart>>()
 
     val screenParts = MutableLiveData<List<GeneralScreen>>()
 
@@ -233,7 +233,7 @@ class ArticleViewModel @Inject constructor(
             // The index is the position after empty paragraphs are filtered out, and unknown types
             // still use up an index. For example, [text, empty paragraph, "quote", image] keeps
             // indices 0, 1 and 2, and "quote" maps to null, so only 0 and 2 are emitted.
-            val articleContent: List<ArticleItem2> = content.mapIndexedNotNull { index, content ->
+            val articleContent: List<ArticlePart> = content.mapIndexedNotNull { index, content ->
                 when (content.type) {
                     "bullet_list" ->
                         ArticleBulletList.fromInfoPageContent(content, index)
