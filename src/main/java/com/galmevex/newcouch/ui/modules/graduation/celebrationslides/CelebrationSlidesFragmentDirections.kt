@@ -3,7 +3,7 @@ package com.galmevex.newcouch.ui.modules.graduation.celebrationslides
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import com.galmevex.betterhealth.components.moodbottomdialog.MoodBottomDialogType
-import com.galmevex.couchto5K.GlobalNavigationDirections
+import com.galmevex.couchto5K.NavGraphDirections
 import com.galmevex.couchto5K.R
 import com.galmevex.newcouch.data.api.enums.LegalType
 import com.galmevex.newcouch.data.api.models.Article
@@ -18,40 +18,40 @@ import com.galmevex.newcouch.ui.modules.buddyruns.BuddyRunEntryPoint
 class CelebrationSlidesFragmentDirections private constructor() {
   companion object {
     /**
-     * Each function forwards to GlobalNavigationDirections, so destinations and argument handling
+     * Each function forwards to NavGraphDirections, so destinations and argument handling
      * are defined there, not in this class.
      */
     fun actionToExoPlayerPixelInfo(): NavDirections =
-        GlobalNavigationDirections.actionToExoPlayerPixelInfo()
+        NavGraphDirections.actionToExoPlayerPixelInfo()
 
     fun actionToGlobalArticleBrightcovePlayer(url: String): NavDirections =
-        GlobalNavigationDirections.actionToGlobalArticleBrightcovePlayer(url)
+        NavGraphDirections.actionToGlobalArticleBrightcovePlayer(url)
 
     fun actionToGlobalArticleYoutubePlayerDialog(videoId: String): NavDirections =
-        GlobalNavigationDirections.actionToGlobalArticleYoutubePlayerDialog(videoId)
+        NavGraphDirections.actionToGlobalArticleYoutubePlayerDialog(videoId)
 
     fun actionToBuddyRunGraph(entryPoint: BuddyRunEntryPoint? = null): NavDirections =
-        GlobalNavigationDirections.actionToBuddyRunGraph(entryPoint)
+        NavGraphDirections.actionToBuddyRunGraph(entryPoint)
 
     fun actionToBuddyRunCancelledDialog(): NavDirections =
-        GlobalNavigationDirections.actionToBuddyRunCancelledDialog()
+        NavGraphDirections.actionToBuddyRunCancelledDialog()
 
     fun actionToNewFeatureInfoDialog(): NavDirections =
-        GlobalNavigationDirections.actionToNewFeatureInfoDialog()
+        NavGraphDirections.actionToNewFeatureInfoDialog()
 
     fun actionGlobalNextRunReminderFragment(run: Run? = null): NavDirections =
-        GlobalNavigationDirections.actionGlobalNextRunReminderFragment(run)
+        NavGraphDirections.actionGlobalNextRunReminderFragment(run)
 
-    fun actionToOnBoarding(): NavDirections = GlobalNavigationDirections.actionToOnBoarding()
+    fun actionToOnBoarding(): NavDirections = NavGraphDirections.actionToOnBoarding()
 
     fun actionToBeyondStepUp(): NavDirections =
-        GlobalNavigationDirections.actionToBeyondStepUp()
+        NavGraphDirections.actionToBeyondStepUp()
 
     /**
      * The default is true, so a bare call opens settings with isInOnboarding set.
      */
     fun actionGlobalSettingsFragment(isInOnboarding: Boolean = true): NavDirections =
-        GlobalNavigationDirections.actionGlobalSettingsFragment(isInOnboarding)
+        NavGraphDirections.actionGlobalSettingsFragment(isInOnboarding)
 
     /**
      * isAfterMagic has no default and must always be given. runType falls back to
@@ -59,19 +59,19 @@ class CelebrationSlidesFragmentDirections private constructor() {
      */
     fun actionGlobalToBeyondTrainersNavGraph(isAfterMagic: Boolean, runType: BeyondRunType =
         BeyondRunType.STONE): NavDirections =
-        GlobalNavigationDirections.actionGlobalToBeyondTrainersNavGraph(isAfterMagic, runType)
+        NavGraphDirections.actionGlobalToBeyondTrainersNavGraph(isAfterMagic, runType)
 
     fun actionGlobalSupportFragment(isFromHome: Boolean = true): NavDirections =
-        GlobalNavigationDirections.actionGlobalSupportFragment(isFromHome)
+        NavGraphDirections.actionGlobalSupportFragment(isFromHome)
 
     fun actionGlobalLegal(type: LegalType): NavDirections =
-        GlobalNavigationDirections.actionGlobalLegal(type)
+        NavGraphDirections.actionGlobalLegal(type)
 
     fun actionToNoInternetCommonDialog(): NavDirections =
-        GlobalNavigationDirections.actionToNoInternetCommonDialog()
+        NavGraphDirections.actionToNoInternetCommonDialog()
 
     fun actionGlobalToActivityLevelFragment(isIntroducedToNewFeature: Boolean = true):
-        NavDirections = GlobalNavigationDirections.actionGlobalToActivityLevelFragment(isIntroducedToNewFeature)
+        NavDirections = NavGraphDirections.actionGlobalToActivityLevelFragment(isIntroducedToNewFeature)
 
     /**
      * All six arguments are passed on by position, so this order must match the global action. A
@@ -84,11 +84,11 @@ class CelebrationSlidesFragmentDirections private constructor() {
       fromNotificationId: Int = -1,
       openMoodAfterRun: MoodBottomDialogType? = null,
       openShare: Boolean = false
-    ): NavDirections = GlobalNavigationDirections.actionGlobalMyRunFragment(pendingRun,
+    ): NavDirections = NavGraphDirections.actionGlobalMyRunFragment(pendingRun,
         fromDateString, fromDeepLink, fromNotificationId, openMoodAfterRun, openShare)
 
     fun actionGlobalArticleList(rootPageSlug: String): NavDirections =
-        GlobalNavigationDirections.actionGlobalArticleList(rootPageSlug)
+        NavGraphDirections.actionGlobalArticleList(rootPageSlug)
 
     /**
      * A bare call sends isFromDeepLink true, urgentMessageId -1 and a null openMoodAfterWalk.
@@ -97,7 +97,7 @@ class CelebrationSlidesFragmentDirections private constructor() {
       isFromDeepLink: Boolean = true,
       urgentMessageId: Int = -1,
       openMoodAfterWalk: String? = null
-    ): NavDirections = GlobalNavigationDirections.actionGlobalDiscoveryFragment(isFromDeepLink,
+    ): NavDirections = NavGraphDirections.actionGlobalDiscoveryFragment(isFromDeepLink,
         urgentMessageId, openMoodAfterWalk)
 
     /**
@@ -107,39 +107,39 @@ class CelebrationSlidesFragmentDirections private constructor() {
       article: Article? = null,
       articleId: String? = null,
       fromDeeplink: Boolean = false
-    ): NavDirections = GlobalNavigationDirections.actionGlobalArticle(article, articleId,
+    ): NavDirections = NavGraphDirections.actionGlobalArticle(article, articleId,
         fromDeeplink)
 
     fun actionGlobalToMyRunNavGraph(run: Run): NavDirections =
-        GlobalNavigationDirections.actionGlobalToMyRunNavGraph(run)
+        NavGraphDirections.actionGlobalToMyRunNavGraph(run)
 
     fun actionGlobalVibrationsTutorialDialog(): NavDirections =
-        GlobalNavigationDirections.actionGlobalVibrationsTutorialDialog()
+        NavGraphDirections.actionGlobalVibrationsTutorialDialog()
 
     fun actionToDeclineBuddyRunDialog(buddyRunId: Int): NavDirections =
-        GlobalNavigationDirections.actionToDeclineBuddyRunDialog(buddyRunId)
+        NavGraphDirections.actionToDeclineBuddyRunDialog(buddyRunId)
 
     /**
      * Differs from actionGlobalToBeyondWelcome only in which global action receives
      * shouldHeadToHome.
      */
     fun actionToBeyondWelcome(shouldHeadToHome: Boolean = false): NavDirections =
-        GlobalNavigationDirections.actionToBeyondWelcome(shouldHeadToHome)
+        NavGraphDirections.actionToBeyondWelcome(shouldHeadToHome)
 
     fun actionToBuddyLeftDialog(buddyRunId: Int): NavDirections =
-        GlobalNavigationDirections.actionToBuddyLeftDialog(buddyRunId)
+        NavGraphDirections.actionToBuddyLeftDialog(buddyRunId)
 
     fun actionGlobalToBeyondWelcome(shouldHeadToHome: Boolean = false): NavDirections =
-        GlobalNavigationDirections.actionGlobalToBeyondWelcome(shouldHeadToHome)
+        NavGraphDirections.actionGlobalToBeyondWelcome(shouldHeadToHome)
 
     fun actionGlobalFistTimeFragment(): NavDirections =
-        GlobalNavigationDirections.actionGlobalFistTimeFragment()
+        NavGraphDirections.actionGlobalFistTimeFragment()
 
     fun actionToBuddyRunUpdatedDialog(buddyRunId: Int): NavDirections =
-        GlobalNavigationDirections.actionToBuddyRunUpdatedDialog(buddyRunId)
+        NavGraphDirections.actionToBuddyRunUpdatedDialog(buddyRunId)
 
     fun actionToBuddyJoinsPopup(buddyRunId: Int): NavDirections =
-        GlobalNavigationDirections.actionToBuddyJoinsPopup(buddyRunId)
+        NavGraphDirections.actionToBuddyJoinsPopup(buddyRunId)
 
     /**
      * The only action not forwarded: it is built here from R.id.actionToShare and carries no

@@ -3,7 +3,7 @@ package com.galmevex.newcouch.ui.modules.myrun.runcomplete
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import com.galmevex.couchto5K.NavDirections
+import com.galmevex.couchto5K.NavGraphDirections
 import com.galmevex.newcouch.data.api.models.EndOfRun
 import com.galmevex.newcouch.data.models.Run
 import com.galmevex.newcouch.data.repository.AnimationCacheRepository
@@ -68,13 +68,13 @@ class RunCompleteViewModel @Inject constructor(
         when {
             // Week 9 run 3 skips the after-run screen and returns to My Run.
             run.runNumber == 3 && run.weekNumber == 9 ->
-                navigateTo(NavDirections.actionGlobalMyRunFragment())
+                navigateTo(NavGraphDirections.actionGlobalMyRunFragment())
             // The activity-level prompt shows at week 5 run 1 only while no halfway level has been
             // saved.
             run.runNumber == 1
                     && run.weekNumber == 5
                     && preferenceRepository.halfwayActivityLevel == null ->
-                navigateTo(NavDirections.actionGlobalToActivityLevelFragment(false))
+                navigateTo(NavGraphDirections.actionGlobalToActivityLevelFragment(false))
             else ->
                 navigateTo(
                     RunCompleteFragmentDirections.actionRunCompleteFragmentToAfterRunFragment(run)

@@ -10,40 +10,40 @@ import com.galmevex.newcouch.ui.modules.buddyruns.BuddyRunEntryPoint
 
 /**
  * Holder for global navigation actions. The private constructor allows no instances, and every
- * function forwards its arguments unchanged to NavigationGraphDirections.
+ * function forwards its arguments unchanged to NavGraphDirections.
  */
 class NewFeatureInfoDialogDirections private constructor() {
   companion object {
     fun actionToBuddyRunCancelledDialog(): NavDirections =
-        com.galmevex.couchto5K.NavigationGraphDirections.actionToBuddyRunCancelledDialog()
+        com.galmevex.couchto5K.NavGraphDirections.actionToBuddyRunCancelledDialog()
 
     fun actionToBuddyLeftDialog(index: Int): NavDirections =
-        com.galmevex.couchto5K.NavigationGraphDirections.actionToBuddyLeftDialog(index)
+        com.galmevex.couchto5K.NavGraphDirections.actionToBuddyLeftDialog(index)
 
     fun actionToBuddyJoinsPopup(index: Int): NavDirections =
-        com.galmevex.couchto5K.NavigationGraphDirections.actionToBuddyJoinsPopup(index)
+        com.galmevex.couchto5K.NavGraphDirections.actionToBuddyJoinsPopup(index)
 
     fun actionToDeclineBuddyRunDialog(index: Int): NavDirections =
-        com.galmevex.couchto5K.NavigationGraphDirections.actionToDeclineBuddyRunDialog(index)
+        com.galmevex.couchto5K.NavGraphDirections.actionToDeclineBuddyRunDialog(index)
 
     fun actionToBuddyRunUpdatedDialog(index: Int): NavDirections =
-        com.galmevex.couchto5K.NavigationGraphDirections.actionToBuddyRunUpdatedDialog(index)
+        com.galmevex.couchto5K.NavGraphDirections.actionToBuddyRunUpdatedDialog(index)
 
     /**
      * When the caller gives no entry point, null is forwarded.
      */
     fun actionToBuddyRunGraph(point: BuddyRunEntryPoint? = null): NavDirections =
-        com.galmevex.couchto5K.NavigationGraphDirections.actionToBuddyRunGraph(point)
+        com.galmevex.couchto5K.NavGraphDirections.actionToBuddyRunGraph(point)
 
     fun actionToOnBoarding(): NavDirections =
-        com.galmevex.couchto5K.NavigationGraphDirections.actionToOnBoarding()
+        com.galmevex.couchto5K.NavGraphDirections.actionToOnBoarding()
 
     /**
      * Omitting runType sends BeyondRunType.STONE.
      */
     fun actionGlobalToBeyondTrainersNavGraph(isPrimaryTrainer: Boolean, runType: BeyondRunType = BeyondRunType.STONE):
         NavDirections =
-        com.galmevex.couchto5K.NavigationGraphDirections.actionGlobalToBeyondTrainersNavGraph(isPrimaryTrainer,
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalToBeyondTrainersNavGraph(isPrimaryTrainer,
             runType)
 
     /**
@@ -51,28 +51,28 @@ class NewFeatureInfoDialogDirections private constructor() {
      * explicitly.
      */
     fun actionToBeyondWelcome(showLiveCountFeatureFlagEnabled: Boolean = false): NavDirections =
-        com.galmevex.couchto5K.NavigationGraphDirections.actionToBeyondWelcome(showLiveCountFeatureFlagEnabled)
+        com.galmevex.couchto5K.NavGraphDirections.actionToBeyondWelcome(showLiveCountFeatureFlagEnabled)
 
     fun actionGlobalToBeyondWelcome(showLiveCountFeatureFlagEnabled: Boolean = false): NavDirections =
-        com.galmevex.couchto5K.NavigationGraphDirections.actionGlobalToBeyondWelcome(showLiveCountFeatureFlagEnabled)
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalToBeyondWelcome(showLiveCountFeatureFlagEnabled)
 
     fun actionToBeyondStepUp(): NavDirections =
-        com.galmevex.couchto5K.NavigationGraphDirections.actionToBeyondStepUp()
+        com.galmevex.couchto5K.NavGraphDirections.actionToBeyondStepUp()
 
     fun actionToNewFeatureInfoDialog(): NavDirections =
-        com.galmevex.couchto5K.NavigationGraphDirections.actionToNewFeatureInfoDialog()
+        com.galmevex.couchto5K.NavGraphDirections.actionToNewFeatureInfoDialog()
 
     fun actionToNoInternetCommonDialog(): NavDirections =
-        com.galmevex.couchto5K.NavigationGraphDirections.actionToNoInternetCommonDialog()
+        com.galmevex.couchto5K.NavGraphDirections.actionToNoInternetCommonDialog()
 
     fun actionToGlobalArticleYoutubePlayerDialog(videoId: String): NavDirections =
-        com.galmevex.couchto5K.NavigationGraphDirections.actionToGlobalArticleYoutubePlayerDialog(videoId)
+        com.galmevex.couchto5K.NavGraphDirections.actionToGlobalArticleYoutubePlayerDialog(videoId)
 
     fun actionToGlobalArticleBrightcovePlayer(url: String): NavDirections =
-        com.galmevex.couchto5K.NavigationGraphDirections.actionToGlobalArticleBrightcovePlayer(url)
+        com.galmevex.couchto5K.NavGraphDirections.actionToGlobalArticleBrightcovePlayer(url)
 
     fun actionToExoPlayerPixelInfo(): NavDirections =
-        com.galmevex.couchto5K.NavigationGraphDirections.actionToExoPlayerPixelInfo()
+        com.galmevex.couchto5K.NavGraphDirections.actionToExoPlayerPixelInfo()
 
     /**
      * Every argument is optional. pageViewHandledByGa defaults to true and ftsInstruction to -1,
@@ -86,17 +86,17 @@ class NewFeatureInfoDialogDirections private constructor() {
         dialogType: MoodBottomDialogType? = null,
         isNewRun: Boolean = false
     ): NavDirections =
-        com.galmevex.couchto5K.NavigationGraphDirections.actionGlobalMyRunFragment(title, subtitle,
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalMyRunFragment(title, subtitle,
             pageViewHandledByGa, ftsInstruction, dialogType, isNewRun)
 
     /**
      * Unlike the reminder action, a Run is required here.
      */
     fun actionGlobalToMyRunNavGraph(run: Run): NavDirections =
-        com.galmevex.couchto5K.NavigationGraphDirections.actionGlobalToMyRunNavGraph(run)
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalToMyRunNavGraph(run)
 
     fun actionGlobalArticleList(rootPageSlug: String): NavDirections =
-        com.galmevex.couchto5K.NavigationGraphDirections.actionGlobalArticleList(rootPageSlug)
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalArticleList(rootPageSlug)
 
     /**
      * article and slug may both be null, and emergencyDialogs stays false unless the caller sets
@@ -107,7 +107,7 @@ class NewFeatureInfoDialogDirections private constructor() {
         slug: String? = null,
         emergencyDialogs: Boolean = false
     ): NavDirections =
-        com.galmevex.couchto5K.NavigationGraphDirections.actionGlobalArticle(article, slug, emergencyDialogs)
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalArticle(article, slug, emergencyDialogs)
 
     /**
      * tabIndex defaults to -1 and discoveryType to null. backTapDetected defaults to true, as in
@@ -118,34 +118,34 @@ class NewFeatureInfoDialogDirections private constructor() {
         tabIndex: Int = -1,
         discoveryType: String? = null
     ): NavDirections =
-        com.galmevex.couchto5K.NavigationGraphDirections.actionGlobalDiscoveryFragment(backTapDetected,
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalDiscoveryFragment(backTapDetected,
             tabIndex, discoveryType)
 
     fun actionGlobalToActivityLevelFragment(showActivityView: Boolean = true): NavDirections =
-        com.galmevex.couchto5K.NavigationGraphDirections.actionGlobalToActivityLevelFragment(showActivityView)
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalToActivityLevelFragment(showActivityView)
 
     /**
      * type has no default, so every call names the legal page.
      */
     fun actionGlobalLegal(type: LegalType): NavDirections =
-        com.galmevex.couchto5K.NavigationGraphDirections.actionGlobalLegal(type)
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalLegal(type)
 
     fun actionGlobalVibrationsTutorialDialog(): NavDirections =
-        com.galmevex.couchto5K.NavigationGraphDirections.actionGlobalVibrationsTutorialDialog()
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalVibrationsTutorialDialog()
 
     /**
      * run may be omitted, in which case null is forwarded.
      */
     fun actionGlobalNextRunReminderFragment(run: Run? = null): NavDirections =
-        com.galmevex.couchto5K.NavigationGraphDirections.actionGlobalNextRunReminderFragment(run)
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalNextRunReminderFragment(run)
 
     fun actionGlobalSettingsFragment(backTapDetected: Boolean = true): NavDirections =
-        com.galmevex.couchto5K.NavigationGraphDirections.actionGlobalSettingsFragment(backTapDetected)
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalSettingsFragment(backTapDetected)
 
     fun actionGlobalFistTimeFragment(): NavDirections =
-        com.galmevex.couchto5K.NavigationGraphDirections.actionGlobalFistTimeFragment()
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalFistTimeFragment()
 
     fun actionGlobalSupportFragment(backTapDetected: Boolean = true): NavDirections =
-        com.galmevex.couchto5K.NavigationGraphDirections.actionGlobalSupportFragment(backTapDetected)
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalSupportFragment(backTapDetected)
   }
 }

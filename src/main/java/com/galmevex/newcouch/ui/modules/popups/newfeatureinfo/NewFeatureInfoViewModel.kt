@@ -1,6 +1,6 @@
 package com.galmevex.newcouch.ui.modules.popups.newfeatureinfo
 
-import com.galmevex.couchto5K.NavigationGraphDirections
+import com.galmevex.couchto5K.NavGraphDirections
 import com.galmevex.newcouch.data.repository.AppPreferencesRepository
 import com.galmevex.newcouch.data.repository.ArticlesRepository
 import com.galmevex.newcouch.data.repository.CustomizableViewRepository
@@ -42,7 +42,7 @@ class NewFeatureInfoViewModel @Inject constructor(
                 }
                 navigateToUrl(article.destination)
             } else {
-                navigateTo(NavigationGraphDirections.actionGlobalArticle(null, articleSlug))
+                navigateTo(NavGraphDirections.actionGlobalArticle(null, articleSlug))
             }
         }
     }

@@ -2,7 +2,7 @@ package com.galmevex.newcouch.ui.modules.popups.nointernet
 
 import androidx.navigation.NavDirections
 import com.galmevex.betterhealth.components.moodbottomdialog.MoodBottomDialogType
-import com.galmevex.couchto5K.NoInternetCommonDialogDirectionsOld
+import com.galmevex.couchto5K.NavGraphDirections
 import com.galmevex.newcouch.data.api.enums.LegalType
 import com.galmevex.newcouch.data.api.models.Article
 import com.galmevex.newcouch.data.models.BeyondRunType
@@ -11,65 +11,65 @@ import com.galmevex.newcouch.ui.modules.buddyruns.BuddyRunEntryPoint
 
 /**
  * Not instantiable. Every companion function forwards to the same-named function of
- * NoInternetCommonDialogDirectionsOld with its arguments unchanged.
+ * NavGraphDirections with its arguments unchanged.
  */
 class NoInternetCommonDialogDirections private constructor() {
   public companion object {
     public fun actionToOnBoarding(): NavDirections =
-        NoInternetCommonDialogDirectionsOld.actionToOnBoarding()
+        NavGraphDirections.actionToOnBoarding()
 
     public fun actionToNoInternetCommonDialog(): NavDirections =
-        NoInternetCommonDialogDirectionsOld.actionToNoInternetCommonDialog()
+        NavGraphDirections.actionToNoInternetCommonDialog()
 
     public fun actionToNewFeatureInfoDialog(): NavDirections =
-        NoInternetCommonDialogDirectionsOld.actionToNewFeatureInfoDialog()
+        NavGraphDirections.actionToNewFeatureInfoDialog()
 
     public fun actionToExoPlayerPixelInfo(): NavDirections =
-        NoInternetCommonDialogDirectionsOld.actionToExoPlayerPixelInfo()
+        NavGraphDirections.actionToExoPlayerPixelInfo()
 
     public fun actionGlobalVibrationsTutorialDialog(): NavDirections =
-        NoInternetCommonDialogDirectionsOld.actionGlobalVibrationsTutorialDialog()
+        NavGraphDirections.actionGlobalVibrationsTutorialDialog()
 
     public fun actionGlobalFistTimeFragment(): NavDirections =
-        NoInternetCommonDialogDirectionsOld.actionGlobalFistTimeFragment()
+        NavGraphDirections.actionGlobalFistTimeFragment()
 
     /**
      * Omitting run forwards an explicit null.
      */
     public fun actionGlobalNextRunReminderFragment(run: Run? = null):
-        NavDirections = NoInternetCommonDialogDirectionsOld.actionGlobalNextRunReminderFragment(run)
+        NavDirections = NavGraphDirections.actionGlobalNextRunReminderFragment(run)
 
     public fun actionToGlobalArticleYoutubePlayerDialog(videoId: String): NavDirections =
-        NoInternetCommonDialogDirectionsOld.actionToGlobalArticleYoutubePlayerDialog(videoId)
+        NavGraphDirections.actionToGlobalArticleYoutubePlayerDialog(videoId)
 
     public fun actionToGlobalArticleBrightcovePlayer(url: String): NavDirections =
-        NoInternetCommonDialogDirectionsOld.actionToGlobalArticleBrightcovePlayer(url)
+        NavGraphDirections.actionToGlobalArticleBrightcovePlayer(url)
 
     public fun actionGlobalArticle(
       article: Article? = null,
       articleUrl: String? = null,
       isExternal: Boolean = false
-    ): NavDirections = NoInternetCommonDialogDirectionsOld.actionGlobalArticle(article, articleUrl,
+    ): NavDirections = NavGraphDirections.actionGlobalArticle(article, articleUrl,
         isExternal)
 
     public fun actionGlobalArticleList(rootPageSlug: String): NavDirections =
-        NoInternetCommonDialogDirectionsOld.actionGlobalArticleList(rootPageSlug)
+        NavGraphDirections.actionGlobalArticleList(rootPageSlug)
 
     public fun actionGlobalLegal(type: LegalType): NavDirections =
-        NoInternetCommonDialogDirectionsOld.actionGlobalLegal(type)
+        NavGraphDirections.actionGlobalLegal(type)
 
     /**
      * The settings, support and activity-level actions default flag to true, while both Beyond
      * welcome actions default it to false.
      */
     public fun actionGlobalSettingsFragment(flag: Boolean = true): NavDirections =
-        NoInternetCommonDialogDirectionsOld.actionGlobalSettingsFragment(flag)
+        NavGraphDirections.actionGlobalSettingsFragment(flag)
 
     public fun actionGlobalSupportFragment(flag: Boolean = true): NavDirections =
-        NoInternetCommonDialogDirectionsOld.actionGlobalSupportFragment(flag)
+        NavGraphDirections.actionGlobalSupportFragment(flag)
 
     public fun actionGlobalToActivityLevelFragment(flag: Boolean = true): NavDirections =
-        NoInternetCommonDialogDirectionsOld.actionGlobalToActivityLevelFragment(flag)
+        NavGraphDirections.actionGlobalToActivityLevelFragment(flag)
 
     /**
      * Arguments are forwarded by position. first and second are both String?, and flag and
@@ -83,7 +83,7 @@ class NoInternetCommonDialogDirections private constructor() {
       number: Int = -1,
       moodType: MoodBottomDialogType? = null,
       otherFlag: Boolean = false
-    ): NavDirections = NoInternetCommonDialogDirectionsOld.actionGlobalMyRunFragment(first, second,
+    ): NavDirections = NavGraphDirections.actionGlobalMyRunFragment(first, second,
         flag, number, moodType, otherFlag)
 
     /**
@@ -94,46 +94,46 @@ class NoInternetCommonDialogDirections private constructor() {
       number: Int = -1,
       text: String? = null
     ): NavDirections =
-        NoInternetCommonDialogDirectionsOld.actionGlobalDiscoveryFragment(flag, number, text)
+        NavGraphDirections.actionGlobalDiscoveryFragment(flag, number, text)
 
     public fun actionGlobalToMyRunNavGraph(run: Run): NavDirections =
-        NoInternetCommonDialogDirectionsOld.actionGlobalToMyRunNavGraph(run)
+        NavGraphDirections.actionGlobalToMyRunNavGraph(run)
 
     public fun actionGlobalToBeyondWelcome(flag: Boolean = false): NavDirections =
-        NoInternetCommonDialogDirectionsOld.actionGlobalToBeyondWelcome(flag)
+        NavGraphDirections.actionGlobalToBeyondWelcome(flag)
 
     public fun actionToBeyondWelcome(flag: Boolean = false): NavDirections =
-        NoInternetCommonDialogDirectionsOld.actionToBeyondWelcome(flag)
+        NavGraphDirections.actionToBeyondWelcome(flag)
 
     /**
      * flag has no default and must always be given. runType falls back to BeyondRunType.STONE.
      */
     public fun actionGlobalToBeyondTrainersNavGraph(flag: Boolean, runType: BeyondRunType = BeyondRunType.STONE):
         NavDirections =
-        NoInternetCommonDialogDirectionsOld.actionGlobalToBeyondTrainersNavGraph(flag, runType)
+        NavGraphDirections.actionGlobalToBeyondTrainersNavGraph(flag, runType)
 
     public fun actionToBeyondStepUp(): NavDirections =
-        NoInternetCommonDialogDirectionsOld.actionToBeyondStepUp()
+        NavGraphDirections.actionToBeyondStepUp()
 
     public fun actionToBuddyRunGraph(point: BuddyRunEntryPoint? = null): NavDirections =
-        NoInternetCommonDialogDirectionsOld.actionToBuddyRunGraph(point)
+        NavGraphDirections.actionToBuddyRunGraph(point)
 
     /**
      * type is forwarded as is, with no range check here.
      */
     public fun actionToBuddyRunUpdatedDialog(type: Int): NavDirections =
-        NoInternetCommonDialogDirectionsOld.actionToBuddyRunUpdatedDialog(type)
+        NavGraphDirections.actionToBuddyRunUpdatedDialog(type)
 
     public fun actionToDeclineBuddyRunDialog(type: Int): NavDirections =
-        NoInternetCommonDialogDirectionsOld.actionToDeclineBuddyRunDialog(type)
+        NavGraphDirections.actionToDeclineBuddyRunDialog(type)
 
     public fun actionToBuddyJoinsPopup(type: Int): NavDirections =
-        NoInternetCommonDialogDirectionsOld.actionToBuddyJoinsPopup(type)
+        NavGraphDirections.actionToBuddyJoinsPopup(type)
 
     public fun actionToBuddyLeftDialog(type: Int): NavDirections =
-        NoInternetCommonDialogDirectionsOld.actionToBuddyLeftDialog(type)
+        NavGraphDirections.actionToBuddyLeftDialog(type)
 
     public fun actionToBuddyRunCancelledDialog(): NavDirections =
-        NoInternetCommonDialogDirectionsOld.actionToBuddyRunCancelledDialog()
+        NavGraphDirections.actionToBuddyRunCancelledDialog()
   }
 }

@@ -16,7 +16,7 @@ import com.galmevex.newcouch.ui.modules.buddyruns.BuddyRunEntryPoint
 public class VolumeLevelDialogDirections private constructor() {
   /**
    * Apart from the pop action, each factory forwards its arguments unchanged to the matching
-   * global action in com.galmevex.couchto5K.NavDirections, so every global destination can also be
+   * global action in com.galmevex.couchto5K.NavGraphDirections, so every global destination can also be
    * reached from this dialog.
    */
   public companion object {
@@ -27,7 +27,7 @@ public class VolumeLevelDialogDirections private constructor() {
         ActionOnlyNavDirections(R.id.action_volumeLevelDialog_pop)
 
     public fun actionGlobalNextRunReminderFragment(run: Run? = null): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionGlobalNextRunReminderFragment(run)
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalNextRunReminderFragment(run)
 
     /**
      * Defaults here apply only when the caller omits an argument; a position of -1 is passed on as
@@ -41,38 +41,38 @@ public class VolumeLevelDialogDirections private constructor() {
       type: MoodBottomDialogType? = null,
       isBuddyRun: Boolean = false,
     ): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionGlobalMyRunFragment(runId, buddyId, showHeader,
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalMyRunFragment(runId, buddyId, showHeader,
         position, type, isBuddyRun)
 
     public fun actionGlobalVibrationsTutorialDialog(): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionGlobalVibrationsTutorialDialog()
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalVibrationsTutorialDialog()
 
     public fun actionGlobalLegal(type: LegalType): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionGlobalLegal(type)
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalLegal(type)
 
     public fun actionGlobalArticleList(rootPageSlug: String): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionGlobalArticleList(rootPageSlug)
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalArticleList(rootPageSlug)
 
     public fun actionGlobalFistTimeFragment(): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionGlobalFistTimeFragment()
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalFistTimeFragment()
 
     public fun actionToBuddyRunUpdatedDialog(buddyRunId: Int): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionToBuddyRunUpdatedDialog(buddyRunId)
+        com.galmevex.couchto5K.NavGraphDirections.actionToBuddyRunUpdatedDialog(buddyRunId)
 
     public fun actionToBuddyRunGraph(entryPoint: BuddyRunEntryPoint? = null): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionToBuddyRunGraph(entryPoint)
+        com.galmevex.couchto5K.NavGraphDirections.actionToBuddyRunGraph(entryPoint)
 
     public fun actionToOnBoarding(): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionToOnBoarding()
+        com.galmevex.couchto5K.NavGraphDirections.actionToOnBoarding()
 
     public fun actionToGlobalArticleBrightcovePlayer(url: String): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionToGlobalArticleBrightcovePlayer(url)
+        com.galmevex.couchto5K.NavGraphDirections.actionToGlobalArticleBrightcovePlayer(url)
 
     public fun actionToGlobalArticleYoutubePlayerDialog(videoId: String): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionToGlobalArticleYoutubePlayerDialog(videoId)
+        com.galmevex.couchto5K.NavGraphDirections.actionToGlobalArticleYoutubePlayerDialog(videoId)
 
     public fun actionToBuddyRunCancelledDialog(): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionToBuddyRunCancelledDialog()
+        com.galmevex.couchto5K.NavGraphDirections.actionToBuddyRunCancelledDialog()
 
     /**
      * A tabIndex of -1 and a null tag are forwarded unchanged.
@@ -82,22 +82,22 @@ public class VolumeLevelDialogDirections private constructor() {
       tabIndex: Int = -1,
       tag: String? = null,
     ): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionGlobalDiscoveryFragment(showTutorial, tabIndex, tag)
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalDiscoveryFragment(showTutorial, tabIndex, tag)
 
     public fun actionToExoPlayerPixelInfo(): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionToExoPlayerPixelInfo()
+        com.galmevex.couchto5K.NavGraphDirections.actionToExoPlayerPixelInfo()
 
     public fun actionGlobalSupportFragment(showBackButton: Boolean = true): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionGlobalSupportFragment(showBackButton)
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalSupportFragment(showBackButton)
 
     public fun actionToNoInternetCommonDialog(): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionToNoInternetCommonDialog()
+        com.galmevex.couchto5K.NavGraphDirections.actionToNoInternetCommonDialog()
 
     public fun actionToDeclineBuddyRunDialog(runId: Int): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionToDeclineBuddyRunDialog(runId)
+        com.galmevex.couchto5K.NavGraphDirections.actionToDeclineBuddyRunDialog(runId)
 
     public fun actionToBuddyLeftDialog(runId: Int): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionToBuddyLeftDialog(runId)
+        com.galmevex.couchto5K.NavGraphDirections.actionToBuddyLeftDialog(runId)
 
     /**
      * The article, postId and fromDeepLink arguments all have defaults, so the action can be built
@@ -107,42 +107,42 @@ public class VolumeLevelDialogDirections private constructor() {
       article: Article? = null,
       postId: String? = null,
       fromDeepLink: Boolean = false,
-    ): NavDirections = com.galmevex.couchto5K.NavDirections.actionGlobalArticle(article, postId,
+    ): NavDirections = com.galmevex.couchto5K.NavGraphDirections.actionGlobalArticle(article, postId,
         fromDeepLink)
 
     public fun actionGlobalSettingsFragment(showBackButton: Boolean = true): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionGlobalSettingsFragment(showBackButton)
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalSettingsFragment(showBackButton)
 
     public fun actionToNewFeatureInfoDialog(): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionToNewFeatureInfoDialog()
+        com.galmevex.couchto5K.NavGraphDirections.actionToNewFeatureInfoDialog()
 
     public fun actionToBuddyJoinsPopup(runId: Int): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionToBuddyJoinsPopup(runId)
+        com.galmevex.couchto5K.NavGraphDirections.actionToBuddyJoinsPopup(runId)
 
     public fun actionToBeyondStepUp(): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionToBeyondStepUp()
+        com.galmevex.couchto5K.NavGraphDirections.actionToBeyondStepUp()
 
     public fun actionGlobalToMyRunNavGraph(run: Run): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionGlobalToMyRunNavGraph(run)
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalToMyRunNavGraph(run)
 
     public fun actionToBeyondWelcome(beyondAvailablePopup: Boolean = false): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionToBeyondWelcome(beyondAvailablePopup)
+        com.galmevex.couchto5K.NavGraphDirections.actionToBeyondWelcome(beyondAvailablePopup)
 
     /**
      * The intentionAdjustment argument defaults to true when omitted.
      */
     public fun actionGlobalToActivityLevelFragment(intentionAdjustment: Boolean = true):
         NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionGlobalToActivityLevelFragment(intentionAdjustment)
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalToActivityLevelFragment(intentionAdjustment)
 
     /**
      * The previewMode argument has no default, while runType falls back to STONE.
      */
     public fun actionGlobalToBeyondTrainersNavGraph(previewMode: Boolean,
       runType: BeyondRunType = BeyondRunType.STONE): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionGlobalToBeyondTrainersNavGraph(previewMode, runType)
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalToBeyondTrainersNavGraph(previewMode, runType)
 
     public fun actionGlobalToBeyondWelcome(beyondAvailablePopup: Boolean = false): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionGlobalToBeyondWelcome(beyondAvailablePopup)
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalToBeyondWelcome(beyondAvailablePopup)
   }
 }

@@ -10,15 +10,15 @@ import com.galmevex.newcouch.ui.modules.buddyruns.BuddyRunEntryPoint
 
 /**
  * Private constructor: never instantiated. Every action forwards unchanged to the app-wide actions
- * in com.galmevex.couchto5K.NavDirections, so this dialog can reach those routes without its own.
+ * in com.galmevex.couchto5K.NavGraphDirections, so this dialog can reach those routes without its own.
  */
 class BeyondFirstMentionDialogDirections private constructor() {
   companion object {
     public fun actionGlobalLegal(type: LegalType): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionGlobalLegal(type)
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalLegal(type)
 
     public fun actionGlobalArticleList(rootPageSlug: String): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionGlobalArticleList(rootPageSlug)
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalArticleList(rootPageSlug)
 
     /**
      * All arguments are optional. A call with none passes null for both article and slug and false
@@ -28,27 +28,27 @@ class BeyondFirstMentionDialogDirections private constructor() {
       article: Article? = null,
       slug: String? = null,
       isInitialPost: Boolean = false
-    ): NavDirections = com.galmevex.couchto5K.NavDirections.actionGlobalArticle(article, slug,
+    ): NavDirections = com.galmevex.couchto5K.NavGraphDirections.actionGlobalArticle(article, slug,
         isInitialPost)
 
     public fun actionToOnBoarding(): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionToOnBoarding()
+        com.galmevex.couchto5K.NavGraphDirections.actionToOnBoarding()
 
     public fun actionToGlobalArticleBrightcovePlayer(url: String): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionToGlobalArticleBrightcovePlayer(url)
+        com.galmevex.couchto5K.NavGraphDirections.actionToGlobalArticleBrightcovePlayer(url)
 
     public fun actionToGlobalArticleYoutubePlayerDialog(videoId: String): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionToGlobalArticleYoutubePlayerDialog(videoId)
+        com.galmevex.couchto5K.NavGraphDirections.actionToGlobalArticleYoutubePlayerDialog(videoId)
 
     public fun actionToExoPlayerPixelInfo(): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionToExoPlayerPixelInfo()
+        com.galmevex.couchto5K.NavGraphDirections.actionToExoPlayerPixelInfo()
 
     /**
      * The same isUpdated value goes to a different action than actionGlobalToBeyondWelcome. Keep
      * the two distinct when editing either.
      */
     public fun actionToBeyondWelcome(isUpdated: Boolean = false): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionToBeyondWelcome(isUpdated)
+        com.galmevex.couchto5K.NavGraphDirections.actionToBeyondWelcome(isUpdated)
 
     /**
      * runNumber defaults to -1, and isFromMainMenu to true, unless the caller overrides them.
@@ -60,40 +60,40 @@ class BeyondFirstMentionDialogDirections private constructor() {
       runNumber: Int = -1,
       runTypeDialog: MoodBottomDialogType? = null,
       shouldNotShowTalkToUs: Boolean = false
-    ): NavDirections = com.galmevex.couchto5K.NavDirections.actionGlobalMyRunFragment(inputScheduledRunId,
+    ): NavDirections = com.galmevex.couchto5K.NavGraphDirections.actionGlobalMyRunFragment(inputScheduledRunId,
         preScheduledRunId, isFromMainMenu, runNumber, runTypeDialog, shouldNotShowTalkToUs)
 
     public fun actionGlobalToMyRunNavGraph(run: Run): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionGlobalToMyRunNavGraph(run)
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalToMyRunNavGraph(run)
 
     public fun actionGlobalVibrationsTutorialDialog(): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionGlobalVibrationsTutorialDialog()
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalVibrationsTutorialDialog()
 
     public fun actionGlobalToBeyondWelcome(isUpdated: Boolean = false): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionGlobalToBeyondWelcome(isUpdated)
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalToBeyondWelcome(isUpdated)
 
     public fun actionToBeyondStepUp(): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionToBeyondStepUp()
+        com.galmevex.couchto5K.NavGraphDirections.actionToBeyondStepUp()
 
     /**
      * Omitting runType sends BeyondRunType.STONE. Only isFirstTime must always be supplied.
      */
     public fun actionGlobalToBeyondTrainersNavGraph(isFirstTime: Boolean, runType: BeyondRunType =
         BeyondRunType.STONE): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionGlobalToBeyondTrainersNavGraph(isFirstTime, runType)
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalToBeyondTrainersNavGraph(isFirstTime, runType)
 
     public fun actionGlobalNextRunReminderFragment(nextScheduledRun: Run? = null): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionGlobalNextRunReminderFragment(nextScheduledRun)
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalNextRunReminderFragment(nextScheduledRun)
 
     /**
      * isUpdated defaults to true here and in actionGlobalSupportFragment, but to false in both
      * Beyond welcome actions.
      */
     public fun actionGlobalSettingsFragment(isUpdated: Boolean = true): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionGlobalSettingsFragment(isUpdated)
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalSettingsFragment(isUpdated)
 
     public fun actionGlobalSupportFragment(isUpdated: Boolean = true): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionGlobalSupportFragment(isUpdated)
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalSupportFragment(isUpdated)
 
     /**
      * Same defaults as actionGlobalMyRunFragment for isFromMainMenu (true) and runNumber (-1).
@@ -103,40 +103,40 @@ class BeyondFirstMentionDialogDirections private constructor() {
       isFromMainMenu: Boolean = true,
       runNumber: Int = -1,
       preFillGoals: String? = null
-    ): NavDirections = com.galmevex.couchto5K.NavDirections.actionGlobalDiscoveryFragment(isFromMainMenu,
+    ): NavDirections = com.galmevex.couchto5K.NavGraphDirections.actionGlobalDiscoveryFragment(isFromMainMenu,
         runNumber, preFillGoals)
 
     /**
      * is7RunsFinished defaults to true when the caller passes nothing.
      */
     public fun actionGlobalToActivityLevelFragment(is7RunsFinished: Boolean = true): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionGlobalToActivityLevelFragment(is7RunsFinished)
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalToActivityLevelFragment(is7RunsFinished)
 
     public fun actionGlobalFistTimeFragment(): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionGlobalFistTimeFragment()
+        com.galmevex.couchto5K.NavGraphDirections.actionGlobalFistTimeFragment()
 
     public fun actionToBuddyLeftDialog(runId: Int): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionToBuddyLeftDialog(runId)
+        com.galmevex.couchto5K.NavGraphDirections.actionToBuddyLeftDialog(runId)
 
     public fun actionToBuddyRunUpdatedDialog(runId: Int): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionToBuddyRunUpdatedDialog(runId)
+        com.galmevex.couchto5K.NavGraphDirections.actionToBuddyRunUpdatedDialog(runId)
 
     public fun actionToBuddyRunCancelledDialog(): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionToBuddyRunCancelledDialog()
+        com.galmevex.couchto5K.NavGraphDirections.actionToBuddyRunCancelledDialog()
 
     public fun actionToDeclineBuddyRunDialog(runId: Int): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionToDeclineBuddyRunDialog(runId)
+        com.galmevex.couchto5K.NavGraphDirections.actionToDeclineBuddyRunDialog(runId)
 
     public fun actionToBuddyJoinsPopup(runId: Int): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionToBuddyJoinsPopup(runId)
+        com.galmevex.couchto5K.NavGraphDirections.actionToBuddyJoinsPopup(runId)
 
     public fun actionToBuddyRunGraph(buddyRunEntryPoint: BuddyRunEntryPoint? = null):
-        NavDirections = com.galmevex.couchto5K.NavDirections.actionToBuddyRunGraph(buddyRunEntryPoint)
+        NavDirections = com.galmevex.couchto5K.NavGraphDirections.actionToBuddyRunGraph(buddyRunEntryPoint)
 
     public fun actionToNewFeatureInfoDialog(): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionToNewFeatureInfoDialog()
+        com.galmevex.couchto5K.NavGraphDirections.actionToNewFeatureInfoDialog()
 
     public fun actionToNoInternetCommonDialog(): NavDirections =
-        com.galmevex.couchto5K.NavDirections.actionToNoInternetCommonDialog()
+        com.galmevex.couchto5K.NavGraphDirections.actionToNoInternetCommonDialog()
   }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
 import com.galmevex.betterhealth.components.moodbottomdialog.MoodBottomDialogType
-import com.galmevex.couchto5K.MainNavDirections
+import com.galmevex.couchto5K.NavGraphDirections
 import com.galmevex.couchto5K.R
 import com.galmevex.newcouch.data.api.enums.LegalType
 import com.galmevex.newcouch.data.api.models.Article
@@ -16,7 +16,7 @@ import java.io.Serializable
 
 /**
  * The private constructor leaves the companion factories as the only way to build these
- * directions; all but one forward to MainNavDirections so global actions stay reachable from this
+ * directions; all but one forward to NavGraphDirections so global actions stay reachable from this
  * screen.
  */
 class BeyondOnlyTrainerFragmentDirections private constructor() {
@@ -64,7 +64,7 @@ class BeyondOnlyTrainerFragmentDirections private constructor() {
 
   companion object {
     fun actionToNoInternetCommonDialog(): NavDirections =
-        MainNavDirections.actionToNoInternetCommonDialog()
+        NavGraphDirections.actionToNoInternetCommonDialog()
 
     fun actionGlobalMyRunFragment(
       deeplinkMessage: String? = null,
@@ -73,48 +73,48 @@ class BeyondOnlyTrainerFragmentDirections private constructor() {
       deeplinkCorrectWeek: Int = -1,
       dialogType: MoodBottomDialogType? = null,
       fromOnBoarding: Boolean = false
-    ): NavDirections = MainNavDirections.actionGlobalMyRunFragment(deeplinkMessage, deeplinkTitle,
+    ): NavDirections = NavGraphDirections.actionGlobalMyRunFragment(deeplinkMessage, deeplinkTitle,
         deeplinkRunCompletion, deeplinkCorrectWeek, dialogType, fromOnBoarding)
 
     fun actionGlobalArticleList(rootPageSlug: String): NavDirections =
-        MainNavDirections.actionGlobalArticleList(rootPageSlug)
+        NavGraphDirections.actionGlobalArticleList(rootPageSlug)
 
     fun actionGlobalLegal(legalType: LegalType): NavDirections =
-        MainNavDirections.actionGlobalLegal(legalType)
+        NavGraphDirections.actionGlobalLegal(legalType)
 
     fun actionToBeyondWelcome(fromDiscovery: Boolean = false): NavDirections =
-        MainNavDirections.actionToBeyondWelcome(fromDiscovery)
+        NavGraphDirections.actionToBeyondWelcome(fromDiscovery)
 
     fun actionGlobalDiscoveryFragment(selectedTab: Boolean = true, index: Int = -1): NavDirections =
-        MainNavDirections.actionGlobalDiscoveryFragment(selectedTab, index)
+        NavGraphDirections.actionGlobalDiscoveryFragment(selectedTab, index)
 
     fun actionGlobalSupportFragment(discoveryTab: Boolean = true): NavDirections =
-        MainNavDirections.actionGlobalSupportFragment(discoveryTab)
+        NavGraphDirections.actionGlobalSupportFragment(discoveryTab)
 
     fun actionGlobalArticle(tag: Article? = null, tagId: String? = null): NavDirections =
-        MainNavDirections.actionGlobalArticle(tag, tagId)
+        NavGraphDirections.actionGlobalArticle(tag, tagId)
 
-    fun actionToOnBoarding(): NavDirections = MainNavDirections.actionToOnBoarding()
+    fun actionToOnBoarding(): NavDirections = NavGraphDirections.actionToOnBoarding()
 
     fun actionToBuddyJoinsPopup(runId: Int): NavDirections =
-        MainNavDirections.actionToBuddyJoinsPopup(runId)
+        NavGraphDirections.actionToBuddyJoinsPopup(runId)
 
     fun actionToBuddyLeftDialog(runId: Int): NavDirections =
-        MainNavDirections.actionToBuddyLeftDialog(runId)
+        NavGraphDirections.actionToBuddyLeftDialog(runId)
 
     fun actionToNewFeatureInfoDialog(): NavDirections =
-        MainNavDirections.actionToNewFeatureInfoDialog()
+        NavGraphDirections.actionToNewFeatureInfoDialog()
 
     fun actionGlobalToBeyondWelcome(fromDiscovery: Boolean = false): NavDirections =
-        MainNavDirections.actionGlobalToBeyondWelcome(fromDiscovery)
+        NavGraphDirections.actionGlobalToBeyondWelcome(fromDiscovery)
 
     fun actionGlobalToBeyondOnlyTrainerFragment(runType: BeyondRunType): NavDirections =
-        MainNavDirections.actionGlobalToBeyondOnlyTrainerFragment(runType)
+        NavGraphDirections.actionGlobalToBeyondOnlyTrainerFragment(runType)
 
-    fun actionToBeyondStepUp(): NavDirections = MainNavDirections.actionToBeyondStepUp()
+    fun actionToBeyondStepUp(): NavDirections = NavGraphDirections.actionToBeyondStepUp()
 
     fun actionToGlobalArticleYoutubePlayerDialog(videoId: String): NavDirections =
-        MainNavDirections.actionToGlobalArticleYoutubePlayerDialog(videoId)
+        NavGraphDirections.actionToGlobalArticleYoutubePlayerDialog(videoId)
 
     /**
      * This is the only action defined here rather than forwarded; it carries the chosen trainer
@@ -127,24 +127,24 @@ class BeyondOnlyTrainerFragmentDirections private constructor() {
         ActionBeyondOnlyTrainerFragmentToBeyondTrainerDetailsFragment(trainer, runType)
 
     fun actionToDeclineBuddyRunDialog(runId: Int): NavDirections =
-        MainNavDirections.actionToDeclineBuddyRunDialog(runId)
+        NavGraphDirections.actionToDeclineBuddyRunDialog(runId)
 
     fun actionToBuddyRunUpdatedDialog(runId: Int): NavDirections =
-        MainNavDirections.actionToBuddyRunUpdatedDialog(runId)
+        NavGraphDirections.actionToBuddyRunUpdatedDialog(runId)
 
     fun actionGlobalToMyRunNavGraph(run: Run): NavDirections =
-        MainNavDirections.actionGlobalToMyRunNavGraph(run)
+        NavGraphDirections.actionGlobalToMyRunNavGraph(run)
 
     fun actionGlobalSettingsFragment(discoveryTab: Boolean = true): NavDirections =
-        MainNavDirections.actionGlobalSettingsFragment(discoveryTab)
+        NavGraphDirections.actionGlobalSettingsFragment(discoveryTab)
 
     fun actionToExoPlayerPixelInfo(): NavDirections =
-        MainNavDirections.actionToExoPlayerPixelInfo()
+        NavGraphDirections.actionToExoPlayerPixelInfo()
 
     fun actionToBuddyRunGraph(buddyEntryPoint: BuddyRunEntryPoint? = null): NavDirections =
-        MainNavDirections.actionToBuddyRunGraph(buddyEntryPoint)
+        NavGraphDirections.actionToBuddyRunGraph(buddyEntryPoint)
 
     fun actionToBuddyRunCancelledDialog(): NavDirections =
-        MainNavDirections.actionToBuddyRunCancelledDialog()
+        NavGraphDirections.actionToBuddyRunCancelledDialog()
   }
 }

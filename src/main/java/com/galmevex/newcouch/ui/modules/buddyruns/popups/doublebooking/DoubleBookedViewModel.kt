@@ -2,7 +2,7 @@ package com.galmevex.newcouch.ui.modules.buddyruns.popups.doublebooking
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import com.galmevex.couchto5K.NavDirections
+import com.galmevex.couchto5K.NavGraphDirections
 import com.galmevex.newcouch.data.api.models.CustomizableView
 import com.galmevex.newcouch.data.repository.BuddyRunsCommunicationRepository
 import com.galmevex.newcouch.data.repository.BuddyRunsRepository
@@ -76,7 +76,7 @@ class DoubleBookedViewModel @Inject constructor(
                 // A null result skips navigation entirely.
                 buddyRunsRepository.replaceBuddyRun(date, code)?.let {
                     val entryPoint = BuddyRunEntryPoint(it.id, BuddyRunEntryPointType.LOBBY)
-                    navigateTo(NavDirections.actionToBuddyRunGraph(entryPoint))
+                    navigateTo(NavGraphDirections.actionToBuddyRunGraph(entryPoint))
                 }
             }
         }

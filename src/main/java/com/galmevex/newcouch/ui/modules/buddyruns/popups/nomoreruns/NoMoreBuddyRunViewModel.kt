@@ -1,7 +1,7 @@
 package com.galmevex.newcouch.ui.modules.buddyruns.popups.nomoreruns
 
 import androidx.lifecycle.SavedStateHandle
-import com.galmevex.couchto5K.NavDirections
+import com.galmevex.couchto5K.NavGraphDirections
 import com.galmevex.newcouch.data.api.models.CustomizableView
 import com.galmevex.newcouch.data.repository.AppPreferencesRepository
 import com.galmevex.newcouch.data.repository.BuddyRunsCommunicationRepository
@@ -35,7 +35,7 @@ class NoMoreBuddyRunViewModel @Inject constructor(
     // The slug falls back to an empty string if the screen has not loaded, is not a
     // CustomizableView, or lacks the property. Navigation still happens in that case.
     val articleSlug = (screen.value as? CustomizableView)?.getProperty("article_slug") ?: ""
-    navigateTo(NavDirections.actionGlobalArticle(slug = articleSlug))
+    navigateTo(NavGraphDirections.actionGlobalArticle(slug = articleSlug))
   }
 
   fun actionToDashboard() {
