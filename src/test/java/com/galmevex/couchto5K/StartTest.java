@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 
-/** J1: the launcher intent, the application, MainActivity and Splash, as a first start. */
+/** The launcher intent, the application, MainActivity and Splash, as a first start. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
   private final List<Fragment> shown = new ArrayList<>();

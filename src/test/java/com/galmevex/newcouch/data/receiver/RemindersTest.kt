@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowDialog
 
-/** J5: the next-run reminder, local notifications, boot, push messages, deep links and time sync. */
+/** The next-run reminder, local notifications, boot, push messages, deep links and time sync. */
 @RunWith(RobolectricTestRunner::class)
 class RemindersTest {
     private lateinit var activity: MainActivity

@@ -64,7 +64,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.util.DataSource
 
-/** J7: Beyond after the nine weeks, from the app's start against the back-end stand-in. */
+/** Beyond after the nine weeks, from the app's start against the back-end stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BeyondTest {
     private lateinit var server: BackendStub

@@ -77,7 +77,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** J8: buddy runs from the app's start, two users on the back-end stand-in. */
+/** Buddy runs from the app's start, two users on the back-end stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BuddyRunsTest {
     private lateinit var server: BackendStub

@@ -63,7 +63,7 @@ import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
-/** J9: Discover, articles, videos, Support, the content popups and the first-time prompt, from the app's start. */
+/** Discover, articles, videos, Support, the content popups and the first-time prompt, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class ContentTest {
     private lateinit var server: BackendStub

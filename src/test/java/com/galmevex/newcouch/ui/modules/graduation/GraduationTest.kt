@@ -64,7 +64,7 @@ import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
- * J6: the graduation flow after week 9 run 3, from the app's start with the nine weeks done in its preferences.
+ * The graduation flow after week 9 run 3, from the app's start with the nine weeks done in its preferences.
  * Native graphics: with the window on screen, the legacy graphics' interpolator never ends a scroll bar fade, so a
  * screen with a ScrollView would ask for frames forever.
  */

@@ -41,7 +41,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URL
 
-/** J3: My Run as the app shows it after a start with onboarding complete, and the popups it opens. */
+/** My Run as the app shows it after a start with onboarding complete, and the popups it opens. */
 @RunWith(RobolectricTestRunner::class)
 class MyRunTest {
     private lateinit var server: BackendStub

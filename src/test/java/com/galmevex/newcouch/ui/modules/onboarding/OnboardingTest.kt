@@ -49,7 +49,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowStatFs
 
-/** J2: a first start walks the onboarding from Start to My Run against the back-end stand-in. */
+/** A first start walks the onboarding from Start to My Run against the back-end stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
     private lateinit var server: BackendStub

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
-/** J10: Settings as the app shows it after a start with onboarding complete. */
+/** Settings as the app shows it after a start with onboarding complete. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private lateinit var activity: MainActivity

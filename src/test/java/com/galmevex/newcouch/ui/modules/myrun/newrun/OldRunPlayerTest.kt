@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** J4, the old run player: opened in the run flow with its run, it plays the run's audio through AudioService. */
+/** The old run player: opened in the run flow with its run, it plays the run's audio through AudioService. */
 @RunWith(RobolectricTestRunner::class)
 class OldRunPlayerTest {
     private lateinit var server: BackendStub

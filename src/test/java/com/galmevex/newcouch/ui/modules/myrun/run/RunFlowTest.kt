@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** J4: a run from My Run through the trainer's audio to the after-run screens. */
+/** A run from My Run through the trainer's audio to the after-run screens. */
 @RunWith(RobolectricTestRunner::class)
 class RunFlowTest {
     private lateinit var server: BackendStub
