@@ -15,7 +15,7 @@ import com.galmevex.betterhealth.widgets.databinding.SettingsItemBinding
 import com.galmevex.betterhealth.widgets.databinding.SettingsItemHeaderBinding
 
 /**
- * Settings rows by SettingsViewType: SECTION headers, MENU_ITEM rows (SettingItem2, and SettingItem
+ * Settings rows by SettingsViewType: SECTION headers, MENU_ITEM rows (SettingsRowItem, and SettingItem
  * shown as one), SWITCH, CHECKBOX and VERSION rows.
  */
 class SettingsAdapter : ListAdapter<SettingsItem, SettingsAdapter.ViewHolder>(differ) {
@@ -41,10 +41,10 @@ class SettingsAdapter : ListAdapter<SettingsItem, SettingsAdapter.ViewHolder>(di
                 setSettingItem(item)
                 valueView1.setOnClickListener { item.onButtonClick() }
             }
-            is SettingItem2 -> bindItem(holder.binding as SettingsItemBinding, item)
+            is SettingsRowItem -> bindItem(holder.binding as SettingsItemBinding, item)
             is SettingItem -> bindItem(
                 holder.binding as SettingsItemBinding,
-                SettingItem2(
+                SettingsRowItem(
                     item.id, item.title, item.extraText, description = item.description,
                     secondaryIcon = item.icon, clickListener = item.onClick
                 )
@@ -71,7 +71,7 @@ class SettingsAdapter : ListAdapter<SettingsItem, SettingsAdapter.ViewHolder>(di
         holder.binding.executePendingBindings()
     }
 
-    private fun bindItem(binding: SettingsItemBinding, item: SettingItem2) = binding.apply {
+    private fun bindItem(binding: SettingsItemBinding, item: SettingsRowItem) = binding.apply {
         setSettingItem(item)
         secondaryIcon.setImageResource(
             if (item.secondaryIcon == SettingsIconType.SOUND_OFF) DrawableIds.ic_sound_off_outlined else DrawableIds.ic_sound_on_outlined

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galmevex.betterhealth.components.settings.SettingItem2;
+import com.galmevex.betterhealth.components.settings.SettingsRowItem;
 import com.galmevex.betterhealth.components.settings.SettingsIconType;
 import com.galmevex.betterhealth.widgets.DrawableIds;
 import com.galmevex.betterhealth.widgets.BR;
@@ -20,7 +20,7 @@ import com.galmevex.betterhealth.widgets.common.DrawableTintUtils;
 import com.galmevex.betterhealth.widgets.common.ViewBindingAdapters;
 
 /**
- * Binds one settings row from a single SettingItem2. Bit 0x1 marks a new item and 0x2 marks a full
+ * Binds one settings row from a single SettingsRowItem. Bit 0x1 marks a new item and 0x2 marks a full
  * rebind, so every view updates together under mask 0x3.
  */
 public class SettingItemBinding extends SettingsItemBinding {
@@ -89,7 +89,7 @@ public class SettingItemBinding extends SettingsItemBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BR.settingItem == variableId) {
-            setSettingItem((SettingItem2) variable);
+            setSettingItem((SettingsRowItem) variable);
         } else {
             variableSet = false;
         }
@@ -97,7 +97,7 @@ public class SettingItemBinding extends SettingsItemBinding {
     }
 
     @Override
-    public void setSettingItem(@Nullable SettingItem2 SettingItem) {
+    public void setSettingItem(@Nullable SettingsRowItem SettingItem) {
         this.mSettingItem = SettingItem;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -119,7 +119,7 @@ public class SettingItemBinding extends SettingsItemBinding {
             mDirtyFlags = 0;
         }
 
-        com.galmevex.betterhealth.components.settings.SettingItem2 settingItemPojo = mSettingItem;
+        com.galmevex.betterhealth.components.settings.SettingsRowItem settingItemPojo = mSettingItem;
         Drawable markDrawable = null;
         java.lang.String settingItemPojoDescription = null;
         java.lang.String settingItemPojoValueSecond = null;

@@ -13,12 +13,12 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.components.settings.SettingItem2;
+import com.galmevex.betterhealth.components.settings.SettingsRowItem;
 import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Binding for bh_settings_item_item: a row with title, subtitle, description, two value texts, a
- * chevron, a secondary icon and a divider, all bound to one SettingItem2.
+ * chevron, a secondary icon and a divider, all bound to one SettingsRowItem.
  */
 public abstract class SettingsItemBinding extends ViewDataBinding {
   @NonNull
@@ -52,7 +52,7 @@ public abstract class SettingsItemBinding extends ViewDataBinding {
   public final TextView valueView2;
 
   @Bindable
-  protected SettingItem2 mSettingItem;
+  protected SettingsRowItem mSettingItem;
 
   /**
    * Ten views come in alphabetical field order. The concrete binding must pass its mapped views in
@@ -78,10 +78,10 @@ public abstract class SettingsItemBinding extends ViewDataBinding {
   /**
    * The concrete binding stores the row item and schedules a rebind. Null is accepted.
    */
-  public abstract void setSettingItem(@Nullable SettingItem2 settingItem);
+  public abstract void setSettingItem(@Nullable SettingsRowItem settingItem);
 
   @Nullable
-  public SettingItem2 getSettingItem() {
+  public SettingsRowItem getSettingItem() {
     return mSettingItem;
   }
 

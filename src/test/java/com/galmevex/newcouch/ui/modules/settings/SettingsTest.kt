@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import backendstub.BackendStub
 import com.galmevex.betterhealth.components.settings.SettingItem
-import com.galmevex.betterhealth.components.settings.SettingItem2
+import com.galmevex.betterhealth.components.settings.SettingsRowItem
 import com.galmevex.betterhealth.components.settings.SettingsAdapter
 import com.galmevex.betterhealth.components.settings.SettingsItem
 import com.galmevex.betterhealth.components.settings.SettingsSwitchItem
@@ -200,7 +200,7 @@ class SettingsTest {
         switchRow(testing, "NTP - Time synchronization").performClick()
         assertFalse(prefs.timeSynchronizationEnabled)
         assertTrue(TimeHelper.disabled)
-        row(testing) { it is SettingItem2 && it.name == "Mid-way popup" }.itemView.performClick()
+        row(testing) { it is SettingsRowItem && it.name == "Mid-way popup" }.itemView.performClick()
         waitFor(MidWayDialog::class.java)
     }
 

@@ -3,7 +3,7 @@ package com.galmevex.newcouch.ui.modules.buddyruns.create
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.google.firebase.messaging.FirebaseMessaging
-import com.galmevex.betterhealth.components.settings.SettingItem2
+import com.galmevex.betterhealth.components.settings.SettingsRowItem
 import com.galmevex.couchto5K.NavGraphDirections
 import com.galmevex.couchto5K.R
 import com.galmevex.newcouch.data.api.models.CustomizableView
@@ -49,7 +49,7 @@ class BuddyRunCreateViewModel @Inject constructor(
      */
     private var selectedTime: LocalDateTime = LocalDateTime.now().plusHours(1).withMinute(0)
 
-    val items = MutableLiveData<List<SettingItem2>>()
+    val items = MutableLiveData<List<SettingsRowItem>>()
     val fullEditMode = MutableLiveData(true)
     val showTypeSwitcher = MutableLiveData(true)
     val initialDate = MutableLiveData<LocalDate>()
@@ -186,19 +186,19 @@ class BuddyRunCreateViewModel @Inject constructor(
 
         // listOfNotNull drops the Date row when full edit mode is off.
         items.value = listOfNotNull(
-            SettingItem2(
+            SettingsRowItem(
                 1, itemName = "Run",
                 value = run.runLabel,
                 clickListener = ::selectRun
             ),
             if (fullEditMode.value!!) {
-                SettingItem2(
+                SettingsRowItem(
                     1, itemName = "Date",
                     value = selectedDate.format(uiDateFormat),
                     clickListener = ::showDatePicker
                 )
             } else null,
-            SettingItem2(
+            SettingsRowItem(
                 1, itemName = "Time",
                 value = selectedTime.format(uiTimeFormat).lowercase(),
                 clickListener = ::showTimePicker

@@ -2,7 +2,7 @@ package com.galmevex.newcouch.ui.modules.settings.testing
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.galmevex.betterhealth.components.settings.SettingItem2
+import com.galmevex.betterhealth.components.settings.SettingsRowItem
 import com.galmevex.betterhealth.components.settings.SettingsItem
 import com.galmevex.betterhealth.components.settings.SettingsSection
 import com.galmevex.betterhealth.components.settings.SettingsSwitchItem
@@ -31,77 +31,77 @@ class TestingViewModel  @Inject constructor(
         list.add(SettingsSection(0, "Popups"))
 
         list.add(
-            SettingItem2(
+            SettingsRowItem(
                 1, itemName = "New Trainer popup",
                 clickListener = this::showNewTrainerAvailablePopup
             )
         )
 
         list.add(
-            SettingItem2(
+            SettingsRowItem(
                 2, itemName = "Welcome back popup",
                 clickListener = this::showWelcomeBackPopup
             )
         )
 
         list.add(
-            SettingItem2(
+            SettingsRowItem(
                 3, itemName = "T&C popup",
                 clickListener = this::showTermsUpdatePopup
             )
         )
 
         list.add(
-            SettingItem2(
+            SettingsRowItem(
                 4, itemName = "Mid-way popup",
                 clickListener = this::showMidWayPopup
             )
         )
 
         list.add(
-            SettingItem2(
+            SettingsRowItem(
                 5, itemName = "Force Update popup",
                 clickListener = this::showForceUpdatePopup
             )
         )
 
         list.add(
-            SettingItem2(
+            SettingsRowItem(
                 6, itemName = "New audio popup",
                 clickListener = this::showNewAudioAvailablePopup
             )
         )
 
         list.add(
-            SettingItem2(
+            SettingsRowItem(
                 7, itemName = "New Beyond audio popup",
                 clickListener = this::showNewBeyondAudioAvailablePopup
             )
         )
 
         list.add(
-            SettingItem2(
+            SettingsRowItem(
                 8, itemName = "New feature popup",
                 clickListener = this::showNewFeaturePopup
             )
         )
 
         list.add(
-            SettingItem2(
+            SettingsRowItem(
                 9, itemName = "Huawai / Oneplus popup",
                 clickListener = this::showProblematicVendorsPopup
             )
         )
 
         list.add(
-            SettingItem2(
+            SettingsRowItem(
                 10, itemName = "Huawei popup for another devices",
                 clickListener = {
                     showCheckContentProblematicVendorsPopup("bh_huawei_show_me_how") })
         )
 
         list.add(
-            SettingItem2(
+            SettingsRowItem(
                 11, itemName = "OnePlus popup for another devices",
                 clickListener = {
                     showCheckContentProblematicVendorsPopup("bh_oneplus_show_me_how") })

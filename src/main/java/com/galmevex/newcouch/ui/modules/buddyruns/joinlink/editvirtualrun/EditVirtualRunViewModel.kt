@@ -2,7 +2,7 @@ package com.galmevex.newcouch.ui.modules.buddyruns.joinlink.editvirtualrun
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import com.galmevex.betterhealth.components.settings.SettingItem2
+import com.galmevex.betterhealth.components.settings.SettingsRowItem
 import com.galmevex.newcouch.data.api.models.CustomizableView
 import com.galmevex.newcouch.data.api.models.buddy.BuddyRun
 import com.galmevex.newcouch.data.models.Run
@@ -40,7 +40,7 @@ class EditVirtualRunViewModel @Inject constructor(
      * Next whole hour, e.g. 14:35 becomes 15:00. Seconds are not cleared.
      */
     private var selectedTime = LocalDateTime.now().plusHours(1).withMinute(0)
-    val items = MutableLiveData<List<SettingItem2>>()
+    val items = MutableLiveData<List<SettingsRowItem>>()
     val initialTime = MutableLiveData<LocalDateTime>()
     val errorMessage = MutableLiveData<String>()
     val buttonTitle = MutableLiveData<String>()
@@ -65,9 +65,9 @@ class EditVirtualRunViewModel @Inject constructor(
         val dateFormatter = DateTimeFormatter.ofPattern("EEEE, dd MMM yyyy", locale)
         val timeFormatter = DateTimeFormatter.ofPattern("h:mma", locale)
         items.value = listOf(
-            SettingItem2(1, "Run", run.runLabel, clickListener = this::selectRun),
-            SettingItem2(2, "Date", selectedDate.format(dateFormatter), clickListener = this::showDatePicker, enabled = false),
-            SettingItem2(
+            SettingsRowItem(1, "Run", run.runLabel, clickListener = this::selectRun),
+            SettingsRowItem(2, "Date", selectedDate.format(dateFormatter), clickListener = this::showDatePicker, enabled = false),
+            SettingsRowItem(
                 3, "Time", selectedTime.format(timeFormatter).lowercase(Locale.ROOT), clickListener = this::showTimePicker
             )
         )

@@ -3,7 +3,7 @@ package com.galmevex.betterhealth.components.settings
 /**
  * A settings row: bh_settings_item_item shows name and value; a tap calls clickListener while enabled.
  */
-data class SettingItem2(
+data class SettingsRowItem(
     val itemId: Int,
     val itemName: String?,
     val value: String? = null,
