@@ -10,7 +10,7 @@ import android.os.IBinder;
 public abstract interface PlaybackController {
     public abstract void playMedia();
 
-    public abstract void skipTo(int i);
+    public abstract void skipTo(int timestamp);
 
     public abstract void skipToLast();
 
