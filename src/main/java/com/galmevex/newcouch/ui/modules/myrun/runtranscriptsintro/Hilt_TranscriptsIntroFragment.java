@@ -87,8 +87,8 @@ public abstract class Hilt_TranscriptsIntroFragment<B extends ViewDataBinding> e
         return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
-    Hilt_TranscriptsIntroFragment(int i) {
-        super(i);
+    Hilt_TranscriptsIntroFragment(int contentLayoutId) {
+        super(contentLayoutId);
     }
 
     @Override

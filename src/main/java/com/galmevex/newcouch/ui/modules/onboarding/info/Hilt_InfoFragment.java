@@ -36,8 +36,8 @@ public abstract class Hilt_InfoFragment<B extends ViewDataBinding> extends BaseF
   // Guards against injecting more than once.
   private boolean injected = false;
 
-  Hilt_InfoFragment(int i) {
-    super(i);
+  Hilt_InfoFragment(int contentLayoutId) {
+    super(contentLayoutId);
   }
 
   @Override

@@ -36,8 +36,8 @@ public abstract class Hilt_LocationFragment<B extends ViewDataBinding> extends B
   // Guards against injecting more than once.
   private boolean injected = false;
 
-  Hilt_LocationFragment(int i) {
-    super(i);
+  Hilt_LocationFragment(int contentLayoutId) {
+    super(contentLayoutId);
   }
 
   @Override

@@ -36,8 +36,8 @@ public abstract class Hilt_MotivationFragment<B extends ViewDataBinding> extends
   // Guards against injecting more than once.
   private boolean injected = false;
 
-  Hilt_MotivationFragment(int i) {
-    super(i);
+  Hilt_MotivationFragment(int contentLayoutId) {
+    super(contentLayoutId);
   }
 
   @Override

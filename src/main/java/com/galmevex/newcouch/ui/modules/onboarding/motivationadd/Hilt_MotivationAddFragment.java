@@ -36,8 +36,8 @@ public abstract class Hilt_MotivationAddFragment<B extends ViewDataBinding> exte
   // Guards against injecting more than once.
   private boolean injected = false;
 
-  Hilt_MotivationAddFragment(int i) {
-    super(i);
+  Hilt_MotivationAddFragment(int contentLayoutId) {
+    super(contentLayoutId);
   }
 
   @Override

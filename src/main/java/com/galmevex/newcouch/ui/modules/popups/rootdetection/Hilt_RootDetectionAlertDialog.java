@@ -33,8 +33,8 @@ public abstract class Hilt_RootDetectionAlertDialog<B extends ViewDataBinding> e
 
   private boolean injected = false;
 
-  Hilt_RootDetectionAlertDialog(int i) {
-    super(i);
+  Hilt_RootDetectionAlertDialog(int contentLayoutId) {
+    super(contentLayoutId);
   }
 
   /**

@@ -33,8 +33,8 @@ public abstract class Hilt_TrainerDetailsTranscriptDialog<B extends ViewDataBind
 
   private boolean injected = false;
 
-  Hilt_TrainerDetailsTranscriptDialog(int i) {
-    super(i);
+  Hilt_TrainerDetailsTranscriptDialog(int contentLayoutId) {
+    super(contentLayoutId);
   }
 
   /**
