@@ -58,8 +58,8 @@ internal class AccountDetailsJsonAdapter(
     /**
      * A null model throws. Callers that need null output must wrap the adapter with nullSafe().
      */
-    override fun toJson(writer: JsonWriter, p1: AccountDetails?) {
-        if (p1 == null) {
+    override fun toJson(writer: JsonWriter, value_: AccountDetails?) {
+        if (value_ == null) {
             throw NullPointerException(
                 "value_ was null! Wrap in .nullSafe() to write nullable values."
             )
@@ -67,7 +67,7 @@ internal class AccountDetailsJsonAdapter(
 
         writer.beginObject()
         writer.name("appLicensingVerdict")
-        stringAdapter.toJson(writer, p1.appLicensingVerdict)
+        stringAdapter.toJson(writer, value_.appLicensingVerdict)
         writer.endObject()
     }
 }

@@ -103,8 +103,8 @@ internal class AppIntegrityJsonAdapter(
         }
     }
 
-    override fun toJson(writer: JsonWriter, p1: AppIntegrity?) {
-        if (p1 == null) {
+    override fun toJson(writer: JsonWriter, value_: AppIntegrity?) {
+        if (value_ == null) {
             throw NullPointerException(
                 "value_ was null! Wrap in .nullSafe() to write nullable values."
             )
@@ -112,15 +112,15 @@ internal class AppIntegrityJsonAdapter(
 
         writer.beginObject()
         writer.name("appRecognitionVerdict")
-        stringAdapter.toJson(writer, p1.appRecognitionVerdict)
+        stringAdapter.toJson(writer, value_.appRecognitionVerdict)
         writer.name("packageName")
         // Nulls go through the nullable adapters, so whether they appear in the output follows the
         // writer's serializeNulls setting.
-        nullableStringAdapter.toJson(writer, p1.packageName)
+        nullableStringAdapter.toJson(writer, value_.packageName)
         writer.name("certificateSha256Digest")
-        nullableListOfStringAdapter.toJson(writer, p1.certificateSha256Digest)
+        nullableListOfStringAdapter.toJson(writer, value_.certificateSha256Digest)
         writer.name("versionCode")
-        nullableStringAdapter.toJson(writer, p1.versionCode)
+        nullableStringAdapter.toJson(writer, value_.versionCode)
         writer.endObject()
     }
 }

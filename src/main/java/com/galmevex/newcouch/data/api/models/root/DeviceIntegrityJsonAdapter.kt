@@ -75,8 +75,8 @@ internal class DeviceIntegrityJsonAdapter(
         }
     }
 
-    override fun toJson(writer: JsonWriter, p1: DeviceIntegrity?) {
-        if (p1 == null) {
+    override fun toJson(writer: JsonWriter, value_: DeviceIntegrity?) {
+        if (value_ == null) {
             throw NullPointerException(
                 "value_ was null! Wrap in .nullSafe() to write nullable values."
             )
@@ -84,7 +84,7 @@ internal class DeviceIntegrityJsonAdapter(
 
         writer.beginObject()
         writer.name("deviceRecognitionVerdict")
-        listOfStringAdapter.toJson(writer, p1.deviceRecognitionVerdict)
+        listOfStringAdapter.toJson(writer, value_.deviceRecognitionVerdict)
         writer.endObject()
     }
 }

@@ -54,8 +54,8 @@ internal class EnvironmentDetailsJsonAdapter(
     /**
      * A null model throws. Callers that need null output must wrap the adapter with nullSafe().
      */
-    override fun toJson(writer: JsonWriter, p1: EnvironmentDetails?) {
-        if (p1 == null) {
+    override fun toJson(writer: JsonWriter, value_: EnvironmentDetails?) {
+        if (value_ == null) {
             throw NullPointerException(
                 "value_ was null! Wrap in .nullSafe() to write nullable values."
             )
@@ -63,7 +63,7 @@ internal class EnvironmentDetailsJsonAdapter(
 
         writer.beginObject()
         writer.name("playProtectVerdict")
-        stringAdapter.toJson(writer, p1.playProtectVerdict)
+        stringAdapter.toJson(writer, value_.playProtectVerdict)
         writer.endObject()
     }
 }
