@@ -12,8 +12,8 @@ internal class OrderComparator : Comparator<EndOfRun> {
 }
 
 class TopTipOrderComparator : Comparator<TopTip> {
-    override fun compare(p0: TopTip, p1: TopTip): Int {
+    override fun compare(first: TopTip, second: TopTip): Int {
         // A null order sorts as 0, so it ties with order 0.
-        return (p0.order ?: 0).compareTo(p1.order ?: 0)
+        return (first.order ?: 0).compareTo(second.order ?: 0)
     }
 }
