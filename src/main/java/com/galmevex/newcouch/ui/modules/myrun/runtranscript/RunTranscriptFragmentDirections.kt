@@ -3,6 +3,7 @@ package com.galmevex.newcouch.ui.modules.myrun.runtranscript
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
+import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.TranscriptsIntroDialogDirections
 import com.galmevex.newcouch.data.models.Run
 import com.galmevex.newcouch.utils.RunFlowType
@@ -21,7 +22,7 @@ class RunTranscriptFragmentDirections private constructor() {
      * The navigation controller looks up the action by this id, so it must match the action's id
      * in the navigation graph.
      */
-    override val actionId: Int = 2131296437
+    override val actionId: Int = R.id.action_runTranscriptFragment_to_runFragment
 
     override val arguments: Bundle
       get() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
+import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.TranscriptsIntroDialogDirections
 import com.galmevex.newcouch.data.models.Run
 import java.io.Serializable
@@ -24,13 +25,13 @@ class MoodPreviewFragmentDirections private constructor() {
         }
 
         fun actionMoodChooserPreviewToMyRunsFragment(): NavDirections {
-            return ActionOnlyNavDirections(2131296386)
+            return ActionOnlyNavDirections(R.id.action_moodChooserPreview_to_myRunsFragment)
         }
     }
 
     private data class ActionMoodChooserPreviewToNextRunReminderFragment(val run: Run? = null) :
         NavDirections {
-        override val actionId: Int = 2131296387
+        override val actionId: Int = R.id.action_moodChooserPreview_to_nextRunReminderFragment
 
         override val arguments: Bundle
             get() {
