@@ -29,8 +29,7 @@ import kotlin.math.max
  * result is not rounded.
  */
 fun Context.dpToPx(dp: Float): Float {
-    val m = dp * resources.displayMetrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT
-    return m
+    return dp * resources.displayMetrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT
 }
 
 /**

@@ -80,7 +80,7 @@ class VolumeLevelDialog : Hilt_VolumeLevelDialog<VolumeLevelBinding>(R.layout.fr
             player = null
             // Throws if a preview file arrives while no level is set.
             val pos = viewModel.audioVolume.value!!
-            val player1 = ExoPlayer.Builder(requireContext()).build().also { player ->
+            player = ExoPlayer.Builder(requireContext()).build().also { player ->
                 duckAudio()
                 // Level 0 gives 1.0, level 2 gives 0.6, level 5 gives 0.0.
                 player.volume = ((5 - pos).toFloat() * 0.2).toFloat()
@@ -88,7 +88,6 @@ class VolumeLevelDialog : Hilt_VolumeLevelDialog<VolumeLevelBinding>(R.layout.fr
                 player.prepare()
                 player.play()
             }
-            player = player1
         }
         else player?.apply { stop();release() }
     }

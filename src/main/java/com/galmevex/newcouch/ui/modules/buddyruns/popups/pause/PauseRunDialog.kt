@@ -22,8 +22,7 @@ class PauseRunDialog : Hilt_PauseRunDialog<PauseRunPopupBinding>(
    */
   private fun playSound() {
     val notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-    val r = RingtoneManager.getRingtone(context, notification)
-    r.play()
+    RingtoneManager.getRingtone(context, notification).play()
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
