@@ -109,7 +109,7 @@ class TestingViewModel  @Inject constructor(
 
         list.add(SettingsSection(12, "Buddy Runs"))
 
-        // The initial state comes from the repository, not from ClockSync.
+        // The initial state comes from the repository, not from TimeHelper.
         list.add(
             SettingsSwitchItem(
                 13,
@@ -205,7 +205,7 @@ class TestingViewModel  @Inject constructor(
 
     fun toggleNTP(enabled: Boolean) {
         preferenceRepository.timeSynchronizationEnabled = enabled
-        // ClockSync.disabled must stay the inverse of the saved flag. Setting both makes the
+        // TimeHelper.disabled must stay the inverse of the saved flag. Setting both makes the
         // running process follow the switch as well as the stored preference.
         TimeHelper.disabled = !enabled
     }

@@ -117,7 +117,7 @@ class EditVirtualRunViewModel @Inject constructor(
     }
 
     /**
-     * Uses ClockSync rather than the device clock. An empty message clears any earlier error.
+     * Uses TimeHelper rather than the device clock. An empty message clears any earlier error.
      */
     private fun validateDate(selectedDate: LocalDateTime) = if (TimeHelper.now().isAfter(selectedDate)) {
         errorMessage.value = "Can't create buddy run in the past"
