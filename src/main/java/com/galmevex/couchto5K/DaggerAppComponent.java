@@ -1681,7 +1681,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Continues the numbering at 100 through 116, for 117 providers in total across both methods.
+     * Continues the numbering at 100 through 120, for 121 providers in total across both methods.
      * Every provider field is set only once both methods have run. A field read after only
      * initialize has run is still null for indices 100 and up.
      */
@@ -1739,7 +1739,7 @@ public final class DaggerAppComponent {
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
       // Keys are fully qualified class name strings from ViewModelClassNames, not Class objects.
       // LazyClassKeyMap matches a Class lookup against these names, so building the map does not
-      // load any view model class. The expected size of 117 equals the number of put calls below.
+      // load any view model class. The expected size of 121 equals the number of put calls below.
       // It only sizes the builder, so a wrong count wastes capacity but does not change the
       // result. Keep it in step when an entry is added or removed. ImmutableMap.Builder throws
       // NullPointerException on a null key or value, so every provider field must be assigned
@@ -3287,7 +3287,7 @@ public final class DaggerAppComponent {
     // Maps each Hilt ViewModel's class-name key to the flag its KeyModule provides.
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      // The map is built from scratch on every call. All 117 KeyModule.provide() calls run each
+      // The map is built from scratch on every call. All 121 KeyModule.provide() calls run each
       // time and nothing is cached, so a caller that wants one stable map has to keep its own
       // reference rather than calling this method again.
       return LazyClassKeyMap.of(ImmutableMap.<String, Boolean>builderWithExpectedSize(121)
