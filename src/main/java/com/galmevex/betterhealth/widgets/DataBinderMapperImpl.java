@@ -347,7 +347,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // uses String.equals, a tag that is not a String never matches and throws as well.
       switch(localizedLayoutId) {
         // For many layouts the binding class name does not follow the layout name. For example,
-        // bh_article_item_bullet_list builds ArticleItemBulletListBinding2.
+        // bh_article_item_bullet_list builds ArticleItemNumberedListBindingImpl.
         case  LAYOUT_BHARTICLEITEMBULLETLIST: {
           if("layout/bh_article_item_bullet_list_0".equals(tag)) {
             return new ArticleItemNumberedListBindingImpl(component, view);
