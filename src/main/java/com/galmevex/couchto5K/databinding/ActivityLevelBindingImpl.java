@@ -12,7 +12,7 @@ import com.galmevex.newcouch.ui.modules.activitylevel.ActivityLevelViewModel;
  * Binds the activity level layout to an ActivityLevelViewModel. Both button clicks come back
  * through _internalCallbackOnClick.
  */
-public class ActivityLevelBindingImpl extends ActivityLevelFragmentBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class ActivityLevelBindingImpl extends ActivityLevelFragmentBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,8 +56,8 @@ public class ActivityLevelBindingImpl extends ActivityLevelFragmentBinding imple
         this.rootContainer.setTag(null);
         setRootTag(root);
         // listeners
-        mBackButtonCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mContinueButtonCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mBackButtonCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mContinueButtonCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -10,10 +10,10 @@ import com.galmevex.couchto5K.BR;
 
 /**
  * Binds the run screen layout to a RunViewModel. Its seven button clicks are routed through
- * ClickCallback ids 1 to 7 into _internalCallbackOnClick. Every shown value is recomputed from the
+ * OnClickListener ids 1 to 7 into _internalCallbackOnClick. Every shown value is recomputed from the
  * view model's LiveData and written only where the matching dirty bits are set.
  */
-public class ActivityRunBinding extends RunBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class ActivityRunBinding extends RunBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -115,13 +115,13 @@ public class ActivityRunBinding extends RunBinding implements com.galmevex.couch
         setContainedBinding(this.weekRunHeader);
         setRootTag(root);
         // OnClickListener Callbacks
-        this.startCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 5);
-        this.skipCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 6);
-        this.pauseCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 3);
-        this.finishCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 4);
-        this.backCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        this.playCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        this.prevCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 7);
+        this.startCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 5);
+        this.skipCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 6);
+        this.pauseCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 3);
+        this.finishCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 4);
+        this.backCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        this.playCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        this.prevCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 7);
         // Schedules the first full bind, which also attaches the click listeners.
         invalidateAll();
     }

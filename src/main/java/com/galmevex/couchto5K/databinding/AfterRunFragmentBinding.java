@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.baseAdapters.BR;
 
 
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Binds an AfterRunViewModel's reminder flag, top tip and screen texts to the after-run views, and
@@ -17,7 +17,7 @@ import com.galmevex.couchto5K.generated.callback.ClickCallback;
  * 0x4 screen, 0x8 vm, 0x10 full invalidation.
  */
 public class AfterRunFragmentBinding extends BeforeRunBinding3
-    implements ClickCallback.Listener {
+    implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -80,10 +80,10 @@ public class AfterRunFragmentBinding extends BeforeRunBinding3
         this.reminderButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         // Ids 1 and 2 come back as sourceId in _internalCallbackOnClick. reminderButton gets
         // callback 1 and doneButton gets callback 2.
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback2 = new OnClickListener(this, 2);
         // Starts with a full rebind so every view is filled before it is first shown.
         invalidateAll();
     }

@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Binds an AudioDownloadViewModel to the download screen. Each stored bit of mDirtyFlags marks one
  * input as stale, and executeBindings recomputes only the outputs whose masks meet a set bit. Bits
  * 0x40 and up are never stored. Each pass derives them from whether progress exceeds 99.
  */
-public class AudioDownloadBinding2 extends AudioDownloadBinding implements ClickCallback.Listener {
+public class AudioDownloadBinding2 extends AudioDownloadBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -59,7 +59,7 @@ public class AudioDownloadBinding2 extends AudioDownloadBinding implements Click
         // Lets the binding be found again from its root view.
         setRootTag(root);
         // listeners
-        this.continueButtonClick = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        this.continueButtonClick = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Concrete binding. It maps views into slots and tracks dirty bits for vm, vm.tip, vm.screen and
  * the included header. It forwards the CTA click to vm.
  */
-public class BeforeRunBinding extends BeforeRunDataBinding implements ClickCallback.Listener {
+public class BeforeRunBinding extends BeforeRunDataBinding implements OnClickListener.Listener {
 
   @Nullable
   private static final IncludedLayouts sIncludes;
@@ -84,7 +84,7 @@ public class BeforeRunBinding extends BeforeRunDataBinding implements ClickCallb
     setContainedBinding(this.titleContainer);
     setRootTag(root);
     // listeners
-    mCallback76 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+    mCallback76 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
     // Replaces the all-ones initial flags with 0x10, so the first pass sets every view, the
     // listener included.
     invalidateAll();

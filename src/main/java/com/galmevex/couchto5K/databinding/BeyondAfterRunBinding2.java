@@ -10,7 +10,7 @@ import com.galmevex.couchto5K.R;
  * Binds a BeyondAfterRunViewModel to the after-run screen. Both button clicks come back through
  * _internalCallbackOnClick, told apart by source id.
  */
-public class BeyondAfterRunBinding2 extends BeyondAfterRunBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class BeyondAfterRunBinding2 extends BeyondAfterRunBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -63,8 +63,8 @@ public class BeyondAfterRunBinding2 extends BeyondAfterRunBinding implements com
         this.reminderButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback25 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback26 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback25 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback26 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         // Runs last, so every view and listener above is set before the first bind is scheduled.
         invalidateAll();
     }

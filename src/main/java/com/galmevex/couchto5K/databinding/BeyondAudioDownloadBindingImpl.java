@@ -19,7 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.galmevex.betterhealth.widgets.button.BHButton;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 import com.galmevex.newcouch.data.api.models.CustomizableView;
 import com.galmevex.newcouch.ui.modules.beyond.trainer.audio.BeyondAudioDownloadViewModel;
 
@@ -29,7 +29,7 @@ import androidx.appcompat.content.res.AppCompatResources;
  * Dirty bits: 0x1 is pageTitle, 0x2 downloadProgress, 0x4 errorMessage, 0x8 screen, 0x10 the view
  * model, and 0x20 a full rebind. Higher bits are derived inside executeBindings.
  */
-public class BeyondAudioDownloadBindingImpl extends BeyondAudioDownloadBinding implements ClickCallback.Listener {
+public class BeyondAudioDownloadBindingImpl extends BeyondAudioDownloadBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -78,7 +78,7 @@ public class BeyondAudioDownloadBindingImpl extends BeyondAudioDownloadBinding i
         this.percentage.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback140 = new ClickCallback(this, 1);
+        mCallback140 = new OnClickListener(this, 1);
         // This runs last so that every view field and the click callback exist before the first
         // binding pass.
         invalidateAll();

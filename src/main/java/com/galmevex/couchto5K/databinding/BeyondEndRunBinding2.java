@@ -18,16 +18,16 @@ import com.galmevex.betterhealth.widgets.common.BottomFadingEdgeScrollView;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 import com.galmevex.couchto5K.BR;
 import com.galmevex.couchto5K.R;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 import com.galmevex.newcouch.data.api.models.CustomizableView;
 import com.galmevex.newcouch.ui.modules.beyond.popups.endrun.BeyondEndRunViewModel;
 
 /**
  * Concrete binding for the end run popup. It mirrors the view model's screen LiveData into the
  * title, text and buttons, and it routes both button clicks back to the view model through
- * ClickCallback ids 1 and 2.
+ * OnClickListener ids 1 and 2.
  */
-public class BeyondEndRunBinding2 extends BeyondEndRunBinding implements ClickCallback.Listener {
+public class BeyondEndRunBinding2 extends BeyondEndRunBinding implements OnClickListener.Listener {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
@@ -84,10 +84,10 @@ public class BeyondEndRunBinding2 extends BeyondEndRunBinding implements ClickCa
     this.updateButton.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback47 = new ClickCallback(this, 1);
+    mCallback47 = new OnClickListener(this, 1);
     // Id 1 is attached to updateButton and calls endRun. Id 2 is attached to closeButton and calls
     // close.
-    mCallback48 = new ClickCallback(this, 2);
+    mCallback48 = new OnClickListener(this, 2);
     // Replaces the initial -1 with 0x4, so the first pass is a full one that also attaches the
     // listeners.
     invalidateAll();

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
  * clicks go back to the view model.
  */
 @SuppressWarnings("unchecked")
-public class BeyondFinishRunBinding2 extends BeyondFinishRunBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class BeyondFinishRunBinding2 extends BeyondFinishRunBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -66,8 +66,8 @@ public class BeyondFinishRunBinding2 extends BeyondFinishRunBinding implements c
         this.updateButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback4 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback3 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback4 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

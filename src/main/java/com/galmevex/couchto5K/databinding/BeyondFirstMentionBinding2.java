@@ -16,14 +16,14 @@ import com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt;
 import com.galmevex.betterhealth.widgets.button.BHButton;
 import com.galmevex.betterhealth.widgets.common.BottomFadingEdgeScrollView;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 import com.galmevex.newcouch.ui.modules.beyond.popups.firstmention.BeyondFirstMentionViewModel;
 
 /**
  * Fills a title, an HTML description and one button from the view model's screen value. A click on
  * the button calls close() on the view model, if one is set.
  */
-public class BeyondFirstMentionBinding2 extends BeyondFirstMentionBinding implements ClickCallback.Listener {
+public class BeyondFirstMentionBinding2 extends BeyondFirstMentionBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -78,7 +78,7 @@ public class BeyondFirstMentionBinding2 extends BeyondFirstMentionBinding implem
         this.updateGoalsButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback59 = new ClickCallback(this, 1);
+        mCallback59 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -20,7 +20,7 @@ import androidx.appcompat.content.res.AppCompatResources;
  * marks a new view model and 0x8000 a full invalidate. Bits above 0x8000 are set only on the local
  * copy inside executeBindings.
  */
-public class BeyondNewRunBinding extends NewRunBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class BeyondNewRunBinding extends NewRunBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -116,13 +116,13 @@ public class BeyondNewRunBinding extends NewRunBinding implements com.galmevex.c
         setContainedBinding(this.weekRunHeader);
         setRootTag(root);
         // listeners
-        mCallback67 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 4);
-        mCallback70 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 7);
-        mCallback68 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 5);
-        mCallback65 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback64 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback66 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 3);
-        mCallback69 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 6);
+        mCallback67 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 4);
+        mCallback70 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 7);
+        mCallback68 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 5);
+        mCallback65 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback64 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback66 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 3);
+        mCallback69 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 6);
         // This must come after the callbacks are built, because the 0x8000 pass it schedules
         // attaches them to the buttons.
         invalidateAll();

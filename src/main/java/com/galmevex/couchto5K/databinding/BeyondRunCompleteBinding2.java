@@ -6,7 +6,7 @@ import android.view.View;
  * Binds the run-complete layout to a BeyondRunCompleteViewModel and is its own click listener.
  * Dirty bits: 0x1 eor, 0x2 animation, 0x4 screen, 0x8 weekRunHeader, 0x10 vm, 0x20 full rebind.
  */
-public class BeyondRunCompleteBinding2 extends BeyondRunCompleteBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class BeyondRunCompleteBinding2 extends BeyondRunCompleteBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -67,7 +67,7 @@ public class BeyondRunCompleteBinding2 extends BeyondRunCompleteBinding implemen
         setContainedBinding(this.weekRunHeader);
         setRootTag(root);
         // listeners
-        mCallback133 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback133 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Marks everything dirty so the first executeBindings sets every view.
         invalidateAll();
     }

@@ -12,13 +12,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.galmevex.couchto5K.BR;
 import com.galmevex.couchto5K.R;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Binds the run plan screen. It tracks changed inputs in mDirtyFlags and sends the three button
  * clicks to the view model.
  */
-public class BeyondRunPlanBinding2 extends BeyondRunPlanBinding implements ClickCallback.Listener {
+public class BeyondRunPlanBinding2 extends BeyondRunPlanBinding implements OnClickListener.Listener {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
@@ -93,9 +93,9 @@ public class BeyondRunPlanBinding2 extends BeyondRunPlanBinding implements Click
     setRootTag(root);
     // The source ids are the cases in _internalCallbackOnClick: 152 is 1 (more info), 153 is 2
     // (continue) and 154 is 3 (transcript).
-    mCallback154 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 3);
-    mCallback152 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-    mCallback153 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+    mCallback154 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 3);
+    mCallback152 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+    mCallback153 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
     // Marks everything dirty, so the first pass attaches the listeners and the header options.
     invalidateAll();
   }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class BeyondRunTranscriptBinding2 extends BeyondRunTranscriptBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class BeyondRunTranscriptBinding2 extends BeyondRunTranscriptBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     /**
      * The included header takes slot 2 of the 12-slot bindings array, and its parent is slot 0.
@@ -66,7 +66,7 @@ public class BeyondRunTranscriptBinding2 extends BeyondRunTranscriptBinding impl
         setContainedBinding(this.titleContainer);
         setRootTag(root);
         // listeners
-        mCallback34 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback34 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Leaves only flag 0x8 set. Every mask in executeBindings contains 0x8, so the first pass
         // binds everything.
         invalidateAll();

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 
-public class BeyondStepUpBinding extends BeyondStepUpFragmentBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class BeyondStepUpBinding extends BeyondStepUpFragmentBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -57,8 +57,8 @@ public class BeyondStepUpBinding extends BeyondStepUpFragmentBinding implements 
     this.title.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback14 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-    mCallback15 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+    mCallback14 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+    mCallback15 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
     invalidateAll();
   }
 

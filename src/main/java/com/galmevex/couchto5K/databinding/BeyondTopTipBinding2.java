@@ -7,7 +7,7 @@ import android.view.View;
  * label and content description from vm.screen, and the run type title goes into the included
  * header. Back and CTA clicks go to vm.
  */
-public class BeyondTopTipBinding2 extends BeyondTopTipBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class BeyondTopTipBinding2 extends BeyondTopTipBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -66,8 +66,8 @@ public class BeyondTopTipBinding2 extends BeyondTopTipBinding implements com.gal
         setContainedBinding(this.titleContainer);
         setRootTag(root);
         // listeners
-        mCallback98 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback97 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback98 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback97 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Replaces the all-ones initial flag value with 0x10. Every mask in executeBindings
         // includes 0x10, so the first pass binds everything.
         invalidateAll();

@@ -24,7 +24,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.galmevex.betterhealth.widgets.button.BHButton;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 import com.galmevex.betterhealth.widgets.common.ViewBindingAdapters;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 import com.galmevex.newcouch.data.api.models.TrainerDetails;
 import com.galmevex.newcouch.ui.modules.beyond.trainer.details.BeyondTrainerDetailsViewModel;
 
@@ -34,7 +34,7 @@ import com.galmevex.newcouch.ui.modules.beyond.trainer.details.BeyondTrainerDeta
  * buttonLabel, 0x20 view model, 0x40 full rebind. Bits from 0x80 upward are set only inside
  * executeBindings, to pick the branches of the preview button.
  */
-public class BeyondTrainerDetailsBinding2 extends BeyondTrainerDetailsBinding implements ClickCallback.Listener {
+public class BeyondTrainerDetailsBinding2 extends BeyondTrainerDetailsBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -98,7 +98,7 @@ public class BeyondTrainerDetailsBinding2 extends BeyondTrainerDetailsBinding im
         this.trainerDetailsTranscript.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback1 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Sets only 0x40. Every branch mask in executeBindings includes that bit, so the first
         // pass computes every view.
         invalidateAll();

@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Binds BeyondTranscriptsIntroViewModel to the transcripts intro screen, routes both button clicks
  * back to it, and drives the included run header binding.
  */
-public class BeyondTranscriptsIntroBinding extends FragmentBeyondTranscriptsIntroBinding implements ClickCallback.Listener {
+public class BeyondTranscriptsIntroBinding extends FragmentBeyondTranscriptsIntroBinding implements OnClickListener.Listener {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
@@ -83,10 +83,10 @@ public class BeyondTranscriptsIntroBinding extends FragmentBeyondTranscriptsIntr
     setContainedBinding(this.titleContainer);
     setRootTag(root);
     // listeners
-    mCallback129 = new ClickCallback(this, 2);
+    mCallback129 = new OnClickListener(this, 2);
     // The ids 1 and 2 are the sourceId values handled in _internalCallbackOnClick: 1 calls
     // acceptPressed and 2 calls closePressed.
-    mCallback128 = new ClickCallback(this, 1);
+    mCallback128 = new OnClickListener(this, 1);
     // Sets flag 3, so the first executeBindings attaches the listeners and the fixed header
     // options.
     invalidateAll();

@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 
 import com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt;
 
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Both buttons send their clicks through _internalCallbackOnClick. The numeric source id given to
- * each ClickCallback picks the action.
+ * each OnClickListener picks the action.
  */
-public class BeyondWelcomeBinding2 extends BeyondWelcomeBinding implements ClickCallback.Listener {
+public class BeyondWelcomeBinding2 extends BeyondWelcomeBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -78,8 +78,8 @@ public class BeyondWelcomeBinding2 extends BeyondWelcomeBinding implements Click
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback197 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback196 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback197 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback196 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -14,7 +14,7 @@ import com.galmevex.couchto5K.R;
  * executeBindings, to choose the veil branch. Every block mask includes 0x10, so a full rebind
  * runs every block.
  */
-public class BuddyDashboardFragmentBinding extends BuddyDashboardBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class BuddyDashboardFragmentBinding extends BuddyDashboardBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -64,9 +64,9 @@ public class BuddyDashboardFragmentBinding extends BuddyDashboardBinding impleme
         this.whatAreBuddyRunsButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback194 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback195 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 3);
-        mCallback193 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback194 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback195 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 3);
+        mCallback193 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Marks everything dirty, so the first pass sets texts, visibilities and listeners.
         invalidateAll();
     }

@@ -2,7 +2,6 @@ package com.galmevex.couchto5K.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.view.View.OnClickListener;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -11,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.galmevex.couchto5K.R;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 
 /**
  * Binds buddy_info views to a BuddyInfoViewModel. Dirty bits: 0x1 means vm.screen changed, 0x2
  * means a new vm was set, and 0x4 means a full rebind, which also installs the click listeners.
  */
-public class BuddyInfoBinding2 extends BuddyInfoBinding implements ClickCallback.Listener {
+public class BuddyInfoBinding2 extends BuddyInfoBinding implements OnClickListener.Listener {
   @Nullable
   private static final IncludedLayouts sIncludes = null;
 
@@ -77,10 +76,10 @@ public class BuddyInfoBinding2 extends BuddyInfoBinding implements ClickCallback
     // Stores this binding on the root so it can later be looked up from that view.
     setRootTag(root);
     // listeners
-    mCallback100 = new ClickCallback(this, 1);
+    mCallback100 = new OnClickListener(this, 1);
     // Source ids 1 and 2 are what _internalCallbackOnClick switches on: 1 for the back button, 2
     // for the start CTA button.
-    mCallback101 = new ClickCallback(this, 2);
+    mCallback101 = new OnClickListener(this, 2);
     // Queues the first pass so texts, the image and listeners are filled.
     invalidateAll();
   }

@@ -8,13 +8,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galmevex.couchto5K.R;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Binds the buddy-joins popup. Title, description and both buttons take their values from the view
  * model's current screen value, and both button clicks go back to the view model.
  */
-public class BuddyJoinsRunPopupBinding2 extends BuddyJoinsRunPopupBinding implements ClickCallback.Listener {
+public class BuddyJoinsRunPopupBinding2 extends BuddyJoinsRunPopupBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -75,9 +75,9 @@ public class BuddyJoinsRunPopupBinding2 extends BuddyJoinsRunPopupBinding implem
         this.updateGoalsButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback1 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Ids 1 and 2 are the sourceId values that _internalCallbackOnClick switches on.
-        mCallback2 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback2 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         // binding
         invalidateAll();
     }

@@ -12,7 +12,7 @@ import com.galmevex.newcouch.ui.modules.buddyruns.popups.buddyleft.BuddyLeftView
  * Binds the buddy-left popup to a BuddyLeftViewModel. Its title, description, two button titles
  * and two accessibility labels all come from one screen LiveData.
  */
-public class BuddyLeftPopupBindingImpl extends BuddyLeftPopupBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class BuddyLeftPopupBindingImpl extends BuddyLeftPopupBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,8 +58,8 @@ public class BuddyLeftPopupBindingImpl extends BuddyLeftPopupBinding implements 
         this.updateGoalsButton.setTag(null);
         setRootTag(root);
         // listeners
-        mUpdateGoalsButtonCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCloseButtonCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mUpdateGoalsButtonCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCloseButtonCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

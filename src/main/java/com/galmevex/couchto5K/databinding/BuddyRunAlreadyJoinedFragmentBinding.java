@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.baseAdapters.BR;
 
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Binds a BuddyRunAlreadyJoinedViewModel's screen texts to the title, description and two buttons.
  * Dirty bits: 0x1 screen, 0x2 viewModel, 0x4 full invalidation; 0x7 covers all three.
  */
 public class BuddyRunAlreadyJoinedFragmentBinding extends BuddyRunAlreadyJoinedBinding
-    implements ClickCallback.Listener {
+    implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -73,10 +73,10 @@ public class BuddyRunAlreadyJoinedFragmentBinding extends BuddyRunAlreadyJoinedB
         this.updateGoalsButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         // updateGoalsButton gets callback 1, which calls openRun. closeButton gets callback 2,
         // which calls navigateToSource.
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -15,7 +15,7 @@ import androidx.appcompat.content.res.AppCompatResources;
  * mDirtyFlags bits 0x1 to 0x2000 match the local field ids 0 to 13 used in onFieldChange (0x400 is
  * the countdown include). 0x4000 means the view model was replaced and 0x8000 means a full rebind.
  */
-public class BuddyRunBinding2 extends com.galmevex.couchto5K.databinding.BuddyRunBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class BuddyRunBinding2 extends com.galmevex.couchto5K.databinding.BuddyRunBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -113,17 +113,17 @@ public class BuddyRunBinding2 extends com.galmevex.couchto5K.databinding.BuddyRu
         // Links the root view back to this binding.
         setRootTag(root);
         // listeners
-        mCallback104 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 3);
+        mCallback104 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 3);
         // Each listener's id selects its branch in _internalCallbackOnClick. Ids 1 to 8 pair with
         // back, reset, start, play, pause, mboundView15, mboundView16 and finish, as attached in
         // executeBindings.
-        mCallback108 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 7);
-        mCallback105 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 4);
-        mCallback109 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 8);
-        mCallback106 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 5);
-        mCallback102 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback107 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 6);
-        mCallback103 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback108 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 7);
+        mCallback105 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 4);
+        mCallback109 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 8);
+        mCallback106 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 5);
+        mCallback102 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback107 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 6);
+        mCallback103 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -863,7 +863,7 @@ public class BuddyRunBinding2 extends com.galmevex.couchto5K.databinding.BuddyRu
     // Listeners
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // sourceId comes from the ClickCallback created in the constructor. Ids without a case do
+        // sourceId comes from the OnClickListener created in the constructor. Ids without a case do
         // nothing.
         switch(sourceId) {
             case 1: {

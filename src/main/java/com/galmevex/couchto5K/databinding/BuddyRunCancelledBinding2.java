@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Binds the cancelled buddy-run popup. Texts and labels come from the view model's screen
  * LiveData, and the two buttons forward clicks to the view model.
  */
-public class BuddyRunCancelledBinding2 extends BuddyRunCancelledBinding implements ClickCallback.Listener {
+public class BuddyRunCancelledBinding2 extends BuddyRunCancelledBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -66,8 +66,8 @@ public class BuddyRunCancelledBinding2 extends BuddyRunCancelledBinding implemen
         this.updateGoalsButton.setTag(null);
         setRootTag(root);
         // listeners
-        closeButtonCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        updateGoalsButtonCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        closeButtonCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        updateGoalsButtonCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // This replaces the all-ones initial flags with 0x4, so the first pass both reads the
         // screen and attaches the listeners.
         invalidateAll();

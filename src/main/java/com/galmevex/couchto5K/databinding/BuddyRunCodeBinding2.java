@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class BuddyRunCodeBinding2 extends BuddyRunCodeBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class BuddyRunCodeBinding2 extends BuddyRunCodeBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -71,9 +71,9 @@ public class BuddyRunCodeBinding2 extends BuddyRunCodeBinding implements com.gal
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback168 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback170 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 3);
-        mCallback169 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback168 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback170 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 3);
+        mCallback169 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         // Leaves only 0x10 set, and every mask in executeBindings includes 0x10.
         invalidateAll();
     }
@@ -320,7 +320,7 @@ public class BuddyRunCodeBinding2 extends BuddyRunCodeBinding implements com.gal
 
 
 
-        // Ids come from the ClickCallback instances created in the constructor. An unknown id or a
+        // Ids come from the OnClickListener instances created in the constructor. An unknown id or a
         // null viewModel does nothing.
         switch(sourceId) {
             case 3: {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
  * Binds a BuddyRunCompleteViewModel to the run-complete layout. It observes the view model's
  * description and screen holders and sends the CTA click to navigateToAfterRun.
  */
-public class BuddyRunCompleteBinding2 extends com.galmevex.couchto5K.databinding.BuddyRunCompleteBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class BuddyRunCompleteBinding2 extends com.galmevex.couchto5K.databinding.BuddyRunCompleteBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -64,7 +64,7 @@ public class BuddyRunCompleteBinding2 extends com.galmevex.couchto5K.databinding
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback1 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
  * vm.screen changes, 0x2 when the vm is replaced and 0x4 on full invalidation. Mask 0x7 covers all
  * three.
  */
-public class BuddyRunFinishBinding2 extends BuddyRunFinishBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class BuddyRunFinishBinding2 extends BuddyRunFinishBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -66,8 +66,8 @@ public class BuddyRunFinishBinding2 extends BuddyRunFinishBinding implements com
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback136 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback137 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback136 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback137 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         // Replaces the initial -1 with 0x4, so the first pass both reads the screen and attaches
         // the click listeners.
         invalidateAll();

@@ -24,7 +24,7 @@ import com.galmevex.betterhealth.widgets.button.BHButton;
 import com.galmevex.betterhealth.widgets.common.BottomFadingEdgeScrollView;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 import com.galmevex.betterhealth.widgets.textfield.BHTextInputEditText;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 import com.galmevex.newcouch.data.api.models.CustomizableView;
 import com.galmevex.newcouch.ui.modules.buddyruns.join.BuddyRunJoinViewModel;
 
@@ -32,7 +32,7 @@ import com.galmevex.newcouch.ui.modules.buddyruns.join.BuddyRunJoinViewModel;
  * Binding for the join screen. Texts come from the screen LiveData, the code field is two-way
  * bound to the view model's code, and locationAllow is enabled by validInput.
  */
-public class BuddyRunJoinBinding2 extends BuddyRunJoinBinding implements ClickCallback.Listener {
+public class BuddyRunJoinBinding2 extends BuddyRunJoinBinding implements OnClickListener.Listener {
     
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -117,8 +117,8 @@ public class BuddyRunJoinBinding2 extends BuddyRunJoinBinding implements ClickCa
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback144 = new ClickCallback(this, 1);
-        mCallback145 = new ClickCallback(this, 2);
+        mCallback144 = new OnClickListener(this, 1);
+        mCallback145 = new OnClickListener(this, 2);
         invalidateAll();
     }
 

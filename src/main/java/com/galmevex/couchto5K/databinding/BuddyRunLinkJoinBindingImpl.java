@@ -9,9 +9,9 @@ import com.galmevex.newcouch.data.api.models.CustomizableView;
 
 /**
  * Binds the join-by-link screen to its view model. Back, accept and decline clicks reach the view
- * model through ClickCallback ids 1, 2 and 3.
+ * model through OnClickListener ids 1, 2 and 3.
  */
-public class BuddyRunLinkJoinBindingImpl extends BuddyRunLinkJoinBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class BuddyRunLinkJoinBindingImpl extends BuddyRunLinkJoinBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,9 +67,9 @@ public class BuddyRunLinkJoinBindingImpl extends BuddyRunLinkJoinBinding impleme
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback112 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback113 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 3);
-        mCallback111 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback112 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback113 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 3);
+        mCallback111 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Sets only the full-refresh bit, so the first pass reads every source and attaches the
         // click listeners.
         invalidateAll();

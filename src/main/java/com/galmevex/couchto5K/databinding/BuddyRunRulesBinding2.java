@@ -15,7 +15,7 @@ import com.galmevex.newcouch.ui.modules.buddyruns.rules.BuddyRunRulesViewModel;
  * replaced, 0x8 full rebind.
  */
 public class BuddyRunRulesBinding2 extends BuddyRunRulesBinding
-    implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+    implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -149,10 +149,10 @@ public class BuddyRunRulesBinding2 extends BuddyRunRulesBinding
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        locationClickListener = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        locationClickListener = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         // Click ids route through _internalCallbackOnClick: 1 is the back button here and 2 is the
         // location button above.
-        backClickListener = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        backClickListener = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Sets the full-rebind bit so the first pass installs listeners and reads every value.
         invalidateAll();
     }
@@ -368,7 +368,7 @@ public class BuddyRunRulesBinding2 extends BuddyRunRulesBinding
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // sourceId values match the ClickCallback ids created in the constructor.
+        // sourceId values match the OnClickListener ids created in the constructor.
         switch(sourceId) {
             case 2: {
                 // localize variables for thread safety

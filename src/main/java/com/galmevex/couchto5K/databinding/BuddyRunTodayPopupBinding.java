@@ -12,7 +12,7 @@ import com.galmevex.couchto5K.R;
  * their text and content descriptions from one screen value. Click ids 1 and 2 route to startRun
  * and close.
  */
-public class BuddyRunTodayPopupBinding extends BuddyRunTodayBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class BuddyRunTodayPopupBinding extends BuddyRunTodayBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,8 +62,8 @@ public class BuddyRunTodayPopupBinding extends BuddyRunTodayBinding implements c
         this.scrollView.setTag(null);
         setRootTag(root);
         // listeners
-        continueCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        closeCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        continueCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        closeCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         // Sets the rebind-everything bit, so the first pass writes all text and attaches both
         // click listeners.
         invalidateAll();

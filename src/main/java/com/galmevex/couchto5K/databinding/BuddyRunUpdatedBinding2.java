@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.galmevex.betterhealth.widgets.button.BHButton;
 import com.galmevex.betterhealth.widgets.common.BottomFadingEdgeScrollView;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 import com.galmevex.newcouch.data.api.models.CustomizableView;
 import com.galmevex.newcouch.ui.modules.buddyruns.popups.runupdated.BuddyRunUpdatedViewModel;
 
@@ -24,7 +24,7 @@ import com.galmevex.newcouch.ui.modules.buddyruns.popups.runupdated.BuddyRunUpda
  * Binding for the run-updated popup. Four texts come from the view model's screen LiveData, and
  * the two buttons forward their clicks to the view model.
  */
-public class BuddyRunUpdatedBinding2 extends BuddyRunUpdatedBinding implements ClickCallback.Listener {
+public class BuddyRunUpdatedBinding2 extends BuddyRunUpdatedBinding implements OnClickListener.Listener {
 
 
     private static final ViewDataBinding.IncludedLayouts          sIncludes;
@@ -85,8 +85,8 @@ public class BuddyRunUpdatedBinding2 extends BuddyRunUpdatedBinding implements C
         this.updateGoalsButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback131 = new ClickCallback(this, 2);
-        mCallback130 = new ClickCallback(this, 1);
+        mCallback131 = new OnClickListener(this, 2);
+        mCallback130 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

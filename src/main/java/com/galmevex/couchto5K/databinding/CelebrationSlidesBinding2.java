@@ -16,14 +16,14 @@ import androidx.lifecycle.MutableLiveData;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 import com.galmevex.newcouch.ui.modules.graduation.celebrationslides.CelebrationSlidesViewModel;
 
 /**
  * Drives the celebration slides screen from vm. Each observed value owns one dirty bit, and
  * executeBindings recomputes only the views whose bits are set.
  */
-public class CelebrationSlidesBinding2 extends CelebrationSlidesBinding implements ClickCallback.Listener {
+public class CelebrationSlidesBinding2 extends CelebrationSlidesBinding implements OnClickListener.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -77,10 +77,10 @@ public class CelebrationSlidesBinding2 extends CelebrationSlidesBinding implemen
         this.prevButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback27 = new ClickCallback(this, 1);
-        mCallback29 = new ClickCallback(this, 3);
-        mCallback30 = new ClickCallback(this, 4);
-        mCallback28 = new ClickCallback(this, 2);
+        mCallback27 = new OnClickListener(this, 1);
+        mCallback29 = new OnClickListener(this, 3);
+        mCallback30 = new OnClickListener(this, 4);
+        mCallback28 = new OnClickListener(this, 2);
         // Sets 0x20, so the first pass attaches the click listeners and computes every value.
         invalidateAll();
     }

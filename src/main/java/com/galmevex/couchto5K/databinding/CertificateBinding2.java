@@ -10,13 +10,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.couchto5K.BR;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Binds the graduation certificate screen. Every text, image and label comes from vm.screen;
  * continue calls share and skip calls navigateToNext.
  */
-public class CertificateBinding2 extends CertificateBinding implements ClickCallback.Listener {
+public class CertificateBinding2 extends CertificateBinding implements OnClickListener.Listener {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
@@ -72,8 +72,8 @@ public class CertificateBinding2 extends CertificateBinding implements ClickCall
     // Tags are cleared once the views are captured.
     setRootTag(root);
     // 124 has source id 2 (skip, navigateToNext) and 123 has source id 1 (continue, share).
-    mCallback124 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-    mCallback123 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+    mCallback124 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+    mCallback123 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 

@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Binds the decline dialog's screen texts and three buttons to a DeclineBuddyRunViewModel. Dirty
  * bits: 0x1 means the screen LiveData changed, 0x2 means the view model was replaced, and 0x4
  * means a full rebind.
  */
-public class DeclineBuddyRunBinding extends DeclineBuddyRunDialogBinding implements ClickCallback.Listener {
+public class DeclineBuddyRunBinding extends DeclineBuddyRunDialogBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -69,11 +69,11 @@ public class DeclineBuddyRunBinding extends DeclineBuddyRunDialogBinding impleme
         // Tags are cleared once the views are mapped into bindings.
         setRootTag(root);
         // listeners
-        mCallback115 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback115 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         // Id 3 is set on closeButton and calls deleteRun().
-        mCallback116 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 3);
+        mCallback116 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 3);
         // Id 1 is set on backButton and calls navigateToSource().
-        mCallback114 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback114 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

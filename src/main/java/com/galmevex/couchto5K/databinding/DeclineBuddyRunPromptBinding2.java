@@ -6,7 +6,7 @@ import android.view.View;
  * Binds the decline prompt. Title, description and both button labels and content descriptions
  * come from viewModel.screen, and both button clicks go to viewModel.
  */
-public class DeclineBuddyRunPromptBinding2 extends DeclineBuddyRunPromptBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class DeclineBuddyRunPromptBinding2 extends DeclineBuddyRunPromptBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -50,8 +50,8 @@ public class DeclineBuddyRunPromptBinding2 extends DeclineBuddyRunPromptBinding 
         this.updateGoalsButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback72 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback71 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback72 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback71 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Sets flags to 0x4, replacing the all-ones initial value. 0x4 is in every mask below, so
         // the first pass binds everything.
         invalidateAll();

@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Binds a DoubleBookedViewModel to the double-booking popup. Stored bits are 0x1 description, 0x2
  * screen, 0x4 view model and 0x8 full rebind.
  */
-public class DoubleBookedBinding2 extends DoubleBookedBinding implements ClickCallback.Listener {
+public class DoubleBookedBinding2 extends DoubleBookedBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -64,8 +64,8 @@ public class DoubleBookedBinding2 extends DoubleBookedBinding implements ClickCa
         this.updateGoalsButton.setTag(null);
         setRootTag(root);
         // listeners
-        this.closeButtonClick = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        this.updateGoalsButtonClick = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        this.closeButtonClick = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        this.updateGoalsButtonClick = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 
 
 import com.galmevex.betterhealth.widgets.common.ViewBindingAdapters;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Binds four observed values and two click actions. Every data mask includes bits 0x10 and 0x20,
  * so setting a model or invalidating rereads all four values.
  */
-public class EditVirtualRunBinding2 extends EditVirtualRunBinding implements ClickCallback.Listener {
+public class EditVirtualRunBinding2 extends EditVirtualRunBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -89,8 +89,8 @@ public class EditVirtualRunBinding2 extends EditVirtualRunBinding implements Cli
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback43 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback44 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback43 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback44 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.galmevex.betterhealth.widgets.button.BHButton;
 import com.galmevex.betterhealth.widgets.common.BottomFadingEdgeScrollView;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 import com.galmevex.newcouch.data.api.models.CustomizableView;
 import com.galmevex.newcouch.ui.modules.popups.endrun.EndRunViewModel;
 
@@ -23,7 +23,7 @@ import com.galmevex.newcouch.ui.modules.popups.endrun.EndRunViewModel;
  * Binds an EndRunViewModel to the end-run popup. Dirty bits: 0x1 screen, 0x2 view model, 0x4 full
  * rebind. 0x8 (run not finished) and 0x10 (run finished) are set only during executeBindings.
  */
-public class EndRunBinding extends EndRunPopupBinding implements ClickCallback.Listener {
+public class EndRunBinding extends EndRunPopupBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -71,8 +71,8 @@ public class EndRunBinding extends EndRunPopupBinding implements ClickCallback.L
         this.updateButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback4 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback5 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback4 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * descriptions, and sends settings-button clicks to the view model. The dirty bits are 0x1 for a
  * changed screen value, 0x2 for a replaced view model and 0x4 for full invalidation.
  */
-public class ExoPlayerPopupBinding2 extends ExoPlayerPopupBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class ExoPlayerPopupBinding2 extends ExoPlayerPopupBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -64,7 +64,7 @@ public class ExoPlayerPopupBinding2 extends ExoPlayerPopupBinding implements com
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mSettingsClickCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mSettingsClickCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Forces the first bind. Without it the views stay empty until a variable is set.
         invalidateAll();
     }

@@ -12,7 +12,7 @@ import com.galmevex.couchto5K.R;
  * Binds a view model's screen LiveData into the first-time prompt and sends its two button clicks
  * back to that view model.
  */
-public class FirstTimePromptBinding2 extends FirstTimePromptBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FirstTimePromptBinding2 extends FirstTimePromptBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
     
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -60,8 +60,8 @@ public class FirstTimePromptBinding2 extends FirstTimePromptBinding implements c
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback159 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback160 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback159 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback160 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -15,7 +15,7 @@ import com.galmevex.couchto5K.R;
  * labels come from viewModel.screen. The close button's visibility comes from
  * viewModel.forceUpdate. Both button clicks are passed back to the view model.
  */
-public class ForceUpdateBindingImpl extends ForceUpdatePopupBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class ForceUpdateBindingImpl extends ForceUpdatePopupBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -74,8 +74,8 @@ public class ForceUpdateBindingImpl extends ForceUpdatePopupBinding implements c
         this.updateButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback1 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback2 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

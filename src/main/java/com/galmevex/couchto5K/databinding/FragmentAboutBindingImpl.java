@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.couchto5K.R;
 
-public class FragmentAboutBindingImpl extends FragmentAboutBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentAboutBindingImpl extends FragmentAboutBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -180,14 +180,14 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding implements co
         // Lets the root view be mapped back to this binding.
         setRootTag(root);
         // listeners
-        mCallback13 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback13 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         // Source ids 1 to 5 map to cases in _internalCallbackOnClick: 1 checkbox1 INACTIVE, 2
         // checkbox2 MODERATELY_ACTIVE, 3 checkbox3 VERY_ACTIVE, 4 continue, 5 skip. Field numbers
         // differ from ids; for example, mCallback12 carries id 1.
-        mCallback14 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 3);
-        mCallback15 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 4);
-        mCallback16 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 5);
-        mCallback12 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback14 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 3);
+        mCallback15 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 4);
+        mCallback16 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 5);
+        mCallback12 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Ends with a full invalidate so the first executeBindings applies every value.
         invalidateAll();
     }

@@ -14,7 +14,7 @@ import com.galmevex.couchto5K.R;
  * tip, 0x4 screen, 0x8 vm and 0x10 full invalidate. Bits 0x20 to 0x100 are branch bits, set only
  * on the local copy during a pass.
  */
-public class FragmentAfterRunBindingImpl extends FragmentAfterRunBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentAfterRunBindingImpl extends FragmentAfterRunBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -78,8 +78,8 @@ public class FragmentAfterRunBindingImpl extends FragmentAfterRunBinding impleme
         this.reminderButton.setTag(null);
         setRootTag(root);
         // listeners
-        mRunReminderCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mMyRunsCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mRunReminderCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mMyRunsCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

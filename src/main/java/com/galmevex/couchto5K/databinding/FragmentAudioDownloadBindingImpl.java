@@ -13,7 +13,7 @@ import com.galmevex.couchto5K.R;
  * 0x1 pageTitle, 0x2 downloadProgress, 0x4 errorMessage, 0x8 screen, 0x10 view model, 0x20 full
  * rebind. Higher bits exist only in the local copy during executeBindings.
  */
-public class FragmentAudioDownloadBindingImpl extends FragmentAudioDownloadBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentAudioDownloadBindingImpl extends FragmentAudioDownloadBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,7 +61,7 @@ public class FragmentAudioDownloadBindingImpl extends FragmentAudioDownloadBindi
         this.percentage.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback44 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback44 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Must come after the listener is created, because the first pass (0x20) attaches
         // mCallback44 to the button.
         invalidateAll();

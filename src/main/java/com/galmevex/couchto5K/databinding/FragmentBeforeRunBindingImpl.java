@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.couchto5K.R;
 
-public class FragmentBeforeRunBindingImpl extends FragmentBeforeRunBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentBeforeRunBindingImpl extends FragmentBeforeRunBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -80,7 +80,7 @@ public class FragmentBeforeRunBindingImpl extends FragmentBeforeRunBinding imple
         setContainedBinding(this.mboundView11);
         setRootTag(root);
         // listeners
-        mCallback56 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback56 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Sets only flag 0x8, so the first pass also applies the one-time bindings.
         invalidateAll();
     }

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galmevex.couchto5K.BR;
 import com.galmevex.couchto5K.R;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 import com.galmevex.newcouch.data.api.models.CustomizableView;
 import com.galmevex.newcouch.ui.modules.beyond.trainer.onlyone.BeyondOnlyTrainerViewModel;
 
@@ -18,7 +18,7 @@ import com.galmevex.newcouch.ui.modules.beyond.trainer.onlyone.BeyondOnlyTrainer
  * Shows the screen's title, text and button from viewModel.screen; the button opens the trainer.
  * Dirty flags: 0x1 viewModel.screen, 0x2 viewModel, 0x4 full rebind.
  */
-public class FragmentBeyondOnlyOneBindingImpl extends FragmentBeyondOnlyOneBinding implements ClickCallback.Listener {
+public class FragmentBeyondOnlyOneBindingImpl extends FragmentBeyondOnlyOneBinding implements OnClickListener.Listener {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -45,7 +45,7 @@ public class FragmentBeyondOnlyOneBindingImpl extends FragmentBeyondOnlyOneBindi
         this.content.setTag(null);
         this.continueButton.setTag(null);
         setRootTag(root);
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

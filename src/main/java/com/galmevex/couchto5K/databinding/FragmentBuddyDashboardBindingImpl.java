@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * visibility come from its LiveData, and clicks on the three buttons return through
  * _internalCallbackOnClick.
  */
-public class FragmentBuddyDashboardBindingImpl extends FragmentBuddyDashboardBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentBuddyDashboardBindingImpl extends FragmentBuddyDashboardBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,9 +58,9 @@ public class FragmentBuddyDashboardBindingImpl extends FragmentBuddyDashboardBin
         this.whatAreBuddyRunsButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback162 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback163 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 3);
-        mCallback161 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback162 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback163 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 3);
+        mCallback161 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Field initializers have already run, so this replaces the all-ones starting value with
         // 0x10 and schedules the first bind.
         invalidateAll();

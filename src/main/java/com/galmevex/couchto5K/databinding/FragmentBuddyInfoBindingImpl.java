@@ -11,7 +11,7 @@ import com.galmevex.couchto5K.R;
  * Binds the BuddyInfoViewModel's screen LiveData to the title, description, image and
  * call-to-action button. Back and call-to-action clicks go to the view model.
  */
-public class FragmentBuddyInfoBindingImpl extends FragmentBuddyInfoBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentBuddyInfoBindingImpl extends FragmentBuddyInfoBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -68,8 +68,8 @@ public class FragmentBuddyInfoBindingImpl extends FragmentBuddyInfoBinding imple
         this.startTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback78 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback79 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback78 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback79 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import com.galmevex.couchto5K.R;
  * Binds the BuddyJoinsRunViewModel's screen LiveData to the title, content and both buttons.
  * Button clicks go to the view model.
  */
-public class FragmentBuddyJoinsBindingImpl extends FragmentBuddyJoinsBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentBuddyJoinsBindingImpl extends FragmentBuddyJoinsBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,8 +66,8 @@ public class FragmentBuddyJoinsBindingImpl extends FragmentBuddyJoinsBinding imp
         this.updateGoalsButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback2 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback1 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import com.galmevex.couchto5K.R;
  * Binds the buddy-left popup to a BuddyLeftViewModel. The view model's screen LiveData supplies
  * every text, and both buttons pass their clicks back to the view model.
  */
-public class FragmentBuddyLeftBindingImpl extends FragmentBuddyLeftBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentBuddyLeftBindingImpl extends FragmentBuddyLeftBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     /**
      * There are no included layouts, so the id table below is all that is needed to find views.
@@ -70,8 +70,8 @@ public class FragmentBuddyLeftBindingImpl extends FragmentBuddyLeftBinding imple
         this.updateGoalsButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback122 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback121 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback122 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback121 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Schedules the first bind. Without it the views stay empty and no click listener is
         // attached.
         invalidateAll();

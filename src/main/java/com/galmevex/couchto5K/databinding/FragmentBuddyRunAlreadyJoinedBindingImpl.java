@@ -11,7 +11,7 @@ import com.galmevex.couchto5K.R;
  * Binds the already-joined popup to a BuddyRunAlreadyJoinedViewModel. The screen LiveData supplies
  * all texts, and the two buttons send clicks to openRun and navigateToSource.
  */
-public class FragmentBuddyRunAlreadyJoinedBindingImpl extends FragmentBuddyRunAlreadyJoinedBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentBuddyRunAlreadyJoinedBindingImpl extends FragmentBuddyRunAlreadyJoinedBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     /**
      * There are no included layouts, so views are located by tag or by the id table below.
@@ -69,8 +69,8 @@ public class FragmentBuddyRunAlreadyJoinedBindingImpl extends FragmentBuddyRunAl
         this.updateGoalsButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback126 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback125 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback126 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback125 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Queues the first bind. Without it no text is shown and neither button has a listener.
         invalidateAll();
     }

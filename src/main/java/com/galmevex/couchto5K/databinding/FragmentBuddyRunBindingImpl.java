@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.galmevex.couchto5K.R;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Binds a BuddyRunViewModel to the buddy-run layout. Pending work is kept as bits in mDirtyFlags.
  * Bits 0x1 to 0x800 stand for the twelve observed LiveData fields, slot 0 (labelPhaseName) to slot
  * 11 (showPauseButton). 0x1000 marks a new view model and 0x2000 a full invalidate.
  */
-public class FragmentBuddyRunBindingImpl extends FragmentBuddyRunBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentBuddyRunBindingImpl extends FragmentBuddyRunBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -99,14 +99,14 @@ public class FragmentBuddyRunBindingImpl extends FragmentBuddyRunBinding impleme
         this.walkTimeTextView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback99 = new ClickCallback(this, 8);
-        mCallback103 = new ClickCallback(this, 7);
-        mCallback97 = new ClickCallback(this, 3);
-        mCallback101 = new ClickCallback(this, 4);
-        mCallback100 = new ClickCallback(this, 5);
-        mCallback95 = new ClickCallback(this, 1);
-        mCallback102 = new ClickCallback(this, 6);
-        mCallback96 = new ClickCallback(this, 2);
+        mCallback99 = new OnClickListener(this, 8);
+        mCallback103 = new OnClickListener(this, 7);
+        mCallback97 = new OnClickListener(this, 3);
+        mCallback101 = new OnClickListener(this, 4);
+        mCallback100 = new OnClickListener(this, 5);
+        mCallback95 = new OnClickListener(this, 1);
+        mCallback102 = new OnClickListener(this, 6);
+        mCallback96 = new OnClickListener(this, 2);
         // Schedules the first bind. Without it no listener or value would reach the views.
         invalidateAll();
     }
@@ -708,7 +708,7 @@ public class FragmentBuddyRunBindingImpl extends FragmentBuddyRunBinding impleme
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // sourceId is the id given to each ClickCallback in the constructor: 1 back, 2 reset
+        // sourceId is the id given to each OnClickListener in the constructor: 1 back, 2 reset
         // run, 3 start, 4 play, 5 pause, 6 skip forward, 7 skip back, 8 finish. The numbers in the
         // mCallback field names do not match these ids.
         switch(sourceId) {

@@ -11,7 +11,7 @@ import com.galmevex.couchto5K.R;
  * Implements the generated click Listener, so both OnClickListener instances route clicks back
  * into _internalCallbackOnClick with their source id.
  */
-public class FragmentBuddyRunCancelledBindingImpl extends FragmentBuddyRunCancelledBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentBuddyRunCancelledBindingImpl extends FragmentBuddyRunCancelledBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,8 +65,8 @@ public class FragmentBuddyRunCancelledBindingImpl extends FragmentBuddyRunCancel
         this.updateGoalsButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback9 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback10 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback9 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback10 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         // Schedules the first binding pass, so text and listeners are set before the first frame.
         invalidateAll();
     }

@@ -10,7 +10,7 @@ import com.galmevex.couchto5K.R;
 /**
  * Routes clicks from its single generated OnClickListener into _internalCallbackOnClick.
  */
-public class FragmentBuddyRunCompleteBindingImpl extends FragmentBuddyRunCompleteBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentBuddyRunCompleteBindingImpl extends FragmentBuddyRunCompleteBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,7 +63,7 @@ public class FragmentBuddyRunCompleteBindingImpl extends FragmentBuddyRunComplet
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback20 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback20 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

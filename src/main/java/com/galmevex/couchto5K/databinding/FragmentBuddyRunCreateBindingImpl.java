@@ -11,7 +11,7 @@ import com.galmevex.newcouch.data.api.models.buddy.BuddyRun;
 import com.galmevex.newcouch.ui.adapters.TextAdapterKt;
 import com.galmevex.newcouch.ui.modules.buddyruns.create.BuddyRunCreateViewModel;
 
-public class FragmentBuddyRunCreateBindingImpl extends BuddyRunCreateFragmentBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentBuddyRunCreateBindingImpl extends BuddyRunCreateFragmentBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -90,9 +90,9 @@ public class FragmentBuddyRunCreateBindingImpl extends BuddyRunCreateFragmentBin
         // Tags the root with this binding so it can be found again from the view.
         setRootTag(root);
         // listeners
-        mCallback55 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 3);
-        mCallback54 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback53 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback55 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 3);
+        mCallback54 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback53 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Schedules the first full bind, which also attaches the click listeners.
         invalidateAll();
     }
@@ -510,7 +510,7 @@ public class FragmentBuddyRunCreateBindingImpl extends BuddyRunCreateFragmentBin
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // Source ids match the ClickCallback ids created in the constructor: 1 back button, 2
+        // Source ids match the OnClickListener ids created in the constructor: 1 back button, 2
         // location allow, 3 delete button.
         switch(sourceId) {
             case 3: {

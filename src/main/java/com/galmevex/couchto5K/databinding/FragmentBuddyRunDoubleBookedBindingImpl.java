@@ -13,7 +13,7 @@ import com.galmevex.couchto5K.R;
  * both buttons, and the description LiveData fills the content text. Two click callbacks forward
  * to the view model.
  */
-public class FragmentBuddyRunDoubleBookedBindingImpl extends FragmentBuddyRunDoubleBookedBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentBuddyRunDoubleBookedBindingImpl extends FragmentBuddyRunDoubleBookedBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -67,8 +67,8 @@ public class FragmentBuddyRunDoubleBookedBindingImpl extends FragmentBuddyRunDou
         this.updateGoalsButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback23 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback24 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback23 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback24 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         // Sets the full-rebind bit, so the first pass installs the click listeners and reads both
         // LiveData values.
         invalidateAll();

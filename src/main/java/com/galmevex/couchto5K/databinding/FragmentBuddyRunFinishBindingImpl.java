@@ -12,7 +12,7 @@ import com.galmevex.couchto5K.R;
  * Binds BuddyRunFinishViewModel to the views. Its screen LiveData fills the header image, the tip
  * title and description, and both buttons. Button clicks forward to the view model.
  */
-public class FragmentBuddyRunFinishBindingImpl extends FragmentBuddyRunFinishBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentBuddyRunFinishBindingImpl extends FragmentBuddyRunFinishBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -67,8 +67,8 @@ public class FragmentBuddyRunFinishBindingImpl extends FragmentBuddyRunFinishBin
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback112 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback113 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback112 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback113 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

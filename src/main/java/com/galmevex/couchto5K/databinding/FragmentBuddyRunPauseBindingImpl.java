@@ -12,7 +12,7 @@ import com.galmevex.couchto5K.R;
  * Fills the pause panel's title, description and single button from the view model's screen
  * LiveData. Clicks on that button go to navigateToCountdown.
  */
-public class FragmentBuddyRunPauseBindingImpl extends FragmentBuddyRunPauseBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentBuddyRunPauseBindingImpl extends FragmentBuddyRunPauseBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,7 +62,7 @@ public class FragmentBuddyRunPauseBindingImpl extends FragmentBuddyRunPauseBindi
         this.title.setTag(null);
         setRootTag(root);
         // Source id 1 is what _internalCallbackOnClick receives for the close button.
-        mCallback155 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback155 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Replaces the all-ones starting flags with 0x4, which still falls inside the 0x7 mask.
         // The first pass therefore binds the text and attaches the listener.
         invalidateAll();

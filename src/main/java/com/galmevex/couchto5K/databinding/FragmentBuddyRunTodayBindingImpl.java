@@ -12,7 +12,7 @@ import com.galmevex.couchto5K.R;
  * Binds the screen LiveData's title, description and two button labels. continueButton clicks go
  * to startRun and closeButton clicks go to close.
  */
-public class FragmentBuddyRunTodayBindingImpl extends FragmentBuddyRunTodayBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentBuddyRunTodayBindingImpl extends FragmentBuddyRunTodayBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,8 +55,8 @@ public class FragmentBuddyRunTodayBindingImpl extends FragmentBuddyRunTodayBindi
         setRootTag(root);
         // Source id 2 belongs to closeButton and id 1 to continueButton. _internalCallbackOnClick
         // switches on these ids, so the two must stay in step.
-        mCallback148 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback147 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback148 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback147 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Replaces the all-ones starting flags with 0x4, so the first pass binds the text and
         // attaches both listeners.
         invalidateAll();

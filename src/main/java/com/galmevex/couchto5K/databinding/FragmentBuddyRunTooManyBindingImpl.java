@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.galmevex.couchto5K.R;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
-public class FragmentBuddyRunTooManyBindingImpl extends FragmentBuddyRunTooManyBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentBuddyRunTooManyBindingImpl extends FragmentBuddyRunTooManyBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,8 +60,8 @@ public class FragmentBuddyRunTooManyBindingImpl extends FragmentBuddyRunTooManyB
         this.updateGoalsButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback67 = new ClickCallback(this, 2);
-        mCallback66 = new ClickCallback(this, 1);
+        mCallback67 = new OnClickListener(this, 2);
+        mCallback66 = new OnClickListener(this, 1);
         // Schedules the first bind, so the views are filled even before a view model is set.
         invalidateAll();
     }

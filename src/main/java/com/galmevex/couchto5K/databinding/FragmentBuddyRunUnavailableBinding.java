@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Binds the buddy-run-unavailable screen to a BuddyRunUnavailableViewModel. Four texts and two
  * accessibility labels come from viewModel.screen, and the two buttons forward clicks to the view
  * model.
  */
-public class FragmentBuddyRunUnavailableBinding extends BuddyRunUnavailableBinding implements ClickCallback.Listener {
+public class FragmentBuddyRunUnavailableBinding extends BuddyRunUnavailableBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -66,8 +66,8 @@ public class FragmentBuddyRunUnavailableBinding extends BuddyRunUnavailableBindi
         this.updateGoalsButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback189 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback190 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback189 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback190 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.galmevex.couchto5K.R;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
-public class FragmentBuddyRunUnavailableBindingImpl extends FragmentBuddyRunUnavailableBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentBuddyRunUnavailableBindingImpl extends FragmentBuddyRunUnavailableBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,8 +58,8 @@ public class FragmentBuddyRunUnavailableBindingImpl extends FragmentBuddyRunUnav
         this.updateGoalsButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback158 = new ClickCallback(this, 2);
-        mCallback157 = new ClickCallback(this, 1);
+        mCallback158 = new OnClickListener(this, 2);
+        mCallback157 = new OnClickListener(this, 1);
         // Requests the first bind, so the views are filled before any view model is set.
         invalidateAll();
     }

@@ -11,7 +11,7 @@ import com.galmevex.couchto5K.R;
  * Shows the BuddyRunUpdatedViewModel screen's title, description and two button labels. Clicks
  * arrive in _internalCallbackOnClick as source id 1 or 2.
  */
-public class FragmentBuddyUpdatedBindingImpl extends FragmentBuddyUpdatedBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentBuddyUpdatedBindingImpl extends FragmentBuddyUpdatedBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,8 +63,8 @@ public class FragmentBuddyUpdatedBindingImpl extends FragmentBuddyUpdatedBinding
         this.updateGoalsButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback100 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback101 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback100 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback101 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         // Queues a first pass that attaches the listeners and reads the screen.
         invalidateAll();
     }

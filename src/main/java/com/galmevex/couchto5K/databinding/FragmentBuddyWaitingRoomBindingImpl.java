@@ -12,7 +12,7 @@ import com.galmevex.couchto5K.R;
  * mDirtyFlags and applied in executeBindings. All seven click listeners route back through
  * _internalCallbackOnClick by source id.
  */
-public class FragmentBuddyWaitingRoomBindingImpl extends FragmentBuddyWaitingRoomBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentBuddyWaitingRoomBindingImpl extends FragmentBuddyWaitingRoomBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     /**
      * No included layouts, so mapBindings gets null here.
@@ -142,16 +142,16 @@ public class FragmentBuddyWaitingRoomBindingImpl extends FragmentBuddyWaitingRoo
         // Ties this binding to the root view so it can be looked up from that view later.
         setRootTag(root);
         // listeners
-        doneButtonListener = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 5);
+        doneButtonListener = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 5);
         // Each source id must match its case in _internalCallbackOnClick: back 1, start 2, convert
         // 3, reminder 4, done 5, leave 6, notification close 7. An id with no case makes the click
         // a no-op.
-        reminderButtonListener = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 4);
-        convertButtonListener = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 3);
-        notificationCloseListener = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 7);
-        startButtonListener = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        backButtonListener = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        leaveButtonListener = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 6);
+        reminderButtonListener = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 4);
+        convertButtonListener = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 3);
+        notificationCloseListener = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 7);
+        startButtonListener = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        backButtonListener = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        leaveButtonListener = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 6);
         // Runs last, so the first pass sees every view and listener field already assigned.
         invalidateAll();
     }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.galmevex.couchto5K.R;
 
-public class FragmentCelebrationSlidesBindingImpl extends FragmentCelebrationSlidesBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentCelebrationSlidesBindingImpl extends FragmentCelebrationSlidesBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,10 +57,10 @@ public class FragmentCelebrationSlidesBindingImpl extends FragmentCelebrationSli
         this.prevButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback53 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 3);
-        mCallback49 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback50 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback52 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 4);
+        mCallback53 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 3);
+        mCallback49 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback50 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback52 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 4);
         // The first bind is scheduled here, so the listeners are attached even before a vm is set.
         invalidateAll();
     }

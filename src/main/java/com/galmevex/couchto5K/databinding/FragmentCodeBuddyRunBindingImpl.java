@@ -11,7 +11,7 @@ import com.galmevex.couchto5K.R;
  * Binds the buddy-run code screen to a BuddyRunCodeViewModel. Its three click listeners all route
  * back through _internalCallbackOnClick.
  */
-public class FragmentCodeBuddyRunBindingImpl extends FragmentCodeBuddyRunBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentCodeBuddyRunBindingImpl extends FragmentCodeBuddyRunBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -78,9 +78,9 @@ public class FragmentCodeBuddyRunBindingImpl extends FragmentCodeBuddyRunBinding
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mShareCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 3);
-        mNavigateCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCopyCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mShareCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 3);
+        mNavigateCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCopyCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -13,7 +13,7 @@ import com.galmevex.couchto5K.R;
  * five LiveData sources. 0x20 marks a new view model and 0x40 marks a full invalidation. Higher
  * bits only record which branch a conditional expression took during one executeBindings pass.
  */
-public class FragmentCreateBuddyRunBindingImpl extends FragmentCreateBuddyRunBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentCreateBuddyRunBindingImpl extends FragmentCreateBuddyRunBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -93,10 +93,10 @@ public class FragmentCreateBuddyRunBindingImpl extends FragmentCreateBuddyRunBin
         // Lets the root view lead back to this binding instance.
         setRootTag(root);
         // listeners
-        mCallback43 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 3);
+        mCallback43 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 3);
         // The ids 1, 2 and 3 must match the cases in _internalCallbackOnClick.
-        mCallback42 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback41 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback42 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback41 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Schedules the first bind. Until it runs, no click listener is attached.
         invalidateAll();
     }

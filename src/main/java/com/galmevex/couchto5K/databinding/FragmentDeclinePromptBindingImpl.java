@@ -9,13 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.couchto5K.R;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Shows the screen LiveData of a DeclineBuddyRunPromptViewModel in the title, content and two
  * buttons, and sends button clicks back to the view model by source id.
  */
-public class FragmentDeclinePromptBindingImpl extends FragmentDeclinePromptBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentDeclinePromptBindingImpl extends FragmentDeclinePromptBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,8 +37,8 @@ public class FragmentDeclinePromptBindingImpl extends FragmentDeclinePromptBindi
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // listeners
-    private final ClickCallback mNavigateToSourceCallback;
-    private final ClickCallback mDeclineCallback;
+    private final OnClickListener mNavigateToSourceCallback;
+    private final OnClickListener mDeclineCallback;
 
     public FragmentDeclinePromptBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the slot count, one past the highest slot 10; adding a mapped view means raising
@@ -67,8 +67,8 @@ public class FragmentDeclinePromptBindingImpl extends FragmentDeclinePromptBindi
         this.updateGoalsButton.setTag(null);
         setRootTag(root);
         // listeners
-        mNavigateToSourceCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mDeclineCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mNavigateToSourceCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mDeclineCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Sets flag 2 so the first pass attaches the click listeners as well as the text.
         invalidateAll();
     }

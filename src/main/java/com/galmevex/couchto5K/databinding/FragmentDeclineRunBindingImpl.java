@@ -9,13 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.couchto5K.R;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Like the prompt binding, but with a back button and three click actions: backButton runs
  * navigateToSource, updateGoalsButton runs reshare, closeButton runs deleteRun.
  */
-public class FragmentDeclineRunBindingImpl extends FragmentDeclineRunBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentDeclineRunBindingImpl extends FragmentDeclineRunBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,9 +37,9 @@ public class FragmentDeclineRunBindingImpl extends FragmentDeclineRunBinding imp
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // listeners
-    private final ClickCallback mReshareCallback;
-    private final ClickCallback mDeleteRunCallback;
-    private final ClickCallback mNavigateToSourceCallback;
+    private final OnClickListener mReshareCallback;
+    private final OnClickListener mDeleteRunCallback;
+    private final OnClickListener mNavigateToSourceCallback;
 
     public FragmentDeclineRunBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 slots cover indexes 0 to 11; it must stay one past the highest slot.
@@ -69,9 +69,9 @@ public class FragmentDeclineRunBindingImpl extends FragmentDeclineRunBinding imp
         this.updateGoalsButton.setTag(null);
         setRootTag(root);
         // listeners
-        mReshareCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mDeleteRunCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 3);
-        mNavigateToSourceCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mReshareCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mDeleteRunCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 3);
+        mNavigateToSourceCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Leaves only flag 2 set, which still hits the 0x7 mask, so the first pass binds listeners
         // and all text.
         invalidateAll();

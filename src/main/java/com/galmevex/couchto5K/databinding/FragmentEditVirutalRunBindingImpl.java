@@ -13,7 +13,7 @@ import com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt;
  * Observes four LiveData fields of EditVirtualRunViewModel and routes the two button clicks back
  * to it through numbered callbacks.
  */
-public class FragmentEditVirutalRunBindingImpl extends FragmentEditVirutalRunBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentEditVirutalRunBindingImpl extends FragmentEditVirutalRunBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -85,8 +85,8 @@ public class FragmentEditVirutalRunBindingImpl extends FragmentEditVirutalRunBin
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback35 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback34 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback35 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback34 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Invalidate all to ensure callbacks are set up properly.
         invalidateAll();
     }

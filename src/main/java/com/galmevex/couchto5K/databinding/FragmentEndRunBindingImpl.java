@@ -11,7 +11,7 @@ import com.galmevex.couchto5K.R;
  * Binds an EndRunViewModel's screen content to the title, body text and two buttons, and sends
  * button clicks back to the view model. Only one LiveData, viewModel.screen, is observed.
  */
-public class FragmentEndRunBindingImpl extends FragmentEndRunBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentEndRunBindingImpl extends FragmentEndRunBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,8 +65,8 @@ public class FragmentEndRunBindingImpl extends FragmentEndRunBinding implements 
         this.updateButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback17 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback18 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback17 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback18 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         // Runs after both callbacks exist, because the initial bind flag makes the first
         // executeBindings attach them.
         invalidateAll();

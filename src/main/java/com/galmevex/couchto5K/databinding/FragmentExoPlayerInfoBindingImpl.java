@@ -11,7 +11,7 @@ import com.galmevex.couchto5K.R;
  * Binds an ExoPlayerViewModel's screen content to the title, HTML body and two buttons. Only
  * settingsButton gets a click listener from this binding.
  */
-public class FragmentExoPlayerInfoBindingImpl extends FragmentExoPlayerInfoBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentExoPlayerInfoBindingImpl extends FragmentExoPlayerInfoBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -64,7 +64,7 @@ public class FragmentExoPlayerInfoBindingImpl extends FragmentExoPlayerInfoBindi
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback95 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback95 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

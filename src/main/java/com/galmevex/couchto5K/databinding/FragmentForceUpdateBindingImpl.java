@@ -12,7 +12,7 @@ import com.galmevex.couchto5K.R;
  * screen LiveData, and the close button is hidden while forceUpdate is true. Both buttons report
  * clicks through _internalCallbackOnClick, keyed by source id.
  */
-public class FragmentForceUpdateBindingImpl extends FragmentForceUpdateBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentForceUpdateBindingImpl extends FragmentForceUpdateBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -69,8 +69,8 @@ public class FragmentForceUpdateBindingImpl extends FragmentForceUpdateBinding i
         this.updateButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback69 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback68 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback69 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback68 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

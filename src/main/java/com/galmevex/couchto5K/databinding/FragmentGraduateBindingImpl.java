@@ -11,7 +11,7 @@ import com.galmevex.couchto5K.R;
  * Concrete binding for the graduate screen. Back and share clicks go through
  * _internalCallbackOnClick to the view model.
  */
-public class FragmentGraduateBindingImpl extends FragmentGraduateBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentGraduateBindingImpl extends FragmentGraduateBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,8 +59,8 @@ public class FragmentGraduateBindingImpl extends FragmentGraduateBinding impleme
         this.shareButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback118 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback117 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback118 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback117 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -15,7 +15,7 @@ import com.galmevex.couchto5K.R;
  * Each input has one bit in mDirtyFlags, listed in the flag mapping at the end of the class;
  * executeBindings only rewrites the views whose bits are set.
  */
-public class FragmentGraduationFeedbackBindingImpl extends FragmentGraduationFeedbackBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentGraduationFeedbackBindingImpl extends FragmentGraduationFeedbackBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -117,9 +117,9 @@ public class FragmentGraduationFeedbackBindingImpl extends FragmentGraduationFee
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback39 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, CALLBACK_3);
-        mCallback37 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, CALLBACK_1);
-        mCallback38 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, CALLBACK_2);
+        mCallback39 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, CALLBACK_3);
+        mCallback37 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, CALLBACK_1);
+        mCallback38 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, CALLBACK_2);
         // Marks a full pass so the first executeBindings installs listeners and limits as well as
         // texts.
         invalidateAll();

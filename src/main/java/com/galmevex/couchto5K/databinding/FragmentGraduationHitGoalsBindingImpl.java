@@ -13,7 +13,7 @@ import com.galmevex.couchto5K.R;
  * Binds the hit-goals layout to HitGoalsViewModel.screen and routes the one button to
  * navigateToNext. Dirty bits: 0x1 screen, 0x2 vm, 0x4 full pass.
  */
-public class FragmentGraduationHitGoalsBindingImpl extends FragmentGraduationHitGoalsBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentGraduationHitGoalsBindingImpl extends FragmentGraduationHitGoalsBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,7 +67,7 @@ public class FragmentGraduationHitGoalsBindingImpl extends FragmentGraduationHit
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback55 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, CALLBACK_1);
+        mCallback55 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, CALLBACK_1);
         invalidateAll();
     }
 

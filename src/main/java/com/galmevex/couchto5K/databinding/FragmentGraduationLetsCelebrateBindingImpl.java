@@ -18,7 +18,7 @@ import com.galmevex.betterhealth.widgets.button.BHButton;
 import com.galmevex.betterhealth.widgets.common.BottomFadingEdgeScrollView;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 import com.galmevex.couchto5K.R;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 import com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt;
 import com.galmevex.newcouch.data.api.models.CustomizableView;
 import com.galmevex.newcouch.ui.modules.popups.letscelebrate.LetsCelebrateViewModel;
@@ -27,7 +27,7 @@ import com.galmevex.newcouch.ui.modules.popups.letscelebrate.LetsCelebrateViewMo
  * Binding for the graduation "let's celebrate" layout. It fills the title, description and first
  * button from viewModel.screen, and sends clicks on updateGoalsButton to the view model.
  */
-public class FragmentGraduationLetsCelebrateBindingImpl extends FragmentGraduationLetsCelebrateBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentGraduationLetsCelebrateBindingImpl extends FragmentGraduationLetsCelebrateBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,7 +79,7 @@ public class FragmentGraduationLetsCelebrateBindingImpl extends FragmentGraduati
         this.updateGoalsButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback103 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback103 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -21,7 +21,7 @@ import com.galmevex.newcouch.ui.modules.graduation.motivation.GraduationMotivati
  * message, 0x8 screen, 0x10 charsLeft, 0x20 vm and 0x40 full rebind. 0x80 and 0x100 exist only
  * inside one executeBindings pass.
  */
-public class FragmentGraduationMotivationBindingImpl extends FragmentGraduationMotivationBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentGraduationMotivationBindingImpl extends FragmentGraduationMotivationBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -178,11 +178,11 @@ public class FragmentGraduationMotivationBindingImpl extends FragmentGraduationM
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        this.checkbox3Listener = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 4);
-        this.aboutContinueButtonListener = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 5);
-        this.closeButtonListener = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        this.checkbox1Listener = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        this.checkbox2Listener = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 3);
+        this.checkbox3Listener = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 4);
+        this.aboutContinueButtonListener = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 5);
+        this.closeButtonListener = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        this.checkbox1Listener = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        this.checkbox2Listener = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 3);
         // Replaces the all-ones start value with 0x40. Every mask tested in executeBindings
         // includes 0x40, so the first pass binds everything.
         invalidateAll();

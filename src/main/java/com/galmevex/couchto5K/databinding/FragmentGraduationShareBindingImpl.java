@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.galmevex.couchto5K.R;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Binds the graduation share layout to a ShareViewModel. It sets the title and button texts from
  * Vm.screen and sends the two button clicks to share() and navigateToNext().
  */
-public class FragmentGraduationShareBindingImpl extends FragmentGraduationShareBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentGraduationShareBindingImpl extends FragmentGraduationShareBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -56,8 +56,8 @@ public class FragmentGraduationShareBindingImpl extends FragmentGraduationShareB
         setRootTag(root);
         // Source ids 1 and 2 must match the switch cases in _internalCallbackOnClick. 1 is share
         // and 2 is continue/skip.
-        mCallback129 = new ClickCallback(this, 1);
-        mCallback130 = new ClickCallback(this, 2);
+        mCallback129 = new OnClickListener(this, 1);
+        mCallback130 = new OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.galmevex.couchto5K.R;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Binds the thank-you feedback layout to a ThankYouFeedbackViewModel. It sets title, description
  * and button text from screen, and sends the one button click to navigateToNext().
  */
-public class FragmentGraduationThankYouFeedbackBindingImpl extends FragmentGraduationThankYouFeedbackBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentGraduationThankYouFeedbackBindingImpl extends FragmentGraduationThankYouFeedbackBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -57,7 +57,7 @@ public class FragmentGraduationThankYouFeedbackBindingImpl extends FragmentGradu
         this.title.setTag(null);
         setRootTag(root);
         // Source id 1 is the only callback, so _internalCallbackOnClick does not check sourceId.
-        mCallback123 = new ClickCallback(this, 1);
+        mCallback123 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import com.galmevex.couchto5K.R;
  * the button's text, accessibility label and click all come from the view model's screen LiveData.
  * This class also receives the button's clicks as callback source 1.
  */
-public class FragmentGraduationTimeToReflectBindingImpl extends FragmentGraduationTimeToReflectBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentGraduationTimeToReflectBindingImpl extends FragmentGraduationTimeToReflectBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,7 +61,7 @@ public class FragmentGraduationTimeToReflectBindingImpl extends FragmentGraduati
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback2 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Sets the full-rebind flag so the first executeBindings applies every value, including
         // the click listener.
         invalidateAll();

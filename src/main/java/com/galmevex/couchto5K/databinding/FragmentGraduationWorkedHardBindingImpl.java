@@ -11,7 +11,7 @@ import com.galmevex.couchto5K.R;
  * Binds the worked-hard graduation layout to a WorkedHardViewModel. It shows the screen's title,
  * description and button text and label, and it handles the button click.
  */
-public class FragmentGraduationWorkedHardBindingImpl extends FragmentGraduationWorkedHardBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentGraduationWorkedHardBindingImpl extends FragmentGraduationWorkedHardBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,7 +59,7 @@ public class FragmentGraduationWorkedHardBindingImpl extends FragmentGraduationW
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback0 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback0 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

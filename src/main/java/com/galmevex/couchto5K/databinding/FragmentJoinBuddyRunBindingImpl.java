@@ -12,7 +12,7 @@ import com.galmevex.couchto5K.R;
  * Implements the click Listener so both button callbacks route into _internalCallbackOnClick by
  * source id.
  */
-public class FragmentJoinBuddyRunBindingImpl extends FragmentJoinBuddyRunBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentJoinBuddyRunBindingImpl extends FragmentJoinBuddyRunBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,8 +75,8 @@ public class FragmentJoinBuddyRunBindingImpl extends FragmentJoinBuddyRunBinding
     this.title.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback120 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-    mCallback119 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+    mCallback120 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+    mCallback119 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
     // Marks everything dirty so the first pass attaches listeners and reads every value.
     invalidateAll();
   }

@@ -11,7 +11,7 @@ import com.galmevex.couchto5K.R;
 /**
  * Implements the click Listener so both buttons route into _internalCallbackOnClick by source id.
  */
-public class FragmentLeaveRunBindingImpl extends FragmentLeaveRunBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentLeaveRunBindingImpl extends FragmentLeaveRunBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,8 +63,8 @@ public class FragmentLeaveRunBindingImpl extends FragmentLeaveRunBinding impleme
     this.updateGoalsButton.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback144 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-    mCallback143 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+    mCallback144 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+    mCallback143 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 

@@ -11,7 +11,7 @@ import com.galmevex.couchto5K.R;
  * Binds screen text and click handlers of BuddyRunLinkJoinViewModel to the layout. Three LiveData
  * slots are used: 0 is weekRun, 1 is date and 2 is screen.
  */
-public class FragmentLinkJoinBuddyRunBindingImpl extends FragmentLinkJoinBuddyRunBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentLinkJoinBuddyRunBindingImpl extends FragmentLinkJoinBuddyRunBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -78,9 +78,9 @@ public class FragmentLinkJoinBuddyRunBindingImpl extends FragmentLinkJoinBuddyRu
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback3 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 3);
-        mCallback1 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback2 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 3);
+        mCallback1 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Runs last, after the listeners exist, because the first binding pass attaches them.
         invalidateAll();
     }

@@ -25,7 +25,7 @@ import com.galmevex.newcouch.ui.modules.onboarding.location.LocationViewModel;
  * Binds the location screen's text to LocationViewModel.screen and the deny click to skipLocation.
  * The allow button gets text but no click listener here.
  */
-public class FragmentLocationBindingImpl extends FragmentLocationBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentLocationBindingImpl extends FragmentLocationBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,7 +79,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback4 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Runs after the callback exists, because the first binding pass attaches it.
         invalidateAll();
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.couchto5K.R;
 
-public class FragmentMidwayBindingImpl extends FragmentMidwayBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentMidwayBindingImpl extends FragmentMidwayBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -71,10 +71,10 @@ public class FragmentMidwayBindingImpl extends FragmentMidwayBinding implements 
         this.title.setTag(null);
         this.updateGoalsButton.setTag(null);
         setRootTag(root);
-        mCallback27 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback27 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         // Both listeners are assigned before invalidateAll. The first pass carries 0x4 and must
         // find them non-null.
-        mCallback26 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback26 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

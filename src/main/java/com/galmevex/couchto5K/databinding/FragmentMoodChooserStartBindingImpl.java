@@ -13,7 +13,7 @@ import com.galmevex.couchto5K.R;
  * Binds the mood chooser start layout to a MoodChooserStartViewModel. It sets six click listeners
  * and seven texts taken from the view model's screen LiveData.
  */
-public class FragmentMoodChooserStartBindingImpl extends FragmentMoodChooserStartBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentMoodChooserStartBindingImpl extends FragmentMoodChooserStartBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,14 +79,14 @@ public class FragmentMoodChooserStartBindingImpl extends FragmentMoodChooserStar
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback59 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 3);
+        mCallback59 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 3);
         // The second argument is the source id passed back to _internalCallbackOnClick, so it must
         // match a case there.
-        mCallback57 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback62 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 6);
-        mCallback60 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 4);
-        mCallback58 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback61 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 5);
+        mCallback57 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback62 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 6);
+        mCallback60 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 4);
+        mCallback58 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback61 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 5);
         // The field initializer set every bit; this narrows it to 0x4. That still passes the 0x7
         // test, so the first pass attaches the listeners and sets all texts.
         invalidateAll();

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds the mood preview layout to a MoodPreviewViewModel. It sets the header image, the tip title
  * and description, and the reminder button's text, label and click.
  */
-public class FragmentMoodPreviewBindingImpl extends FragmentMoodPreviewBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentMoodPreviewBindingImpl extends FragmentMoodPreviewBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -64,7 +64,7 @@ public class FragmentMoodPreviewBindingImpl extends FragmentMoodPreviewBinding i
         this.reminderButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback132 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback132 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Narrows the all-ones initial flags to 0x4, so the first pass attaches the click listener
         // and loads every screen value.
         invalidateAll();

@@ -12,7 +12,7 @@ import com.galmevex.couchto5K.R;
  * Binds the motivation-add screen. The text field is two-way bound to viewModel.message. The
  * counter text comes from charsLeft. The continue/skip button calls viewModel.saveAndContinue().
  */
-public class FragmentMotivationAddBindingImpl extends FragmentMotivationAddBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentMotivationAddBindingImpl extends FragmentMotivationAddBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -89,7 +89,7 @@ public class FragmentMotivationAddBindingImpl extends FragmentMotivationAddBindi
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback2 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Marks everything dirty, so the first pass sets listeners and all texts.
         invalidateAll();
     }

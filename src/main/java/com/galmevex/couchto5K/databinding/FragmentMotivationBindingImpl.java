@@ -12,7 +12,7 @@ import com.galmevex.couchto5K.R;
  * Binds the motivation screen. continueButton calls openMotivationAdd, continueSkip calls
  * saveAndContinue, and the selected-items error is shown on itemsListLayout.
  */
-public class FragmentMotivationBindingImpl extends FragmentMotivationBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentMotivationBindingImpl extends FragmentMotivationBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -68,8 +68,8 @@ public class FragmentMotivationBindingImpl extends FragmentMotivationBinding imp
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback4 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback3 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback4 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import com.galmevex.couchto5K.R;
  * Implements Listener so the click listener with source id 1 calls back into
  * _internalCallbackOnClick.
  */
-public class FragmentNewAudioBindingImpl extends FragmentNewAudioBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentNewAudioBindingImpl extends FragmentNewAudioBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,7 +54,7 @@ public class FragmentNewAudioBindingImpl extends FragmentNewAudioBinding impleme
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback102 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback102 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import com.galmevex.couchto5K.R;
  * Binds one LiveData screen value to the texts, image and two buttons. Click source id 1 maps to
  * navigateToArticle and id 2 maps to close.
  */
-public class FragmentNewFeatureInfoBindingImpl extends FragmentNewFeatureInfoBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentNewFeatureInfoBindingImpl extends FragmentNewFeatureInfoBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,8 +72,8 @@ public class FragmentNewFeatureInfoBindingImpl extends FragmentNewFeatureInfoBin
         this.updateGoalsButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback54 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback53 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback54 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback53 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

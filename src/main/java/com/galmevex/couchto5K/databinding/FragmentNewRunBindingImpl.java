@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
  * with 0x3000. For example, the phase-name block tests 0x3001 = 0x2000 | 0x1000 | 0x1. So
  * replacing the model or invalidating refreshes every view.
  */
-public class FragmentNewRunBindingImpl extends FragmentNewRunBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentNewRunBindingImpl extends FragmentNewRunBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -99,13 +99,13 @@ public class FragmentNewRunBindingImpl extends FragmentNewRunBinding implements 
         setContainedBinding(this.weekRunHeader);
         setRootTag(root);
         // listeners
-        mCallback104 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback108 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 5);
-        mCallback105 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback109 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 6);
-        mCallback106 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 3);
-        mCallback110 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 7);
-        mCallback107 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 4);
+        mCallback104 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback108 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 5);
+        mCallback105 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback109 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 6);
+        mCallback106 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 3);
+        mCallback110 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 7);
+        mCallback107 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 4);
         // Sets the full-rebind bit, so the first executeBindings attaches the listeners and reads
         // every value.
         invalidateAll();

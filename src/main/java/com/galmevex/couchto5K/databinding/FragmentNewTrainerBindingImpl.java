@@ -12,7 +12,7 @@ import com.galmevex.couchto5K.R;
  * view model's screen and trainer LiveData. Dirty bits: 0x1 trainer changed, 0x2 screen changed,
  * 0x4 view model replaced, 0x8 full invalidate.
  */
-public class FragmentNewTrainerBindingImpl extends FragmentNewTrainerBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentNewTrainerBindingImpl extends FragmentNewTrainerBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -58,8 +58,8 @@ public class FragmentNewTrainerBindingImpl extends FragmentNewTrainerBinding imp
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback159 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback160 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback159 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback160 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         // Schedules the first full pass; the click listeners are attached only on that pass.
         invalidateAll();
     }

@@ -11,7 +11,7 @@ import com.galmevex.couchto5K.R;
  * Binds the buddy-run no-internet popup. Dirty bits: 0x1 screen LiveData changed, 0x2 view model
  * replaced, 0x4 full invalidate; 0x7 covers all three.
  */
-public class FragmentNoInternetBindingImpl extends FragmentNoInternetBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentNoInternetBindingImpl extends FragmentNoInternetBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -59,7 +59,7 @@ public class FragmentNoInternetBindingImpl extends FragmentNoInternetBinding imp
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback25 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback25 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // The first pass attaches the close listener.
         invalidateAll();
     }

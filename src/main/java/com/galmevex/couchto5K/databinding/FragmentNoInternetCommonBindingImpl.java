@@ -11,7 +11,7 @@ import com.galmevex.couchto5K.R;
  * Binds the no-internet popup to a NoInternetCommonViewModel. Header, content and continue-button
  * text come from the view model's screen LiveData, and a continue click calls navigateToSource.
  */
-public class FragmentNoInternetCommonBindingImpl extends FragmentNoInternetCommonBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentNoInternetCommonBindingImpl extends FragmentNoInternetCommonBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -48,7 +48,7 @@ public class FragmentNoInternetCommonBindingImpl extends FragmentNoInternetCommo
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback133 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback133 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Schedules the first bind, so the click listener is attached even before any view model
         // is set.
         invalidateAll();

@@ -12,7 +12,7 @@ import com.galmevex.couchto5K.R;
  * content descriptions come from the screen LiveData, and three click sources map to view model
  * actions.
  */
-public class FragmentNoMoreBindingImpl extends FragmentNoMoreBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentNoMoreBindingImpl extends FragmentNoMoreBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -61,9 +61,9 @@ public class FragmentNoMoreBindingImpl extends FragmentNoMoreBinding implements 
         this.updateGoalsButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback166 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 3);
-        mCallback164 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback165 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback166 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 3);
+        mCallback164 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback165 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

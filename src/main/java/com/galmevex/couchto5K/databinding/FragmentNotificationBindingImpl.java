@@ -13,7 +13,7 @@ import com.galmevex.couchto5K.R;
  * full rebind. The 0x100/0x200 and 0x40/0x80 bits exist only in the local copy inside
  * executeBindings.
  */
-public class FragmentNotificationBindingImpl extends FragmentNotificationBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentNotificationBindingImpl extends FragmentNotificationBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -88,8 +88,8 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback48 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback49 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback48 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback49 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         // runs after binding objects have been set
         invalidateAll();
     }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galmevex.couchto5K.BR;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 import com.galmevex.newcouch.data.api.models.CustomizableView;
 import com.galmevex.newcouch.ui.modules.popups.pausevibrationtrasnscription.PauseVibrationTranscriptionViewModel;
 
@@ -17,7 +17,7 @@ import com.galmevex.newcouch.ui.modules.popups.pausevibrationtrasnscription.Paus
  * the link, the second closes the popup.
  * Dirty flags: 0x1 viewModel.screen, 0x2 viewModel, 0x4 full rebind.
  */
-public class FragmentPauseVibrationTranscriptionBindingImpl extends FragmentPauseVibrationTranscriptionBinding implements ClickCallback.Listener {
+public class FragmentPauseVibrationTranscriptionBindingImpl extends FragmentPauseVibrationTranscriptionBinding implements OnClickListener.Listener {
     private final View.OnClickListener mCallback1;
 
     private final View.OnClickListener mCallback2;
@@ -41,8 +41,8 @@ public class FragmentPauseVibrationTranscriptionBindingImpl extends FragmentPaus
         this.linkButton.setTag(null);
         this.closeButton.setTag(null);
         setRootTag(root);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import com.galmevex.couchto5K.R;
  * changed, 0x2 view model replaced, 0x4 full rebind. 0x7 covers all three, so any change re-reads
  * every screen field.
  */
-public class FragmentProblematicVendorsBindingImpl extends FragmentProblematicVendorsBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentProblematicVendorsBindingImpl extends FragmentProblematicVendorsBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,8 +55,8 @@ public class FragmentProblematicVendorsBindingImpl extends FragmentProblematicVe
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback98 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback99 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback98 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback99 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         // runs after binding objects have been set
         invalidateAll();
     }

@@ -14,7 +14,7 @@ import com.galmevex.couchto5K.R;
  * Both click callbacks call back into _internalCallbackOnClick with their own source id. That is
  * why this class is the callback listener.
  */
-public class FragmentResetAppBindingImpl extends FragmentResetAppBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentResetAppBindingImpl extends FragmentResetAppBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,8 +75,8 @@ public class FragmentResetAppBindingImpl extends FragmentResetAppBinding impleme
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        resetAppCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        navigateBackCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        resetAppCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        navigateBackCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

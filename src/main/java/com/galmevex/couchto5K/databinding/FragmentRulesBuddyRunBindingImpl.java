@@ -12,7 +12,7 @@ import com.galmevex.couchto5K.R;
  * LiveData changed, 0x2 means the screen LiveData changed, 0x4 means the view model was replaced,
  * and 0x8 means a full rebind that also attaches listeners.
  */
-public class FragmentRulesBuddyRunBindingImpl extends FragmentRulesBuddyRunBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentRulesBuddyRunBindingImpl extends FragmentRulesBuddyRunBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -142,8 +142,8 @@ public class FragmentRulesBuddyRunBindingImpl extends FragmentRulesBuddyRunBindi
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback33 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback32 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback33 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback32 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

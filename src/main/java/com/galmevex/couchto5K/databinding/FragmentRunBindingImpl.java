@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
  * click sources back to the view model. Pending work is kept as bits in mDirtyFlags and applied in
  * executeBindings.
  */
-public class FragmentRunBindingImpl extends FragmentRunBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentRunBindingImpl extends FragmentRunBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -99,13 +99,13 @@ public class FragmentRunBindingImpl extends FragmentRunBinding implements com.ga
         setContainedBinding(this.weekRunHeader);
         setRootTag(root);
         // listeners
-        forwardClickListener = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 5);
-        backClickListener = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        finishClickListener = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 7);
-        backwardClickListener = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 6);
-        startAudioClickListener = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        playClickListener = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 3);
-        pauseClickListener = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 4);
+        forwardClickListener = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 5);
+        backClickListener = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        finishClickListener = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 7);
+        backwardClickListener = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 6);
+        startAudioClickListener = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        playClickListener = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 3);
+        pauseClickListener = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 4);
         // Queues the first full bind. Until it runs, no listener is attached and every view keeps
         // its layout values.
         invalidateAll();

@@ -11,7 +11,7 @@ import com.galmevex.couchto5K.R;
  * Concrete binding for the run-complete screen. It reads vm.eor, vm.animation, vm.screen and
  * vm.run, and sends clicks on ctaButton to the view model.
  */
-public class FragmentRunCompleteBindingImpl extends FragmentRunCompleteBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentRunCompleteBindingImpl extends FragmentRunCompleteBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -76,7 +76,7 @@ public class FragmentRunCompleteBindingImpl extends FragmentRunCompleteBinding i
         setContainedBinding(this.weekRunHeader);
         setRootTag(root);
         // Only one click callback exists, so id 1 is never checked in _internalCallbackOnClick.
-        mCallback152 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback152 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

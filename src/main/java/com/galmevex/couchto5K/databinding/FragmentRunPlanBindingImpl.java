@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds a RunPlanViewModel to the run plan layout: the continue button's text, content description
  * and click, plus the run shown in the included week header.
  */
-public class FragmentRunPlanBindingImpl extends FragmentRunPlanBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentRunPlanBindingImpl extends FragmentRunPlanBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -76,7 +76,7 @@ public class FragmentRunPlanBindingImpl extends FragmentRunPlanBinding implement
         this.runPlanContinueButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback36 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback36 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Sets flag 0x4, which every mask in executeBindings includes, so the first pass writes
         // every bound view.
         invalidateAll();

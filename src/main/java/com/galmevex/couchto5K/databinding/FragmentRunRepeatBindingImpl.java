@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds a RunRepeatViewModel to the run repeat layout: tip title and description, end-of-run
  * animation and image visibility, the CTA button, and the run shown in the included week header.
  */
-public class FragmentRunRepeatBindingImpl extends FragmentRunRepeatBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentRunRepeatBindingImpl extends FragmentRunRepeatBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,7 +75,7 @@ public class FragmentRunRepeatBindingImpl extends FragmentRunRepeatBinding imple
         setContainedBinding(this.weekRunHeader);
         setRootTag(root);
         // listeners
-        mCallback134 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback134 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Sets flag 0x40, present in every mask in executeBindings, so the first pass writes every
         // bound view.
         invalidateAll();

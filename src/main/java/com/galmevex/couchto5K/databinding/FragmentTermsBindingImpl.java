@@ -11,7 +11,7 @@ import com.galmevex.couchto5K.R;
  * Binds the terms screen to TermsViewModel. Its click callbacks come back through
  * _internalCallbackOnClick, keyed by the source id given to each listener.
  */
-public class FragmentTermsBindingImpl extends FragmentTermsBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentTermsBindingImpl extends FragmentTermsBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -118,9 +118,9 @@ public class FragmentTermsBindingImpl extends FragmentTermsBinding implements co
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback150 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback149 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback151 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 3);
+        mCallback150 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback149 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback151 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 3);
         // The first pass needs flag 4, or the click and checkbox listeners are never attached.
         invalidateAll();
     }

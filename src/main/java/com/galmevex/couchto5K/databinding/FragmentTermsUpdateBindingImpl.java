@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
 import com.galmevex.couchto5K.R;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Binds TermsUpdateViewModel to the terms-update layout. It observes three LiveData fields (local
  * ids 0–2) and routes three click sources (ids 1–3) through _internalCallbackOnClick.
  */
-public class FragmentTermsUpdateBindingImpl extends FragmentTermsUpdateBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentTermsUpdateBindingImpl extends FragmentTermsUpdateBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -113,9 +113,9 @@ public class FragmentTermsUpdateBindingImpl extends FragmentTermsUpdateBinding i
         this.updateGoalsButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback3 = new ClickCallback(this, 3);
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback1 = new OnClickListener(this, 1);
         // The first full bind is requested once every view and listener field is assigned.
         invalidateAll();
     }

@@ -7,12 +7,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
 import com.galmevex.couchto5K.R;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Binds TestingHelperViewModel with a two-way checkbox and a single click action on continueSkip.
  */
-public class FragmentTestingHelperBindingImpl extends FragmentTestingHelperBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentTestingHelperBindingImpl extends FragmentTestingHelperBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -88,7 +88,7 @@ public class FragmentTestingHelperBindingImpl extends FragmentTestingHelperBindi
         this.checkBoxView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickCallback(this, 1);
+        mCallback2 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

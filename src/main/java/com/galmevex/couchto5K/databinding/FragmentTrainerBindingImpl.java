@@ -13,7 +13,7 @@ import com.galmevex.couchto5K.R;
  * view model.
  */
 @SuppressWarnings("unchecked")
-public class FragmentTrainerBindingImpl extends FragmentTrainerBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentTrainerBindingImpl extends FragmentTrainerBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,7 +67,7 @@ public class FragmentTrainerBindingImpl extends FragmentTrainerBinding implement
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback124 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback124 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Forces the first full bind, which also installs the click listener.
         invalidateAll();
     }

@@ -11,7 +11,7 @@ import com.galmevex.couchto5K.R;
  * Binds the trainer details layout to a TrainerDetailsViewModel. Clicks on the call-to-action
  * button come back through the OnClickListener.Listener callback.
  */
-public class FragmentTrainerDetailsBindingImpl extends FragmentTrainerDetailsBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentTrainerDetailsBindingImpl extends FragmentTrainerDetailsBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -81,7 +81,7 @@ public class FragmentTrainerDetailsBindingImpl extends FragmentTrainerDetailsBin
         this.trainerDetailsPreview.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback94 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback94 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Starts with everything pending so the first executeBindings pass fills the whole layout.
         invalidateAll();
     }

@@ -11,7 +11,7 @@ import com.galmevex.couchto5K.R;
  * Binds the under-sixteen popup to an UnderSixteenViewModel. The continue button calls close on
  * it.
  */
-public class FragmentUnderSixteenBindingImpl extends FragmentUnderSixteenBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentUnderSixteenBindingImpl extends FragmentUnderSixteenBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,7 +50,7 @@ public class FragmentUnderSixteenBindingImpl extends FragmentUnderSixteenBinding
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback156 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback156 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.couchto5K.R;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Binds the volume level popup. Cancel and OK forward their clicks to the view model. The picker
  * and container are exposed as fields but have no bindings.
  */
-public class FragmentVolumeLevelBindingImpl extends VolumeLevelBinding implements ClickCallback.Listener {
+public class FragmentVolumeLevelBindingImpl extends VolumeLevelBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -57,8 +57,8 @@ public class FragmentVolumeLevelBindingImpl extends VolumeLevelBinding implement
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback146 = new ClickCallback(this, 2);
-        mCallback145 = new ClickCallback(this, 1);
+        mCallback146 = new OnClickListener(this, 2);
+        mCallback145 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

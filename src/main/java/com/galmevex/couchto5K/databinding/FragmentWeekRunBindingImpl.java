@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.couchto5K.R;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Binds the week run popup. Cancel goes back to the source and OK saves. The picker is exposed but
  * not bound.
  */
-public class FragmentWeekRunBindingImpl extends FragmentWeekRunBinding implements ClickCallback.Listener {
+public class FragmentWeekRunBindingImpl extends FragmentWeekRunBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -56,8 +56,8 @@ public class FragmentWeekRunBindingImpl extends FragmentWeekRunBinding implement
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback128 = new ClickCallback(this, 2);
-        mCallback127 = new ClickCallback(this, 1);
+        mCallback128 = new OnClickListener(this, 2);
+        mCallback127 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

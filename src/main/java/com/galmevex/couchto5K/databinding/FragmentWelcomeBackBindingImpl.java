@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.couchto5K.R;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Binds the welcome back popup. Title, content and both button labels come from the screen value
  * of the view model, and the buttons forward clicks to it.
  */
-public class FragmentWelcomeBackBindingImpl extends FragmentWelcomeBackBinding implements ClickCallback.Listener {
+public class FragmentWelcomeBackBindingImpl extends FragmentWelcomeBackBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -68,8 +68,8 @@ public class FragmentWelcomeBackBindingImpl extends FragmentWelcomeBackBinding i
         this.updateGoalsButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback153 = new ClickCallback(this, 1);
-        mCallback154 = new ClickCallback(this, 2);
+        mCallback153 = new OnClickListener(this, 1);
+        mCallback154 = new OnClickListener(this, 2);
         invalidateAll();
     }
 

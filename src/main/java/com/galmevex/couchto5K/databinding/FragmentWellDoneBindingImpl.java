@@ -11,7 +11,7 @@ import com.galmevex.couchto5K.R;
  * Binds fragment_well_done to WellDoneViewModel. Three LiveData values (trainer, screen and
  * slideData) drive the texts and the avatar, and two buttons call the view model.
  */
-public class FragmentWellDoneBindingImpl extends FragmentWellDoneBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentWellDoneBindingImpl extends FragmentWellDoneBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -87,10 +87,10 @@ public class FragmentWellDoneBindingImpl extends FragmentWellDoneBinding impleme
         this.videoDescription.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback4 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         // Source ID 1 (video button) calls navigateToCelebrationSlides, and source ID 2 (skip
         // button) calls navigateToShare.
-        mCallback3 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback3 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

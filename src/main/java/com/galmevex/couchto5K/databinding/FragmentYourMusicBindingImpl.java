@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.galmevex.couchto5K.R;
 
 @SuppressWarnings("unchecked")
-public class FragmentYourMusicBindingImpl extends FragmentYourMusicBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class FragmentYourMusicBindingImpl extends FragmentYourMusicBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,7 +60,7 @@ public class FragmentYourMusicBindingImpl extends FragmentYourMusicBinding imple
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback111 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback111 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Must run after every field above is set, because the rebind it schedules reads them.
         invalidateAll();
     }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * Binds one gender choice card: its icon, label, selected or unselected styling and spoken
  * selection state. On click it passes currentGender to onPressCallback.
  */
-public class GenderCardBindingImpl extends GenderSelectBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class GenderCardBindingImpl extends GenderSelectBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -52,7 +52,7 @@ public class GenderCardBindingImpl extends GenderSelectBinding implements com.ga
         this.genderNameMale.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback60 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback60 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import com.galmevex.couchto5K.R;
 import com.galmevex.newcouch.ui.modules.onboarding.about.Gender;
 import com.galmevex.newcouch.utils.ViewHelpersKt;
 
-public class GenderCheckboxBindingImpl extends GenderCheckboxBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class GenderCheckboxBindingImpl extends GenderCheckboxBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -45,7 +45,7 @@ public class GenderCheckboxBindingImpl extends GenderCheckboxBinding implements 
         this.genderNameMale.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback47 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback47 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -12,13 +12,13 @@ import com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt;
 
 import com.galmevex.betterhealth.widgets.common.FadingEdgeColors;
 import com.galmevex.couchto5K.R;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Binds the generic popup. Header, HTML content, icon and both button texts come from the screen
  * value. Only the continue button gets a click listener here.
  */
-public class GenericPopupBinding2 extends GenericPopupBinding implements ClickCallback.Listener {
+public class GenericPopupBinding2 extends GenericPopupBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -75,7 +75,7 @@ public class GenericPopupBinding2 extends GenericPopupBinding implements ClickCa
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback110 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback110 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // binding
         invalidateAll();
     }

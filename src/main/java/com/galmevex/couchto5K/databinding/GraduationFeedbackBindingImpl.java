@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the graduation feedback layout to a view model and a character count. Clicks on the three
  * buttons reach _internalCallbackOnClick by source id.
  */
-public class GraduationFeedbackBindingImpl extends GraduationFeedbackBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class GraduationFeedbackBindingImpl extends GraduationFeedbackBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -64,9 +64,9 @@ public class GraduationFeedbackBindingImpl extends GraduationFeedbackBinding imp
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback49 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback50 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback51 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 3);
+        mCallback49 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback50 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback51 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 3);
         // This replaces the all-ones start value with flag 0x20 alone. Every mask in
         // executeBindings includes 0x20, so the first pass runs every block.
         invalidateAll();

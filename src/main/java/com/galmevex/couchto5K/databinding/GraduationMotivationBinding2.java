@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * Binds GraduationMotivationViewModel to the graduation motivation layout, observes four LiveData
  * values of the view model and routes seven click sources through one callback method.
  */
-public class GraduationMotivationBinding2 extends com.galmevex.couchto5K.databinding.GraduationMotivationBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class GraduationMotivationBinding2 extends com.galmevex.couchto5K.databinding.GraduationMotivationBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -146,15 +146,15 @@ public class GraduationMotivationBinding2 extends com.galmevex.couchto5K.databin
         // Links this binding to the root view so the binding can be looked up from the view later.
         setRootTag(root);
         // listeners
-        mCallback16 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback16 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // The source id, not the field name, decides which branch of _internalCallbackOnClick
         // runs; a new callback needs a matching case there.
-        mCallback19 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 4);
-        mCallback17 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback21 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 6);
-        mCallback20 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 5);
-        mCallback22 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 7);
-        mCallback18 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 3);
+        mCallback19 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 4);
+        mCallback17 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback21 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 6);
+        mCallback20 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 5);
+        mCallback22 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 7);
+        mCallback18 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 3);
         // Schedules the first full bind; the all-ones initial value of mDirtyFlags is replaced
         // here by 0x40.
         invalidateAll();
@@ -503,7 +503,7 @@ public class GraduationMotivationBinding2 extends com.galmevex.couchto5K.databin
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // Source ids match those given to ClickCallback in the constructor: 1 close, 2 to 4 the
+        // Source ids match those given to OnClickListener in the constructor: 1 close, 2 to 4 the
         // three goals rows, 5 and 6 the agree rows, 7 continue.
         switch(sourceId) {
             case 1: {

@@ -6,7 +6,7 @@ import android.view.View;
  * Dirty bits are 0x1 when the value of showConfetti changes, 0x2 when the value of screen changes,
  * 0x4 when the vm is replaced and 0x8 on full invalidation.
  */
-public class GraduationShareBinding2 extends GraduationShareBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class GraduationShareBinding2 extends GraduationShareBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -53,8 +53,8 @@ public class GraduationShareBinding2 extends GraduationShareBinding implements c
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback157 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback158 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback157 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback158 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

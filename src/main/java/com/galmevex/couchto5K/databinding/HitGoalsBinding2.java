@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 
 import com.galmevex.couchto5K.ui.adapters.ViewAdapterKt;
 
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Binds the hit-goals screen. Title, description and the continue button come from vm.screen,
  * animation visibility comes from vm.showConfetti, and continue calls navigateToNext.
  */
-public class HitGoalsBinding2 extends HitGoalsBinding implements ClickCallback.Listener {
+public class HitGoalsBinding2 extends HitGoalsBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -61,7 +61,7 @@ public class HitGoalsBinding2 extends HitGoalsBinding implements ClickCallback.L
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        continueButtonCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        continueButtonCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

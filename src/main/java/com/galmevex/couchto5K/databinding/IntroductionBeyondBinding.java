@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.galmevex.betterhealth.widgets.button.BHButton;
 import com.galmevex.betterhealth.widgets.common.BottomFadingEdgeScrollView;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 import com.galmevex.newcouch.data.api.models.CustomizableView;
 import com.galmevex.newcouch.ui.base.BaseViewModel;
 import com.galmevex.newcouch.ui.modules.beyond.popups.introduction.IntroductionBeyondViewModel;
@@ -25,7 +25,7 @@ import androidx.lifecycle.MutableLiveData;
  * Binds the introduction popup: the title, the HTML description, and a button whose text, label
  * and click come from the view model's screen data.
  */
-public class IntroductionBeyondBinding extends IntroductionBeyondPopupBinding implements ClickCallback.Listener {
+public class IntroductionBeyondBinding extends IntroductionBeyondPopupBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -64,7 +64,7 @@ public class IntroductionBeyondBinding extends IntroductionBeyondPopupBinding im
         title.setTag(null);
         updateGoalsButton.setTag(null);
         setRootTag(root);
-        mCallback198 = new ClickCallback(this, 1);
+        mCallback198 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

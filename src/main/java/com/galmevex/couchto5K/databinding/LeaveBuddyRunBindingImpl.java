@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 
 /**
  * Binds the leave popup to LeaveBuddyRunViewModel. All texts and accessibility labels come from
- * the current value of viewModel.screen. Clicks pass through ClickCallback with source ids 1 and
+ * the current value of viewModel.screen. Clicks pass through OnClickListener with source ids 1 and
  * 2.
  */
-public class LeaveBuddyRunBindingImpl extends LeaveBuddyRunBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class LeaveBuddyRunBindingImpl extends LeaveBuddyRunBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,8 +66,8 @@ public class LeaveBuddyRunBindingImpl extends LeaveBuddyRunBinding implements co
         // Tags the root so that a later lookup on this view returns this binding.
         setRootTag(root);
         // listeners
-        mCallback171 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback172 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback171 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback172 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

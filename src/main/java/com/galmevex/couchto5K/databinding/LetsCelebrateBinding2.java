@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
  * Binds a LetsCelebrateViewModel, observing only its screen holder. It shows the screen's title,
  * HTML description and first button, and sends the button click to navigateToSource.
  */
-public class LetsCelebrateBinding2 extends com.galmevex.couchto5K.databinding.LetsCelebrateBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class LetsCelebrateBinding2 extends com.galmevex.couchto5K.databinding.LetsCelebrateBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,7 +58,7 @@ public class LetsCelebrateBinding2 extends com.galmevex.couchto5K.databinding.Le
         this.updateGoalsButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback4 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

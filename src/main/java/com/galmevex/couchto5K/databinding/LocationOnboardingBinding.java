@@ -10,10 +10,10 @@ import com.galmevex.newcouch.ui.modules.onboarding.location.LocationViewModel;
 
 /**
  * Binds a LocationViewModel's screen content to the location onboarding layout. It implements
- * ClickCallback.Listener so that clicks on the deny button come back through
+ * OnClickListener.Listener so that clicks on the deny button come back through
  * _internalCallbackOnClick.
  */
-public class LocationOnboardingBinding extends LocationBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class LocationOnboardingBinding extends LocationBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -74,7 +74,7 @@ public class LocationOnboardingBinding extends LocationBinding implements com.ga
         setRootTag(root);
         // Source id 1 marks this callback. It is the only one, so _internalCallbackOnClick does
         // not check sourceId.
-        mCallback85 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback85 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Sets every dirty bit so that the first pass fills all texts and attaches the click
         // listener.
         invalidateAll();

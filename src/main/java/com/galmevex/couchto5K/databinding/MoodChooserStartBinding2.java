@@ -6,7 +6,7 @@ import android.view.View;
  * Binds the mood chooser start screen. Header, description and answer and skip labels come from
  * vm.screen. The four answer buttons send a score to vm; back and skip advance to the next step.
  */
-public class MoodChooserStartBinding2 extends MoodChooserStartBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class MoodChooserStartBinding2 extends MoodChooserStartBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -51,12 +51,12 @@ public class MoodChooserStartBinding2 extends MoodChooserStartBinding implements
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback79 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 3);
-        mCallback77 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback82 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 6);
-        mCallback80 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 4);
-        mCallback78 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback81 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 5);
+        mCallback79 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 3);
+        mCallback77 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback82 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 6);
+        mCallback80 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 4);
+        mCallback78 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback81 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 5);
         // Sets flags to 0x4, replacing the all-ones initial value. 0x4 is in every mask, so the
         // first pass binds everything.
         invalidateAll();

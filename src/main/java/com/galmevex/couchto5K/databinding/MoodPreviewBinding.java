@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Binds the mood preview's image, texts and reminder button to a MoodPreviewViewModel. Dirty bits:
  * 0x1 means the screen LiveData changed, 0x2 means vm was replaced, and 0x4 means a full rebind.
  */
-public class MoodPreviewBinding extends MoodPreviewBaseBinding implements ClickCallback.Listener {
+public class MoodPreviewBinding extends MoodPreviewBaseBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -58,7 +58,7 @@ public class MoodPreviewBinding extends MoodPreviewBaseBinding implements ClickC
         this.reminderButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback162 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback162 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * and the error views from messageErrorRes. Typed text is written back into viewModel.message, and
  * a click on continueSkip calls saveAndContinue.
  */
-public class MotivationAddBindingImpl extends FragmentMotivationAddBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class MotivationAddBindingImpl extends FragmentMotivationAddBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -89,7 +89,7 @@ public class MotivationAddBindingImpl extends FragmentMotivationAddBinding imple
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mContinueSkipCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mContinueSkipCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Marks everything dirty so the first executeBindings also runs the one-time setup under
         // 0x20.
         invalidateAll();

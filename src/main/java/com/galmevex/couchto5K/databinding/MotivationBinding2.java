@@ -13,7 +13,7 @@ import com.galmevex.betterhealth.widgets.button.BHButton;
 import com.galmevex.betterhealth.widgets.checkbox.BHCheckBoxLayout;
 import com.galmevex.betterhealth.widgets.common.BottomFadingEdgeScrollView;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 import com.galmevex.newcouch.data.api.models.CustomizableView;
 import com.galmevex.newcouch.ui.modules.onboarding.motivation.MotivationViewModel;
 import app.utils.ChangeOnlyLiveData;
@@ -28,7 +28,7 @@ import androidx.lifecycle.MutableLiveData;
  * Binds the motivation screen: screen texts and button labels, the selected-items error on the
  * list layout, and two click handlers that call back into the view model.
  */
-public class MotivationBinding2 extends MotivationBinding implements ClickCallback.Listener {
+public class MotivationBinding2 extends MotivationBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -72,8 +72,8 @@ public class MotivationBinding2 extends MotivationBinding implements ClickCallba
         title.setTag(null);
         setRootTag(root);
         // Ids 1 and 2 must match the branches in _internalCallbackOnClick.
-        mCallback138 = new ClickCallback(this, 1);
-        mCallback139 = new ClickCallback(this, 2);
+        mCallback138 = new OnClickListener(this, 1);
+        mCallback139 = new OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * model. The dirty bits are 0x1 for the trainer value, 0x2 for the screen value, 0x4 for a
  * replaced view model and 0x8 for full invalidation.
  */
-public class NewAudioPopupBinding2 extends NewAudioPopupBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class NewAudioPopupBinding2 extends NewAudioPopupBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -49,7 +49,7 @@ public class NewAudioPopupBinding2 extends NewAudioPopupBinding implements com.g
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mContinueClickCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mContinueClickCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import com.galmevex.couchto5K.R;
  * Binds a view model's screen LiveData into the new-feature popup and sends its two button clicks
  * back to that view model.
  */
-public class NewFeatureInfoBinding extends NewFeatureInfoPopupBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class NewFeatureInfoBinding extends NewFeatureInfoPopupBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
     
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -72,8 +72,8 @@ public class NewFeatureInfoBinding extends NewFeatureInfoPopupBinding implements
         this.updateGoalsButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback74 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback73 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback74 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback73 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -17,7 +17,7 @@ import com.galmevex.couchto5K.R;
  * round icon from viewModel.trainer's image URL. Continue and close clicks are passed back to the
  * view model.
  */
-public class NewTrainerBindingImpl extends NewTrainerPopupBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class NewTrainerBindingImpl extends NewTrainerPopupBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -63,8 +63,8 @@ public class NewTrainerBindingImpl extends NewTrainerPopupBinding implements com
         this.rootScrollView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback2 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback1 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.widgets.button.BHButton;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 import com.galmevex.newcouch.ui.modules.popups.nointernet.NoInternetCommonViewModel;
 
 /**
@@ -21,7 +21,7 @@ import com.galmevex.newcouch.ui.modules.popups.nointernet.NoInternetCommonViewMo
  * Dirty bits: 0x1 means the screen value changed, 0x2 means the view model was replaced, and 0x4
  * means a full refresh, which also attaches the click listener.
  */
-public class NoInternetCommonBinding2 extends NoInternetCommonBinding implements ClickCallback.Listener {
+public class NoInternetCommonBinding2 extends NoInternetCommonBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,7 +67,7 @@ public class NoInternetCommonBinding2 extends NoInternetCommonBinding implements
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback163 = new ClickCallback(this, 1);
+        mCallback163 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import com.galmevex.newcouch.ui.modules.buddyruns.popups.nointernet.NoInternetVi
  * Binds the no-internet popup to a NoInternetViewModel. Its single close button is the only click
  * target.
  */
-public class NoInternetPopupBindingImpl extends NoInternetPopupBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class NoInternetPopupBindingImpl extends NoInternetPopupBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,7 +56,7 @@ public class NoInternetPopupBindingImpl extends NoInternetPopupBinding implement
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCloseButtonCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCloseButtonCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

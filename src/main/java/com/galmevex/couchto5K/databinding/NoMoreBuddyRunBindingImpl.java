@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the no-more-buddy-runs popup to its view model's screen. Three buttons call view model
  * actions by source id.
  */
-public class NoMoreBuddyRunBindingImpl extends NoMoreBuddyRunBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class NoMoreBuddyRunBindingImpl extends NoMoreBuddyRunBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,9 +63,9 @@ public class NoMoreBuddyRunBindingImpl extends NoMoreBuddyRunBinding implements 
         this.updateGoalsButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback201 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 3);
-        mCallback199 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback200 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback201 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 3);
+        mCallback199 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback200 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         // Only 0x4 is left set. Both masks in executeBindings include it, so the first pass binds
         // listeners and texts.
         invalidateAll();

@@ -3,7 +3,7 @@ package com.galmevex.couchto5K.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class OnboardingAboutBinding extends AboutBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class OnboardingAboutBinding extends AboutBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -91,9 +91,9 @@ public class OnboardingAboutBinding extends AboutBinding implements com.galmevex
         this.boundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback166 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback166 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // The ids 1 and 2 must match the cases in _internalCallbackOnClick.
-        mCallback167 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback167 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         // Schedules the first full pass once listeners and watchers exist.
         invalidateAll();
     }
@@ -292,7 +292,7 @@ public class OnboardingAboutBinding extends AboutBinding implements com.galmevex
     }
 
     /**
-     * sourceId comes from the ClickCallback instances built in the constructor: 1 is the continue
+     * sourceId comes from the OnClickListener instances built in the constructor: 1 is the continue
      * button and 2 is the skip button.
      */
     @Override

@@ -8,7 +8,7 @@ import com.galmevex.couchto5K.R;
  * Binds a PauseRunViewModel to the pause popup. Title, content and close button all come from
  * viewModel.screen.
  */
-public class PauseRunBinding extends PauseRunPopupBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class PauseRunBinding extends PauseRunPopupBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -53,7 +53,7 @@ public class PauseRunBinding extends PauseRunPopupBinding implements com.galmeve
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback185 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback185 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

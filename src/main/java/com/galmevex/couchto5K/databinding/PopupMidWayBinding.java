@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 import com.galmevex.betterhealth.widgets.button.BHButton;
 import com.galmevex.betterhealth.widgets.common.BottomFadingEdgeScrollView;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
@@ -23,7 +23,7 @@ import com.galmevex.newcouch.ui.modules.popups.midway.MidWayViewModel;
  * Binds the mid-way popup to a MidWayViewModel. Five text views follow the screen LiveData, and
  * two buttons pass their clicks to the view model.
  */
-public class PopupMidWayBinding extends MidWayPopupBinding implements ClickCallback.Listener {
+public class PopupMidWayBinding extends MidWayPopupBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -87,8 +87,8 @@ public class PopupMidWayBinding extends MidWayPopupBinding implements ClickCallb
         this.updateGoalsButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback35 = new ClickCallback(this, 1);
-        mCallback36 = new ClickCallback(this, 2);
+        mCallback35 = new OnClickListener(this, 1);
+        mCallback36 = new OnClickListener(this, 2);
         // Sets the full-rebind bit so the first pass sets every text and attaches both listeners.
         invalidateAll();
     }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
  * fills the header, HTML content and two buttons, and sends continue to navigateToSupport and
  * close to close.
  */
-public class ProblematicVendorsBinding2 extends com.galmevex.couchto5K.databinding.ProblematicVendorsBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class ProblematicVendorsBinding2 extends com.galmevex.couchto5K.databinding.ProblematicVendorsBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,8 +54,8 @@ public class ProblematicVendorsBinding2 extends com.galmevex.couchto5K.databindi
         this.rootScrollView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback2 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback3 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback2 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Binds a ResetAppViewModel to the reset screen. Four texts and two accessibility labels come from
  * viewModel.screen, and the two buttons forward clicks to the view model by callback id.
  */
-public class ResetAppDataBinding extends ResetAppBinding implements ClickCallback.Listener {
+public class ResetAppDataBinding extends ResetAppBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -78,17 +78,17 @@ public class ResetAppDataBinding extends ResetAppBinding implements ClickCallbac
         this.title.setTag(null);
         this.setRootTag(root);
         // listeners
-        mResetAppCallback = new ClickCallback(this, 1);
+        mResetAppCallback = new OnClickListener(this, 1);
         // Ids 1 and 2 are the sourceId values handled in _internalCallbackOnClick: 1 calls
         // resetApp and 2 calls navigateToSource.
-        mNavigateCallback = new ClickCallback(this, 2);
+        mNavigateCallback = new OnClickListener(this, 2);
         // Leaves only 0x4 set, so the first pass fills the texts and also attaches both click
         // listeners.
         invalidateAll();
     }
 
     /**
-     * Called by a ClickCallback with the id it was built with. A click while no view model is set
+     * Called by a OnClickListener with the id it was built with. A click while no view model is set
      * does nothing, and unknown ids have no effect.
      */
     @Override

@@ -14,7 +14,7 @@ import com.galmevex.couchto5K.ui.adapters.ImageViewAdapterKt;
  * visibility. vm.animation feeds the animation layer, vm.screen the CTA button, and vm.run the
  * included weekRunHeader, which is always dark and small.
  */
-public class RunCompleteBinding extends BeforeRunBinding2 implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class RunCompleteBinding extends BeforeRunBinding2 implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -83,7 +83,7 @@ public class RunCompleteBinding extends BeforeRunBinding2 implements com.galmeve
         setContainedBinding(this.weekRunHeader);
         setRootTag(root);
         // listeners
-        ctaCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        ctaCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

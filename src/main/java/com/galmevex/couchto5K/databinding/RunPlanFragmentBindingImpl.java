@@ -14,7 +14,7 @@ import com.galmevex.newcouch.ui.modules.myrun.runplan.RunPlanViewModel;
  * Binds a RunPlanViewModel to the continue button, the transcript button's visibility and the
  * included week header. Clicks on the two buttons go to the view model.
  */
-public class RunPlanFragmentBindingImpl extends RunPlanBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class RunPlanFragmentBindingImpl extends RunPlanBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -74,8 +74,8 @@ public class RunPlanFragmentBindingImpl extends RunPlanBinding implements com.ga
         setContainedBinding(this.titleContainer);
         setRootTag(root);
         // listeners
-        mCallback45 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback46 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback45 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback46 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Binds the run repeat screen to a RunRepeatViewModel. Four LiveData fields are observed (title,
  * description, eor, screen) plus the included week-run header binding. vm.run is read but not
  * observed.
  */
-public class RunRepeatBinding2 extends RunRepeatBinding implements ClickCallback.Listener {
+public class RunRepeatBinding2 extends RunRepeatBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -80,7 +80,7 @@ public class RunRepeatBinding2 extends RunRepeatBinding implements ClickCallback
         setContainedBinding(this.weekRunHeader);
         setRootTag(root);
         // listeners
-        mCallback164 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback164 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -10,14 +10,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Binds the run transcript layout. The continue button's accessibility label comes from vm.screen,
  * and the included week header gets vm.run. Dirty bits follow the flag mapping at the end of the
  * class.
  */
-public class RunTranscriptBinding2 extends RunTranscriptBinding implements ClickCallback.Listener {
+public class RunTranscriptBinding2 extends RunTranscriptBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -83,7 +83,7 @@ public class RunTranscriptBinding2 extends RunTranscriptBinding implements Click
         setRootTag(root);
         // Id 1 comes back as sourceId. Only one click source exists, so the handler never checks
         // it.
-        mCallback165 = new ClickCallback(this, 1);
+        mCallback165 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

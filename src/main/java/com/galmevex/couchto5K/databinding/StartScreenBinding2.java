@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 import com.galmevex.betterhealth.widgets.button.BHButton;
 import com.galmevex.newcouch.data.api.models.CustomizableView;
 
@@ -18,7 +18,7 @@ import com.galmevex.newcouch.data.api.models.CustomizableView;
  * Binds the onboarding start screen to a StartViewModel. The image, title, description and
  * call-to-action button follow the screen LiveData.
  */
-public class StartScreenBinding2 extends StartFragmentBinding implements ClickCallback.Listener {
+public class StartScreenBinding2 extends StartFragmentBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,7 +75,7 @@ public class StartScreenBinding2 extends StartFragmentBinding implements ClickCa
         this.startTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback37 = new ClickCallback(this, 1);
+        mCallback37 = new OnClickListener(this, 1);
         // Sets the full-rebind bit so the first pass fills every view and attaches the button
         // listener.
         invalidateAll();

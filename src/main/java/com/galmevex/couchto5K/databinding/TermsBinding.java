@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 import com.galmevex.betterhealth.widgets.checkbox.BHCheckBoxBindingAdaptersKt;
 
 /**
@@ -14,7 +14,7 @@ import com.galmevex.betterhealth.widgets.checkbox.BHCheckBoxBindingAdaptersKt;
  * Dirty bits: 0x1 is checkboxChecked, 0x2 is checkError, 0x4 is screen, 0x8 is viewModel, and 0x10
  * is a full rebind.
  */
-public class TermsBinding extends TermsBaseBinding implements ClickCallback.Listener {
+public class TermsBinding extends TermsBaseBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -114,9 +114,9 @@ public class TermsBinding extends TermsBaseBinding implements ClickCallback.List
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback180 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback179 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback181 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 3);
+        mCallback180 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback179 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback181 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 

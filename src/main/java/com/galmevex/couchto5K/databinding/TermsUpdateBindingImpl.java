@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * checkError. The checkbox state is kept in step with checkboxChecked in both directions, and
  * three click sources are routed to view model calls.
  */
-public class TermsUpdateBindingImpl extends TermsUpdateBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class TermsUpdateBindingImpl extends TermsUpdateBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -112,9 +112,9 @@ public class TermsUpdateBindingImpl extends TermsUpdateBinding implements com.ga
         this.updateGoalsButton.setTag(null);
         setRootTag(root);
         // listeners
-        mPrivacyLinkCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mUpdateGoalsCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 3);
-        mTermsLinkCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mPrivacyLinkCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mUpdateGoalsCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 3);
+        mTermsLinkCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Forces the first executeBindings to apply all bindings and attach listeners.
         invalidateAll();
     }

@@ -18,14 +18,14 @@ import com.galmevex.betterhealth.widgets.button.BHButton;
 import com.galmevex.betterhealth.widgets.checkbox.BHCheckBox;
 import com.galmevex.betterhealth.widgets.checkbox.BHCheckBoxLayout;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 import com.galmevex.newcouch.ui.modules.splash.testing.TestingHelperViewModel;
 
 /**
  * Two-way binding for two test checkboxes plus a continue button. Checkbox 1 reads and writes
  * checkboxW5R1Checked, checkbox 2 reads and writes checkboxW9R2Checked.
  */
-public class TestingHelperBinding2 extends TestingHelperBinding implements ClickCallback.Listener {
+public class TestingHelperBinding2 extends TestingHelperBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -109,7 +109,7 @@ public class TestingHelperBinding2 extends TestingHelperBinding implements Click
         setRootTag(root);
         // Only one click callback exists, with id 1, so the sourceId in _internalCallbackOnClick
         // is not checked.
-        this.mCallback99 = new ClickCallback(this, 1);
+        this.mCallback99 = new OnClickListener(this, 1);
         // Replaces the initial -1 with the initial-bind bit, so the first pass sets listeners,
         // text and both checked states.
         invalidateAll();

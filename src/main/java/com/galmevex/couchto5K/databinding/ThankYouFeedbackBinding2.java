@@ -8,7 +8,7 @@ import com.galmevex.couchto5K.R;
  * Binds a ThankYouFeedbackViewModel to the thank-you screen. Title, content and the locationAllow
  * button come from viewModel.screen.
  */
-public class ThankYouFeedbackBinding2 extends ThankYouFeedbackBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class ThankYouFeedbackBinding2 extends ThankYouFeedbackBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -53,7 +53,7 @@ public class ThankYouFeedbackBinding2 extends ThankYouFeedbackBinding implements
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback148 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback148 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

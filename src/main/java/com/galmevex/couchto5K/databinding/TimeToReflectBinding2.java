@@ -11,7 +11,7 @@ import com.galmevex.couchto5K.R;
  * Binds the time-to-reflect screen: title, content and the locationAllow button all come from the
  * view model's screen value. Its one click callback calls navigateToNext.
  */
-public class TimeToReflectBinding2 extends TimeToReflectBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class TimeToReflectBinding2 extends TimeToReflectBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,7 +63,7 @@ public class TimeToReflectBinding2 extends TimeToReflectBinding implements com.g
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        locationAllowCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        locationAllowCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // The rebind-everything bit makes the first pass fill the texts and attach the listener.
         invalidateAll();
     }

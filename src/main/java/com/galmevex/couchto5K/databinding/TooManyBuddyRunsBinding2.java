@@ -22,16 +22,16 @@ import com.galmevex.betterhealth.widgets.common.BottomFadingEdgeScrollView;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 import com.galmevex.couchto5K.BR;
 import com.galmevex.couchto5K.R;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 import com.galmevex.newcouch.data.api.models.CustomizableView;
 import com.galmevex.newcouch.ui.modules.buddyruns.popups.toomany.TooManyBuddyRunsViewModel;
 
 /**
  * Concrete binding for the too many buddy runs popup. The screen LiveData drives the title, HTML
- * text, top image and both buttons, and clicks go back to the view model through ClickCallback ids
+ * text, top image and both buttons, and clicks go back to the view model through OnClickListener ids
  * 1 and 2.
  */
-public class TooManyBuddyRunsBinding2 extends  TooManyBuddyRunsBinding implements ClickCallback.Listener {
+public class TooManyBuddyRunsBinding2 extends  TooManyBuddyRunsBinding implements OnClickListener.Listener {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
@@ -91,10 +91,10 @@ public class TooManyBuddyRunsBinding2 extends  TooManyBuddyRunsBinding implement
     this.updateGoalsButton.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback87 = new ClickCallback(this, 2);
+    mCallback87 = new OnClickListener(this, 2);
     // Id 1 is attached to updateGoalsButton and calls firstButtonAction. Id 2 is attached to
     // closeButton and calls secondButtonAction.
-    mCallback86 = new ClickCallback(this, 1);
+    mCallback86 = new OnClickListener(this, 1);
     // Replaces the initial -1 with 0x4, so the first pass is a full one that attaches the
     // listeners.
     invalidateAll();

@@ -18,7 +18,7 @@ import androidx.appcompat.content.res.AppCompatResources;
  * 0x2 isPlayingPreview, 0x4 pageHeader, 0x8 isTranscriptEnabled, 0x10 buttonLabel, 0x20 the view
  * model itself, 0x40 full rebind.
  */
-public class TrainerDetailsBinding extends FragmentTrainerDetailsBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class TrainerDetailsBinding extends FragmentTrainerDetailsBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -91,7 +91,7 @@ public class TrainerDetailsBinding extends FragmentTrainerDetailsBinding impleme
         this.trainerDetailsTranscript.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback117 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback117 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Marks everything dirty, so the first executeBindings sets every view.
         invalidateAll();
     }

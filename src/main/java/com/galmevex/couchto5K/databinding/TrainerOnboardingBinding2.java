@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * sends CTA clicks to navigateToSelectTrainer. The dirty bits are 0x1 for the screen value, 0x2
  * for a replaced view model and 0x4 for full invalidation.
  */
-public class TrainerOnboardingBinding2 extends TrainerOnboardingBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class TrainerOnboardingBinding2 extends TrainerOnboardingBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -61,7 +61,7 @@ public class TrainerOnboardingBinding2 extends TrainerOnboardingBinding implemen
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCtaClickCallback = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCtaClickCallback = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -10,13 +10,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.galmevex.couchto5K.ui.adapters.TextViewAdapterKt;
 
 import com.galmevex.couchto5K.R;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Binds the transcripts intro. Texts come from vm's screen value, and the included week-run header
  * gets vm's run. The header's bindings run after this one's on every pass.
  */
-public class TranscriptsIntroBinding extends RunTranscriptsIntroBinding implements ClickCallback.Listener {
+public class TranscriptsIntroBinding extends RunTranscriptsIntroBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -86,8 +86,8 @@ public class TranscriptsIntroBinding extends RunTranscriptsIntroBinding implemen
         setContainedBinding(this.titleContainer);
         setRootTag(root);
         // listeners
-        mCallback188 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback187 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback188 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback187 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // binding
         invalidateAll();
     }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.widgets.button.BHButton;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 import com.galmevex.newcouch.ui.modules.popups.undersixteen.UnderSixteenViewModel;
 
 /**
@@ -21,7 +21,7 @@ import com.galmevex.newcouch.ui.modules.popups.undersixteen.UnderSixteenViewMode
  * Dirty bits: 0x1 means the screen value changed, 0x2 means the view model was replaced, and 0x4
  * means a full refresh, which also attaches the click listener.
  */
-public class UnderSixteenBinding2 extends UnderSixteenBinding implements ClickCallback.Listener {
+public class UnderSixteenBinding2 extends UnderSixteenBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,7 +66,7 @@ public class UnderSixteenBinding2 extends UnderSixteenBinding implements ClickCa
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback186 = new ClickCallback(this, 1);
+        mCallback186 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the vibration tutorial slide to its view model's screen. firstButton goes to the previous
  * slide and secondButton to the next.
  */
-public class VibrationsTutorialBindingImpl extends VibrationsTutorialBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class VibrationsTutorialBindingImpl extends VibrationsTutorialBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -64,8 +64,8 @@ public class VibrationsTutorialBindingImpl extends VibrationsTutorialBinding imp
         this.secondButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback126 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback125 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback126 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback125 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Only 0x4 is left set. Both masks in executeBindings include it, so the first pass does
         // everything.
         invalidateAll();

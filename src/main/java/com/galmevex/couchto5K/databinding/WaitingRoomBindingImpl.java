@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.galmevex.betterhealth.widgets.common.ViewBindingAdapters;
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 import com.galmevex.newcouch.data.api.models.CustomizableView;
 import com.galmevex.newcouch.data.api.models.buddy.BuddyRun;
 import com.galmevex.newcouch.ui.modules.buddyruns.waitingroom.WaitingRoomViewModel;
@@ -19,7 +19,7 @@ import com.galmevex.newcouch.ui.modules.buddyruns.waitingroom.WaitingRoomViewMod
  * input as set out in the flag mapping at the end of the file. executeBindings then updates only
  * the views that depend on those bits.
  */
-public class WaitingRoomBindingImpl extends BuddyRunWaitingRoomBinding implements ClickCallback.Listener {
+public class WaitingRoomBindingImpl extends BuddyRunWaitingRoomBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -135,16 +135,16 @@ public class WaitingRoomBindingImpl extends BuddyRunWaitingRoomBinding implement
         // Must come after the views are collected and before the first bind is requested.
         setRootTag(root);
         // listeners
-        mCallback9 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 3);
+        mCallback9 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 3);
         // Each callback carries the id that _internalCallbackOnClick switches on: 1 back, 2 start,
         // 3 convert, 4 reminder, 5 done, 6 leave, 7 notification close. The field names differ
         // from these ids; for example, mCallback7 carries id 1.
-        mCallback13 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 7);
-        mCallback8 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback7 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback11 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 5);
-        mCallback12 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 6);
-        mCallback10 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 4);
+        mCallback13 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 7);
+        mCallback8 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback7 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback11 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 5);
+        mCallback12 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 6);
+        mCallback10 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 4);
         // Schedules a first pass that fills every view and attaches the listeners.
         invalidateAll();
     }
@@ -944,7 +944,7 @@ public class WaitingRoomBindingImpl extends BuddyRunWaitingRoomBinding implement
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // sourceId is the id given to each ClickCallback in the constructor. An id not listed does
+        // sourceId is the id given to each OnClickListener in the constructor. An id not listed does
         // nothing.
         switch(sourceId) {
             case 7: {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
  * Binds a WeekRunViewModel to a dialog with a number picker and cancel and ok buttons. Nothing is
  * observed, and no view shows viewModel data.
  */
-public class WeekRunDialogBinding extends com.galmevex.couchto5K.databinding.WeekRunBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class WeekRunDialogBinding extends com.galmevex.couchto5K.databinding.WeekRunBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,8 +46,8 @@ public class WeekRunDialogBinding extends com.galmevex.couchto5K.databinding.Wee
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
-        mCallback5 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
+        mCallback6 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
+        mCallback5 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

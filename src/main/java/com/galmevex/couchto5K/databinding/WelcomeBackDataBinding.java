@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galmevex.couchto5K.generated.callback.ClickCallback;
+import com.galmevex.couchto5K.generated.callback.OnClickListener;
 
 /**
  * Binds a WelcomeBackViewModel to the popup. Title, content and both button texts and labels come
  * from viewModel.screen, and the two buttons forward clicks to the view model by callback id.
  */
-public class WelcomeBackDataBinding extends WelcomeBackBinding implements ClickCallback.Listener {
+public class WelcomeBackDataBinding extends WelcomeBackBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -75,8 +75,8 @@ public class WelcomeBackDataBinding extends WelcomeBackBinding implements ClickC
         this.updateGoalsButton.setTag(null);
         this.setRootTag(root);
         // listeners
-        mCloseCallback = new ClickCallback(this, 2);
-        mArticleListCallback = new ClickCallback(this, 1);
+        mCloseCallback = new OnClickListener(this, 2);
+        mArticleListCallback = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -10,7 +10,7 @@ import com.galmevex.newcouch.ui.modules.graduation.welldone.WellDoneViewModel;
  * Binds WellDoneViewModel to the graduation screen. It watches three LiveData values (trainer,
  * screen, slideData) and sends clicks on the two buttons to the view model.
  */
-public class WellDoneBindingImpl extends WellDoneBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class WellDoneBindingImpl extends WellDoneBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -81,8 +81,8 @@ public class WellDoneBindingImpl extends WellDoneBinding implements com.galmevex
         this.videoDescription.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 2);
-        mCallback1 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback2 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Runs last, after both callbacks exist, because the first rebind attaches them to the
         // buttons.
         invalidateAll();

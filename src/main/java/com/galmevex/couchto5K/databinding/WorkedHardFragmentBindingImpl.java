@@ -12,7 +12,7 @@ import com.galmevex.newcouch.ui.modules.graduation.workedhard.WorkedHardViewMode
  * Binds a WorkedHardViewModel's screen LiveData to the title, content and button texts, and sends
  * button clicks to navigateToNext().
  */
-public class WorkedHardFragmentBindingImpl extends WorkedHardBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class WorkedHardFragmentBindingImpl extends WorkedHardBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -60,7 +60,7 @@ public class WorkedHardFragmentBindingImpl extends WorkedHardBinding implements 
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback141 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback141 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

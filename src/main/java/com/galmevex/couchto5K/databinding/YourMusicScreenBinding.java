@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds this layout to a YourMusicViewModel. A click on locationAllow comes back through
  * _internalCallbackOnClick with source id 1, and that is the only callback this binding creates.
  */
-public class YourMusicScreenBinding extends YourMusicBinding implements com.galmevex.couchto5K.generated.callback.ClickCallback.Listener {
+public class YourMusicScreenBinding extends YourMusicBinding implements com.galmevex.couchto5K.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -62,7 +62,7 @@ public class YourMusicScreenBinding extends YourMusicBinding implements com.galm
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback135 = new com.galmevex.couchto5K.generated.callback.ClickCallback(this, 1);
+        mCallback135 = new com.galmevex.couchto5K.generated.callback.OnClickListener(this, 1);
         // Sets the invalidate-all flag so that the first pass sets the texts and also installs the
         // click listener.
         invalidateAll();

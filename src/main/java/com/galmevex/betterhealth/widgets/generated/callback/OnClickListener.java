@@ -4,11 +4,11 @@ package com.galmevex.betterhealth.widgets.generated.callback;
  * Passes each click to mListener along with mSourceId, so one listener can tell several views
  * apart.
  */
-public final class ClickCallback implements android.view.View.OnClickListener {
+public final class OnClickListener implements android.view.View.OnClickListener {
     final ClickListener mListener;
     final int mSourceId;
 
-    public ClickCallback(ClickListener listener, int sourceId) {
+    public OnClickListener(ClickListener listener, int sourceId) {
         mListener = listener;
         mSourceId = sourceId;
     }

@@ -4,12 +4,12 @@ package com.galmevex.couchto5K.generated.callback;
  * One listener serves several views. sourceId tells _internalCallbackOnClick which view fired, so
  * a binding needs only one handler method.
  */
-public final class ClickCallback implements android.view.View.OnClickListener {
+public final class OnClickListener implements android.view.View.OnClickListener {
     final Listener mListener;
 
     final int mSourceId;
 
-    public ClickCallback(final Listener listener, final int sourceId) {
+    public OnClickListener(final Listener listener, final int sourceId) {
         mListener = listener;
         mSourceId = sourceId;
     }
