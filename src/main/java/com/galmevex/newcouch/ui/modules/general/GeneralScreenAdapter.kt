@@ -284,7 +284,7 @@ class GeneralScreenAdapter :
     // announces the 1-based page number of the carousel for accessibility
     private fun BHCarouselIndicator.announceCarouselIndicator(position: Int, resources: Resources) {
         // The page index is zero-based, so index 2 is announced as page 3.
-        val announcement = resources.getString(2131951700, position + 1)
+        val announcement = resources.getString(R.string.bh_carousel_page_announcement, position + 1)
         announceForAccessibility(announcement)
     }
 

@@ -272,8 +272,8 @@ class MyRunViewModel @Inject constructor(
             // The header item is always added, with an empty banner list when there are none, so
             // it stays the first item.
             val banners = resources.takeIf { it.isNotEmpty() }
-                ?.let { MyRunItem.LayoutHeader(2131951905, it) }
-                ?: MyRunItem.LayoutHeader(2131951905, emptyList())
+                ?.let { MyRunItem.LayoutHeader(R.string.bh_my_runs_title, it) }
+                ?: MyRunItem.LayoutHeader(R.string.bh_my_runs_title, emptyList())
 
             listOfItems.add(banners)
 

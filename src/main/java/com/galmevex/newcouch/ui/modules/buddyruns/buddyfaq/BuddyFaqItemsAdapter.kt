@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.galmevex.betterhealth.components.settings.SettingsSection
 import com.galmevex.betterhealth.widgets.databinding.SettingsItemHeaderBinding
+import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.ListItemBinding
 import com.galmevex.newcouch.data.api.models.Faq
 import com.galmevex.newcouch.data.api.models.FaqSectionType
@@ -49,7 +50,7 @@ class BuddyFaqItemsAdapter :
             // font resource ids for the expanded and the collapsed title
             itemTitle.typeface = ResourcesCompat.getFont(
                 itemTitle.context,
-                if (item.expanded) 2131230720 else 2131230723
+                if (item.expanded) R.font.roboto_bold else R.font.roboto_regular
             )
             root.setOnClickListener {
                 // Remembers the clicked row's content container so accessibilityContentUpdate can

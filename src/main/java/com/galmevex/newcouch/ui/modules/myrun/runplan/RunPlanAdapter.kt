@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.galmevex.betterhealth.widgets.common.setHeight
+import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.RunPlanItemBinding
 import com.galmevex.newcouch.utils.getColorCompat
 
@@ -19,7 +20,7 @@ class RunPlanAdapter : ListAdapter<RunPlanItem, RunPlanAdapter.ViewHolder>(DiffC
             when (val item = getItem(position)) {
                 is RunPlanItem.Stretch -> {
                     runPlanItemTitle.setText(item.titleRes)
-                    runPlanItemTitle.setTextColor(res.getColorCompat(2131034185))
+                    runPlanItemTitle.setTextColor(res.getColorCompat(R.color.bhStretchColor))
                     runPlanItemTime.visibility = View.GONE
                     // Only the last Stretch row hides its divider.
                     hideDivider = position == itemCount - 1
@@ -27,7 +28,7 @@ class RunPlanAdapter : ListAdapter<RunPlanItem, RunPlanAdapter.ViewHolder>(DiffC
                 }
                 is RunPlanItem.Item -> {
                     runPlanItemTitle.setText(item.title)
-                    runPlanItemTitle.setTextColor(res.getColorCompat(2131034978))
+                    runPlanItemTitle.setTextColor(res.getColorCompat(R.color.text_primary))
                     runPlanItemTime.setText(item.timeString)
                     runPlanItemTime.visibility = View.VISIBLE
                     hideDivider = false
