@@ -31,13 +31,13 @@ class AudioDownloadManager @Inject constructor(
 	 * missing files are ignored.
 	 */
 	fun deleteZipFile(trainerDetails: TrainerDetails) {
-		val path = trainerDetails.getAbsoluteAudioPath(context)
-		File(path).delete()
-		Timber.i("File $path deleted")
+		val audioPath = trainerDetails.getAbsoluteAudioPath(context)
+		File(audioPath).delete()
+		Timber.i("File $audioPath deleted")
 
-		val path2 = trainerDetails.getAbsoluteTranscriptPath(context)
-		File(path2).delete()
-		Timber.i("File $path2 deleted")
+		val transcriptPath = trainerDetails.getAbsoluteTranscriptPath(context)
+		File(transcriptPath).delete()
+		Timber.i("File $transcriptPath deleted")
 	}
 
 	fun downloadTrainerAudio(
