@@ -17,6 +17,7 @@ import com.galmevex.betterhealth.components.settings.SettingsAdapter
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.BuddyRunCreateFragmentBinding
 import com.galmevex.newcouch.ui.base.BaseFragment
+import com.galmevex.newcouch.utils.observeNew
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -64,12 +65,7 @@ class BuddyRunCreateFragment : Hilt_BuddyRunCreateFragment<BuddyRunCreateFragmen
         // picker and 3 in monthValue. This is why the code adds and subtracts one.
         // LiveData replays its latest value to each new observer; that replay does not open a
         // new dialog.
-        var skipReplay = viewModel.initialDate.value != null
-        viewModel.initialDate.observe(viewLifecycleOwner) { date ->
-            if (skipReplay) {
-                skipReplay = false
-                return@observe
-            }
+        viewModel.initialDate.observeNew(viewLifecycleOwner) { date ->
             DatePickerDialog(
                 requireContext(),
                 { _, year, month, day ->
@@ -92,12 +88,7 @@ class BuddyRunCreateFragment : Hilt_BuddyRunCreateFragment<BuddyRunCreateFragmen
     private fun initializeTimePicker() {
         // Seconds are cleared so the stored time holds only the picked hour and minute. The true
         // argument selects 24-hour display.
-        var skipReplay = viewModel.initialTime.value != null
-        viewModel.initialTime.observe(viewLifecycleOwner) { time ->
-            if (skipReplay) {
-                skipReplay = false
-                return@observe
-            }
+        viewModel.initialTime.observeNew(viewLifecycleOwner) { time ->
             TimePickerDialog(
                 requireContext(),
                 { _, hour, minute ->

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.galmevex.betterhealth.widgets.common.HeadingTextView
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.NextRunReminderBinding2
+import com.galmevex.newcouch.utils.observeNew
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -66,12 +67,7 @@ class NextRunReminderFragment :
 	private fun initializeTimePicker() {
 		// Every value set while the view is up opens a new 24-hour picker preset to that time; the
 		// replay of the latest value to a new view does not.
-		var skipReplay = viewModel.selectedDate.value != null
-		viewModel.selectedDate.observe(viewLifecycleOwner) { preselectedTime ->
-			if (skipReplay) {
-				skipReplay = false
-				return@observe
-			}
+		viewModel.selectedDate.observeNew(viewLifecycleOwner) { preselectedTime ->
 			val timeSetListener = TimePickerDialog.OnTimeSetListener { _, hour, minutes ->
 				val newTime = preselectedTime.withHour(hour).withMinute(minutes).withSecond(0)
 				viewModel.setDateTime(newTime)

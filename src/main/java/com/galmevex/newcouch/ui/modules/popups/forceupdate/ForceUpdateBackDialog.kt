@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.ForceUpdatePopupBinding
+import com.galmevex.newcouch.utils.observeNew
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
@@ -32,13 +33,7 @@ class ForceUpdateBackDialog :
         // nothing.
         // A link already held when the view is recreated was opened before, so its first
         // delivery is not opened again.
-        val staleLink = viewModel.link.value
-        var skipStale = staleLink != null
-        viewModel.link.observe(viewLifecycleOwner) { link ->
-            if (skipStale) {
-                skipStale = false
-                if (link === staleLink) return@observe
-            }
+        viewModel.link.observeNew(viewLifecycleOwner) { link ->
             if (!link.isNullOrEmpty()) {
                 val context = requireContext()
                 val intent = Intent.parseUri(link, 0)

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.galmevex.betterhealth.components.settings.SettingsAdapter
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.databinding.EditVirtualRunBinding
+import com.galmevex.newcouch.utils.observeNew
 
 class EditVirtualRunFragment : Hilt_EditVirtualRunFragment<EditVirtualRunBinding>(R.layout.fragment_edit_virutal_run) {
 
@@ -51,12 +52,7 @@ class EditVirtualRunFragment : Hilt_EditVirtualRunFragment<EditVirtualRunBinding
 
         // LiveData replays its latest value to each new observer; that replay does not open a
         // new dialog.
-        var skipReplay = viewModel.initialTime.value != null
-        viewModel.initialTime.observe(viewLifecycleOwner) { time ->
-            if (skipReplay) {
-                skipReplay = false
-                return@observe
-            }
+        viewModel.initialTime.observeNew(viewLifecycleOwner) { time ->
             TimePickerDialog(
                 requireContext(),
                 { _, hour, minute ->
