@@ -300,20 +300,20 @@ public class SNTPClient {
             if (sntpClient.requestTime(ntpServer, 5000)) {
                 long now = sntpClient.getNtpTime();
                 synchronized (SIMPLE_DATE_FORMAT) {
-                SIMPLE_DATE_FORMAT.setTimeZone(timeZone);
+                    SIMPLE_DATE_FORMAT.setTimeZone(timeZone);
 
-                // The pattern has no milliseconds, so dateObject parsed back is truncated to the
-                // whole second.
-                final String date = SIMPLE_DATE_FORMAT.format(now);
-                try {
-                    final Date dateObject = SIMPLE_DATE_FORMAT.parse(date);
-                    // The offset is set before the callback is posted, so the listener already
-                    // sees the corrected TimeHelper.now().
-                    TimeHelper.initialize(sntpClient.getmClockOffset());
-                    new Handler(Looper.getMainLooper()).post(() -> listener.onTimeResponse(date, dateObject, sntpClient.getmClockOffset() , null));
-                } catch (ParseException e) {
-                    new Handler(Looper.getMainLooper()).post(() -> listener.onTimeResponse(null, null, 0, e));
-                }
+                    // The pattern has no milliseconds, so dateObject parsed back is truncated to the
+                    // whole second.
+                    final String date = SIMPLE_DATE_FORMAT.format(now);
+                    try {
+                        final Date dateObject = SIMPLE_DATE_FORMAT.parse(date);
+                        // The offset is set before the callback is posted, so the listener already
+                        // sees the corrected TimeHelper.now().
+                        TimeHelper.initialize(sntpClient.getmClockOffset());
+                        new Handler(Looper.getMainLooper()).post(() -> listener.onTimeResponse(date, dateObject, sntpClient.getmClockOffset() , null));
+                    } catch (ParseException e) {
+                        new Handler(Looper.getMainLooper()).post(() -> listener.onTimeResponse(null, null, 0, e));
+                    }
                 }
             }
         }).start();

@@ -53,18 +53,18 @@ class BuddyRunsCommunicationRepository @Inject constructor(
 
             override fun run() {
                 synchronized(cachedRequests) {
-                cachedRequests.forEach {
-                    try {
-                        val json = adapter.toJson(it)
-                        Timber.d("brun: cached request sent")
-                        webSocket?.sendText(json)
-                    } catch (e: Throwable) {
-                        Timber.e(e)
+                    cachedRequests.forEach {
+                        try {
+                            val json = adapter.toJson(it)
+                            Timber.d("brun: cached request sent")
+                            webSocket?.sendText(json)
+                        } catch (e: Throwable) {
+                            Timber.e(e)
+                        }
                     }
-                }
-                // Cleared after each pass even if a send threw, so each cached request is tried
-                // once.
-                cachedRequests.clear()
+                    // Cleared after each pass even if a send threw, so each cached request is tried
+                    // once.
+                    cachedRequests.clear()
                 }
                 // Reschedules itself on the main looper, so the cache is retried every 5000 ms.
                 handler.postDelayed(this, TIMEOUT.toLong())

@@ -38,24 +38,24 @@ class BuddyRunWebSocketService: Hilt_BuddyRunWebSocketService() {
             // connect() blocks until the handshake completes or the timeout expires, so it runs on
             // IO instead of the main dispatcher the scope uses.
             try {
-            withContext(Dispatchers.IO) {
-                webSocket?.disconnect()
-                webSocket = WebSocketFactory()
-                    .setConnectionTimeout(TIMEOUT)
-                    .createSocket(SERVER)
-                    .addListener(object : WebSocketAdapter() {
+                withContext(Dispatchers.IO) {
+                    webSocket?.disconnect()
+                    webSocket = WebSocketFactory()
+                        .setConnectionTimeout(TIMEOUT)
+                        .createSocket(SERVER)
+                        .addListener(object : WebSocketAdapter() {
 
-                        override fun onTextMessage(
-                            websocket: WebSocket,
-                            message: String
-                        ) {
-                            Timber.d("brun: $message")
-                        }
+                            override fun onTextMessage(
+                                websocket: WebSocket,
+                                message: String
+                            ) {
+                                Timber.d("brun: $message")
+                            }
 
-                    })
-                    .addExtension(WebSocketExtension.PERMESSAGE_DEFLATE)
-                    .connect()
-            }
+                        })
+                        .addExtension(WebSocketExtension.PERMESSAGE_DEFLATE)
+                        .connect()
+                }
             } catch (e: Exception) {
                 Timber.e(e, "brun: connect failed")
                 return@launch
