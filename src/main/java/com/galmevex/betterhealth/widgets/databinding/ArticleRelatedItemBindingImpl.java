@@ -136,8 +136,8 @@ public class ArticleRelatedItemBindingImpl extends ArticleRelatedItemBinding  {
         }
         // Both text views are written together whenever the page bit or invalidate-all is set.
         if (dirtyFlagsRem3) {
-            TextViewBindingAdapter.setText(this.articleItemRelatedDescription, articlePageTitle);
-            TextViewBindingAdapter.setText(this.articleItemRelatedTitle, articlePageCategoryLabel);
+            TextViewBindingAdapter.setText(this.articleItemRelatedDescription, articlePageCategoryLabel);
+            TextViewBindingAdapter.setText(this.articleItemRelatedTitle, articlePageTitle);
         }
     }
 }

@@ -21,6 +21,7 @@ import com.galmevex.betterhealth.components.articles.ArticleHeader
 import com.galmevex.betterhealth.components.articles.ArticleLink
 import com.galmevex.betterhealth.components.articles.MentalHealthButton
 import com.galmevex.betterhealth.components.articles.ArticleRelatedItem
+import com.galmevex.betterhealth.widgets.databinding.ArticleRelatedItemBinding
 import com.galmevex.betterhealth.widgets.databinding.CarouselSmallItemsBinding
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.di.AppModule
@@ -207,6 +208,8 @@ class ContentTest {
         assertEquals("Remember", bullets.title)
         assertEquals(listOf("Warm up first", "Go slowly", "Rest between runs"), bullets.list)
         assertEquals(listOf(2L, 3L), parts.filterIsInstance<ArticleRelatedItem>().map { it.article.id })
+        val related = DataBindingUtil.getBinding<ArticleRelatedItemBinding>(article.row(parts.filterIsInstance<ArticleRelatedItem>().first()))!!
+        assertEquals("Warm up and cool down", related.articleItemRelatedTitle.text.toString())
         assertTrue(article.row(parts.filterIsInstance<ArticleLink>().single()).find("Go to my runs") != null)
     }
 
