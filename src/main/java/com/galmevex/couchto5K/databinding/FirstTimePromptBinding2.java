@@ -21,8 +21,8 @@ public class FirstTimePromptBinding2 extends FirstTimePromptBinding implements c
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.bottom_barrier, 6);
-        sViewsWithIds.put(R.id.button_barrier, 7);
+        sViewsWithIds.put(R.id.panel, 6);
+        sViewsWithIds.put(R.id.buttons_container, 7);
     }
 
     // views
@@ -35,8 +35,8 @@ public class FirstTimePromptBinding2 extends FirstTimePromptBinding implements c
     private final android.view.View.OnClickListener mCallback160;
 
     public FirstTimePromptBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Eight slots. Indices 0 to 5 are the root and bound views, and 6 and 7 are the two
-        // barriers registered in sViewsWithIds.
+        // Eight slots. Indices 0 to 5 are the root and bound views, and 6 and 7 are the panel and
+        // buttons container registered in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FirstTimePromptBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -22,12 +22,12 @@ public class NewFeatureInfoBinding extends NewFeatureInfoPopupBinding implements
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.scrollView, 7);
-        sViewsWithIds.put(R.id.bottom_barrier, 8);
+        sViewsWithIds.put(R.id.panel, 8);
         sViewsWithIds.put(R.id.close_vertical_guideline, 9);
         sViewsWithIds.put(R.id.close_vertical_guideline_right, 10);
         sViewsWithIds.put(R.id.update_goals_vertical_guideline_left, 11);
         sViewsWithIds.put(R.id.update_goals_vertical_guideline_right, 12);
-        sViewsWithIds.put(R.id.button_barrier, 13);
+        sViewsWithIds.put(R.id.buttons_container, 13);
     }
 
     // views
@@ -41,7 +41,7 @@ public class NewFeatureInfoBinding extends NewFeatureInfoPopupBinding implements
 
     public NewFeatureInfoBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Fourteen slots. Indices 0 to 6 are the bound views and the root, and 7 to 13 are the
-        // scroll view, barriers and guidelines registered in sViewsWithIds.
+        // scroll view, panel, guidelines and buttons container registered in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private NewFeatureInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
