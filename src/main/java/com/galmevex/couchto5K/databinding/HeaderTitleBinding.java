@@ -15,7 +15,7 @@ import com.galmevex.couchto5K.R;
 import com.galmevex.newcouch.ui.widgets.HeadingTextView;
 
 /**
- * Binds the title variable to headerTitle. The root layout and header_space are looked up but
+ * Binds the title variable to headerTitle. The root layout and back_button are looked up but
  * never receive data.
  */
 public class HeaderTitleBinding extends HeaderBinding {
@@ -26,9 +26,9 @@ public class HeaderTitleBinding extends HeaderBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        // header_space fills slot 2 of the bindings array. Slot 0 is the root and slot 1 is
+        // back_button fills slot 2 of the bindings array. Slot 0 is the root and slot 1 is
         // headerTitle, which is why mapBindings is asked for 3 slots.
-        sViewsWithIds.put(R.id.header_space, 2);
+        sViewsWithIds.put(R.id.back_button, 2);
     }
 
     // views
