@@ -43,7 +43,7 @@ public class TrainerCardBinding extends TrainerCellBinding {
         // Views that have ids but no bound expressions take the last slots, 6 and 7, of the 8 that
         // mapBindings fills.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.text_view, 6);
+        sViewsWithIds.put(R.id.container, 6);
         sViewsWithIds.put(R.id.center_guideline, 7);
     }
 
