@@ -44,7 +44,7 @@ public class TrainerCardBinding extends TrainerCellBinding {
         // mapBindings fills.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.container, 6);
-        sViewsWithIds.put(R.id.center_guideline, 7);
+        sViewsWithIds.put(R.id.cell_trainer_image, 7);
     }
 
     public TrainerCardBinding(
