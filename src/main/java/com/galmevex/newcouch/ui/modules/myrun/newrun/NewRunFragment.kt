@@ -239,4 +239,10 @@ class NewRunFragment :
         // keep touching binding and viewLifecycleOwner after the view is gone.
         handler.removeCallbacksAndMessages(null)
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The bell is released only here; onDestroyView stops it but keeps the instance.
+        bellPlayer?.release()
+    }
 }

@@ -120,4 +120,31 @@ class OldRunPlayerTest {
         assertTrue(screen.binding.pauseButton.isShown)
         assertEquals("Warm-up", screen.binding.walkTextView.text.toString())
     }
+
+    @Test
+    fun leavingTheOldPlayerReleasesItsHalfwayBell() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).create()
+        controller.get().preferences.apply {
+            isOnboardingCompleted = true
+            selectedTrainerId = 1
+        }
+        controller.start().resume().visible()
+        host = controller.get().supportFragmentManager.findFragmentById(R.id.main_nav_host) as NavHostFragment
+        waitFor(MyRunFragment::class.java)
+        val run = Run(1, 1, RunStatus.ACTIVE)
+        host.navController.navigate(R.id.beforeRunFragment, Bundle().apply { putSerializable("run", run) })
+        assertTrue(waitFor(BeforeRunFragment::class.java).requireView().findViewById<View>(R.id.fragment_before_run_button_1)!!.performClick())
+        waitFor(RunPlanFragment::class.java)
+        val players = ArrayList<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2_000, 0) }
+        ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
+        // The host knows the service, since leaving the screen unbinds from it.
+        val service = Robolectric.buildService(AudioService::class.java).create()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, AudioService::class.java), service.get().onBind(Intent(app, AudioService::class.java)))
+        host.navController.navigate(R.id.newRunFragment, NewRunFragmentArgs(run).toBundle())
+        // Back before the run is started leaves the screen at once.
+        assertTrue(waitFor(NewRunFragment::class.java).binding.backButton.performClick())
+        waitFor(RunPlanFragment::class.java)
+        assertEquals(ShadowMediaPlayer.State.END, players.single { it.sourceResId == R.raw.halftimebell }.state)
+    }
 }
