@@ -19,10 +19,10 @@ fun View.initializeA11yNodeInfo(block: (AccessibilityNodeInfoCompat) -> Unit) {
                 host: View,
                 info: AccessibilityNodeInfoCompat,
             ) {
-                // Runs before super, so fields the view fills in itself can override values set
-                // here.
-                block(info)
+                // Runs after super, so values set here override the fields the view fills in
+                // itself.
                 super.onInitializeAccessibilityNodeInfo(host, info)
+                block(info)
             }
         },
     )
