@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import com.galmevex.newcouch.ui.modules.beyond.popups.finishrun.BeyondFinishRunViewModel;
 
 /**
- * This is the base for the beyond_finish_run layout. It holds each view that has an id plus the
- * bindable BeyondFinishRunViewModel, and a subclass supplies setViewModel.
+ * This is the base for the fragment_beyond_finish_run layout. It holds each view that has an id
+ * plus the bindable BeyondFinishRunViewModel, and a subclass supplies setViewModel.
  */
 public abstract class BeyondFinishRunBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
@@ -103,7 +103,7 @@ public abstract class BeyondFinishRunBinding extends androidx.databinding.ViewDa
     @Deprecated
     @NonNull
     public static BeyondFinishRunBinding bind(@NonNull View view, @Nullable Object component) {
-        // The view must already be inflated from the beyond_finish_run layout.
+        // The view must already be inflated from the fragment_beyond_finish_run layout.
         return (BeyondFinishRunBinding)bind(component, view, com.galmevex.couchto5K.R.layout.fragment_beyond_finish_run);
     }
 }
