@@ -27,5 +27,5 @@ data class AudioTranscriber(
      * latest-starting entry, not the largest end.
      */
     val lastTimeSegment: Int
-        get() = ConvertToMilliseconds.convert(sortedTranscriptions.last().endTime)
+        get() = sortedTranscriptions.last().sentenceEnd.toInt()
 }
