@@ -2,6 +2,7 @@ package com.galmevex.newcouch.data.receiver;
 
 import com.galmevex.newcouch.data.repository.PreferenceRepository;
 import com.galmevex.newcouch.data.repository.RunReminderRepository;
+import com.galmevex.newcouch.utils.AnalyticsHelper;
 import com.squareup.moshi.Moshi;
 
 import dagger.MembersInjector;
@@ -19,20 +20,23 @@ public final class GeneralNotificationsBroadcastReceiver_MembersInjector impleme
 
   private final Provider<Moshi> moshiProvider;
 
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
+
   public GeneralNotificationsBroadcastReceiver_MembersInjector(
       Provider<RunReminderRepository> runReminderRepositoryProvider,
       Provider<PreferenceRepository> preferenceRepositoryProvider,
-      Provider<Moshi> moshiProvider) {
+      Provider<Moshi> moshiProvider, Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.runReminderRepositoryProvider = runReminderRepositoryProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
     this.moshiProvider = moshiProvider;
+    this.analyticsHelperProvider = analyticsHelperProvider;
   }
 
   public static MembersInjector<GeneralNotificationsBroadcastReceiver> create(
       Provider<RunReminderRepository> runReminderRepositoryProvider,
       Provider<PreferenceRepository> preferenceRepositoryProvider,
-      Provider<Moshi> moshiProvider) {
-    return new GeneralNotificationsBroadcastReceiver_MembersInjector(runReminderRepositoryProvider, preferenceRepositoryProvider, moshiProvider);
+      Provider<Moshi> moshiProvider, Provider<AnalyticsHelper> analyticsHelperProvider) {
+    return new GeneralNotificationsBroadcastReceiver_MembersInjector(runReminderRepositoryProvider, preferenceRepositoryProvider, moshiProvider, analyticsHelperProvider);
   }
 
   /**
@@ -44,6 +48,7 @@ public final class GeneralNotificationsBroadcastReceiver_MembersInjector impleme
     injectRunReminderRepository(instance, runReminderRepositoryProvider.get());
     injectPreferenceRepository(instance, preferenceRepositoryProvider.get());
     injectMoshi(instance, moshiProvider.get());
+    injectAnalyticsHelper(instance, analyticsHelperProvider.get());
   }
 
   /**
@@ -62,5 +67,10 @@ public final class GeneralNotificationsBroadcastReceiver_MembersInjector impleme
 
   public static void injectMoshi(GeneralNotificationsBroadcastReceiver instance, Moshi moshi) {
     instance.moshi = moshi;
+  }
+
+  public static void injectAnalyticsHelper(GeneralNotificationsBroadcastReceiver instance,
+      AnalyticsHelper analyticsHelper) {
+    instance.analyticsHelper = analyticsHelper;
   }
 }
