@@ -66,6 +66,27 @@ class OldRunPlayerTest {
 
     private fun play(time: Duration) = shadowOf(Looper.getMainLooper()).idleFor(time)
 
+    /** From the app's start, with trainer 1 chosen, through My Run and the before-run screen to week 1 run 1's plan. */
+    private fun openTheRunPlan(): Run {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).create()
+        controller.get().preferences.apply {
+            isOnboardingCompleted = true
+            selectedTrainerId = 1
+        }
+        controller.start().resume().visible()
+        host = controller.get().supportFragmentManager.findFragmentById(R.id.main_nav_host) as NavHostFragment
+        waitFor(MyRunFragment::class.java)
+        val run = Run(1, 1, RunStatus.ACTIVE)
+        host.navController.navigate(R.id.beforeRunFragment, Bundle().apply { putSerializable("run", run) })
+        assertTrue(waitFor(BeforeRunFragment::class.java).requireView().findViewById<View>(R.id.fragment_before_run_button_1)!!.performClick())
+        waitFor(RunPlanFragment::class.java)
+        return run
+    }
+
+    private fun offerTheAudioService() = Robolectric.buildService(AudioService::class.java).create().also {
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, AudioService::class.java), it.get().onBind(Intent(app, AudioService::class.java)))
+    }
+
     @Test
     fun theOldPlayerStartsTheRunsAudioThroughTheBoundService() {
         // Trainer 1's audio, downloaded from the stand-in and unpacked where the app keeps it.
@@ -74,27 +95,14 @@ class OldRunPlayerTest {
                 File(app.filesDir, "podcast/${it.name}").apply { parentFile!!.mkdirs() }.writeBytes(zip.readBytes())
             }
         }
-        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).create()
-        val activity = controller.get()
-        activity.preferences.apply {
-            isOnboardingCompleted = true
-            selectedTrainerId = 1
-        }
-        controller.start().resume().visible()
-        host = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host) as NavHostFragment
-        waitFor(MyRunFragment::class.java)
-        val run = Run(1, 1, RunStatus.ACTIVE)
-        host.navController.navigate(R.id.beforeRunFragment, Bundle().apply { putSerializable("run", run) })
-        assertTrue(waitFor(BeforeRunFragment::class.java).requireView().findViewById<View>(R.id.fragment_before_run_button_1)!!.performClick())
-        waitFor(RunPlanFragment::class.java)
+        val run = openTheRunPlan()
 
         // The host's part: the fake media player learns the run's file, and the service is there to bind.
         val audio = DataSource.toDataSource(File(app.filesDir, "podcast/t1_w1_r1.m4a").path)
         val players = ArrayList<ShadowMediaPlayer>()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(if (it == audio) 1_840_000 else 2_000, 0) }
         ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
-        val service = Robolectric.buildService(AudioService::class.java).create()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, AudioService::class.java), service.get().onBind(Intent(app, AudioService::class.java)))
+        val service = offerTheAudioService()
 
         host.navController.navigate(R.id.newRunFragment, NewRunFragmentArgs(run).toBundle())
         val screen = waitFor(NewRunFragment::class.java)
@@ -123,24 +131,12 @@ class OldRunPlayerTest {
 
     @Test
     fun leavingTheOldPlayerReleasesItsHalfwayBell() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).create()
-        controller.get().preferences.apply {
-            isOnboardingCompleted = true
-            selectedTrainerId = 1
-        }
-        controller.start().resume().visible()
-        host = controller.get().supportFragmentManager.findFragmentById(R.id.main_nav_host) as NavHostFragment
-        waitFor(MyRunFragment::class.java)
-        val run = Run(1, 1, RunStatus.ACTIVE)
-        host.navController.navigate(R.id.beforeRunFragment, Bundle().apply { putSerializable("run", run) })
-        assertTrue(waitFor(BeforeRunFragment::class.java).requireView().findViewById<View>(R.id.fragment_before_run_button_1)!!.performClick())
-        waitFor(RunPlanFragment::class.java)
+        val run = openTheRunPlan()
         val players = ArrayList<ShadowMediaPlayer>()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2_000, 0) }
         ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
         // The host knows the service, since leaving the screen unbinds from it.
-        val service = Robolectric.buildService(AudioService::class.java).create()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, AudioService::class.java), service.get().onBind(Intent(app, AudioService::class.java)))
+        offerTheAudioService()
         host.navController.navigate(R.id.newRunFragment, NewRunFragmentArgs(run).toBundle())
         // Back before the run is started leaves the screen at once.
         assertTrue(waitFor(NewRunFragment::class.java).binding.backButton.performClick())
