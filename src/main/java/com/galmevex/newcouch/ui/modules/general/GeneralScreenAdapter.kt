@@ -87,6 +87,7 @@ class GeneralScreenAdapter :
             is MenuBarViewHolder -> bindMenuBar(holder, position)
             is CarouselLargeItemsViewHolder -> bindCarouselLargeItems(holder, position)
             is CarouselSmallItemsViewHolder -> bindCarouselSmallItems(holder, position)
+            is CarouselMotivationsViewHolder -> bindCarouselMotivations(holder, position)
 
             is HeroItemViewHolder -> bindHeroItemViewHolder(holder, getItem(position))
             is GraduationHeaderViewHolder -> bindGraduationHeaderViewHolder(
@@ -484,6 +485,24 @@ class GeneralScreenAdapter :
                 carouselScrollStates[position]
             )
 
+        }
+    }
+
+    private fun bindCarouselMotivations(holder: ViewHolder, position: Int) {
+        val item = getItem(position) as CustomizableViewItem
+
+        val limit = item.item.carouselLimit
+        val articles = if (limit > 0) item.articles.take(limit) else item.articles
+
+        with((holder as CarouselMotivationsViewHolder).binding) {
+            recyclerView.adapter = holder.adapter
+            holder.adapter.submitList(articles)
+            bodyTitle = item.item.title
+            bodyDescription = item.item.description
+
+            executePendingBindings()
+
+            carouselIndicator.setupWithRecyclerView(recyclerView, carouselScrollStates[position])
         }
     }
 

@@ -22,6 +22,7 @@ import com.galmevex.betterhealth.components.articles.ArticleLink
 import com.galmevex.betterhealth.components.articles.MentalHealthButton
 import com.galmevex.betterhealth.components.articles.ArticleRelatedItem
 import com.galmevex.betterhealth.widgets.databinding.ArticleRelatedItemBinding
+import com.galmevex.betterhealth.widgets.databinding.CarouselMotivationsBinding
 import com.galmevex.betterhealth.widgets.databinding.CarouselSmallItemsBinding
 import com.galmevex.couchto5K.R
 import com.galmevex.couchto5K.di.AppModule
@@ -195,6 +196,21 @@ class ContentTest {
         host.navController.navigateUp()
         val back = waitFor(DiscoveryFragment::class.java)
         waitUntil { back.requireView().tabs().selectedTabPosition == 1 }
+    }
+
+    @Test
+    fun theGoalsCarouselShowsItsArticles() {
+        val discover = openTab(R.id.navDiscovery, DiscoveryFragment::class.java)
+        discover.rows(R.id.recycler_view)
+        discover.requireView().tabs().getTabAt(1)!!.select()
+        waitUntil { discover.rows(R.id.recycler_view).any { it.viewType == GeneralViewType.CAROUSEL_GOALS } }
+        val recycler = discover.list(R.id.recycler_view)
+        val position = 1 + discover.rows(R.id.recycler_view).indexOfFirst { it.viewType == GeneralViewType.CAROUSEL_GOALS }
+        recycler.scrollToPosition(position)
+        waitUntil { recycler.findViewHolderForAdapterPosition(position) != null }
+        val goals = DataBindingUtil.getBinding<CarouselMotivationsBinding>(recycler.findViewHolderForAdapterPosition(position)!!.itemView)!!
+        assertEquals(2, goals.recyclerView.adapter?.itemCount)
+        waitUntil { goals.recyclerView.find("Running and your mood")?.isShown == true }
     }
 
     @Test
