@@ -1,6 +1,6 @@
 package com.galmevex.newcouch.data;
 
-import com.galmevex.newcouch.data.api.services.ArticlesService;
+import app.network.api.ArticleApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,9 +10,9 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Supplies ArticlesService from DataModule, built on whatever Retrofit the provider returns.
+ * Supplies ArticleApi from DataModule, built on whatever Retrofit the provider returns.
  */
-public final class DataModule_ProvideArticlesServiceFactory implements Factory<ArticlesService> {
+public final class DataModule_ProvideArticlesServiceFactory implements Factory<ArticleApi> {
   private final DataModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -24,7 +24,7 @@ public final class DataModule_ProvideArticlesServiceFactory implements Factory<A
   }
 
   @Override
-  public ArticlesService get() {
+  public ArticleApi get() {
     // Asks the provider for a Retrofit on every call. No instance is cached here.
     return provideArticlesService(module, retrofitProvider.get());
   }
@@ -34,7 +34,7 @@ public final class DataModule_ProvideArticlesServiceFactory implements Factory<A
     return new DataModule_ProvideArticlesServiceFactory(module, retrofitProvider);
   }
 
-  public static ArticlesService provideArticlesService(DataModule instance,
+  public static ArticleApi provideArticlesService(DataModule instance,
       Retrofit retrofit) {
     // A null from the module method throws instead of being injected.
     return Preconditions.checkNotNullFromProvides(instance.provideArticlesService(retrofit));

@@ -1,6 +1,6 @@
 package com.galmevex.newcouch.data;
 
-import com.galmevex.newcouch.data.api.services.BuddyRunService;
+import app.network.api.BuddyRunApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,9 +10,9 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Supplies BuddyRunService from DataModule, built on the Retrofit its provider returns.
+ * Supplies BuddyRunApi from DataModule, built on the Retrofit its provider returns.
  */
-public final class DataModule_ProvideBuddyRunsServiceFactory implements Factory<BuddyRunService> {
+public final class DataModule_ProvideBuddyRunsServiceFactory implements Factory<BuddyRunApi> {
   private final DataModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -24,7 +24,7 @@ public final class DataModule_ProvideBuddyRunsServiceFactory implements Factory<
   }
 
   @Override
-  public BuddyRunService get() {
+  public BuddyRunApi get() {
     // A fresh provider lookup happens on each call, so scoping is decided by the provider.
     return provideBuddyRunsService(module, retrofitProvider.get());
   }
@@ -34,7 +34,7 @@ public final class DataModule_ProvideBuddyRunsServiceFactory implements Factory<
     return new DataModule_ProvideBuddyRunsServiceFactory(module, retrofitProvider);
   }
 
-  public static BuddyRunService provideBuddyRunsService(DataModule instance, Retrofit retrofit) {
+  public static BuddyRunApi provideBuddyRunsService(DataModule instance, Retrofit retrofit) {
     // A null from provideBuddyRunsService throws rather than reaching injection sites.
     return Preconditions.checkNotNullFromProvides(instance.provideBuddyRunsService(retrofit));
   }

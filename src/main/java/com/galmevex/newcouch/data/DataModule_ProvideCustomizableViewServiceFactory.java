@@ -1,6 +1,6 @@
 package com.galmevex.newcouch.data;
 
-import com.galmevex.newcouch.data.api.services.CustomizableViewService;
+import app.network.api.CustomizableViewApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,10 +10,10 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Supplies CustomizableViewService from DataModule, built on whatever Retrofit the provider
+ * Supplies CustomizableViewApi from DataModule, built on whatever Retrofit the provider
  * returns.
  */
-public final class DataModule_ProvideCustomizableViewServiceFactory implements Factory<CustomizableViewService> {
+public final class DataModule_ProvideCustomizableViewServiceFactory implements Factory<CustomizableViewApi> {
   private final DataModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -25,7 +25,7 @@ public final class DataModule_ProvideCustomizableViewServiceFactory implements F
   }
 
   @Override
-  public CustomizableViewService get() {
+  public CustomizableViewApi get() {
     // Asks the provider for a Retrofit on every call. Nothing is cached in this factory.
     return provideCustomizableViewService(module, retrofitProvider.get());
   }
@@ -35,7 +35,7 @@ public final class DataModule_ProvideCustomizableViewServiceFactory implements F
     return new DataModule_ProvideCustomizableViewServiceFactory(module, retrofitProvider);
   }
 
-  public static CustomizableViewService provideCustomizableViewService(DataModule instance,
+  public static CustomizableViewApi provideCustomizableViewService(DataModule instance,
       Retrofit retrofit) {
     // A null from the module method throws rather than being injected.
     return Preconditions.checkNotNullFromProvides(instance.provideCustomizableViewService(retrofit));

@@ -1,6 +1,6 @@
 package com.galmevex.newcouch.data;
 
-import com.galmevex.newcouch.data.api.services.FaqService;
+import app.network.api.FaqApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,9 +10,9 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Supplies FaqService from DataModule on top of the Retrofit its provider returns.
+ * Supplies FaqApi from DataModule on top of the Retrofit its provider returns.
  */
-public final class DataModule_ProvideFaqServiceFactory implements Factory<FaqService> {
+public final class DataModule_ProvideFaqServiceFactory implements Factory<FaqApi> {
   private final DataModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -24,7 +24,7 @@ public final class DataModule_ProvideFaqServiceFactory implements Factory<FaqSer
   }
 
   @Override
-  public FaqService get() {
+  public FaqApi get() {
     // Pulls a Retrofit from the provider on every call. This factory holds no instance.
     return provideFaqService(module, retrofitProvider.get());
   }
@@ -34,7 +34,7 @@ public final class DataModule_ProvideFaqServiceFactory implements Factory<FaqSer
     return new DataModule_ProvideFaqServiceFactory(module, retrofitProvider);
   }
 
-  public static FaqService provideFaqService(DataModule instance, Retrofit retrofit) {
+  public static FaqApi provideFaqService(DataModule instance, Retrofit retrofit) {
     // The module result must not be null, or this throws.
     return Preconditions.checkNotNullFromProvides(instance.provideFaqService(retrofit));
   }

@@ -1,6 +1,6 @@
 package com.galmevex.newcouch.data;
 
-import com.galmevex.newcouch.data.api.services.LegalsService;
+import app.network.api.LegalApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,9 +10,9 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Supplies LegalsService from DataModule, built on the Retrofit its provider returns.
+ * Supplies LegalApi from DataModule, built on the Retrofit its provider returns.
  */
-public final class DataModule_ProvideLegalsServiceFactory implements Factory<LegalsService> {
+public final class DataModule_ProvideLegalsServiceFactory implements Factory<LegalApi> {
   private final DataModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -24,7 +24,7 @@ public final class DataModule_ProvideLegalsServiceFactory implements Factory<Leg
   }
 
   @Override
-  public LegalsService get() {
+  public LegalApi get() {
     // A fresh provider lookup happens on each call, so scoping is decided by the provider.
     return provideLegalsService(module, retrofitProvider.get());
   }
@@ -34,7 +34,7 @@ public final class DataModule_ProvideLegalsServiceFactory implements Factory<Leg
     return new DataModule_ProvideLegalsServiceFactory(module, retrofitProvider);
   }
 
-  public static LegalsService provideLegalsService(DataModule instance, Retrofit retrofit) {
+  public static LegalApi provideLegalsService(DataModule instance, Retrofit retrofit) {
     // A null from provideLegalsService throws instead of being injected.
     return Preconditions.checkNotNullFromProvides(instance.provideLegalsService(retrofit));
   }

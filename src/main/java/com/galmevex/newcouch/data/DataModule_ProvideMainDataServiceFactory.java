@@ -1,6 +1,6 @@
 package com.galmevex.newcouch.data;
 
-import com.galmevex.newcouch.data.api.services.MainDataService;
+import app.network.api.MainDataApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,9 +10,9 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Supplies MainDataService from DataModule, built on whatever Retrofit the provider returns.
+ * Supplies MainDataApi from DataModule, built on whatever Retrofit the provider returns.
  */
-public final class DataModule_ProvideMainDataServiceFactory implements Factory<MainDataService> {
+public final class DataModule_ProvideMainDataServiceFactory implements Factory<MainDataApi> {
   private final DataModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -24,7 +24,7 @@ public final class DataModule_ProvideMainDataServiceFactory implements Factory<M
   }
 
   @Override
-  public MainDataService get() {
+  public MainDataApi get() {
     // Asks the provider for a Retrofit on every call. No instance is cached here.
     return provideMainDataService(module, retrofitProvider.get());
   }
@@ -34,7 +34,7 @@ public final class DataModule_ProvideMainDataServiceFactory implements Factory<M
     return new DataModule_ProvideMainDataServiceFactory(module, retrofitProvider);
   }
 
-  public static MainDataService provideMainDataService(DataModule instance, Retrofit retrofit) {
+  public static MainDataApi provideMainDataService(DataModule instance, Retrofit retrofit) {
     // A null from the module method throws rather than being injected.
     return Preconditions.checkNotNullFromProvides(instance.provideMainDataService(retrofit));
   }
